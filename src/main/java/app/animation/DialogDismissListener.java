@@ -1,0 +1,29 @@
+package app.animation;
+
+import android.app.Dialog;
+import android.view.View;
+
+/*
+ Dismisses the dialog when one of its buttons is clicked.
+ */
+public final class DialogDismissListener implements View.OnClickListener {
+    public final Dialog dialog;
+    public final int mode;
+
+    public DialogDismissListener(Dialog dialog, int mode) {
+        this.mode = mode;
+        this.dialog = dialog;
+    }
+
+    /**
+     * Every mode does the same thing and dismisses the dialog; mode changes nothing.
+     */
+    public final void onClick(View view) {
+        switch (this.mode) {
+            default:
+                i8.j.f(this.dialog, "$dialog");
+                this.dialog.dismiss();
+                return;
+        }
+    }
+}

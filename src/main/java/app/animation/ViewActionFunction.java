@@ -1,0 +1,36 @@
+package app.animation;
+
+import android.view.View;
+
+import app.state.ViewUtils;
+
+/**
+ * Selector 0 returns ViewUtils.isVisible for a View argument. Other selectors ignore the
+ * argument's value and return V7.m_2.a. Three shared instances cover the selectors.
+ */
+public final class ViewActionFunction extends i8.k_2 implements h8.c_2 {
+
+    public static final ViewActionFunction VIEW_ACTION = new ViewActionFunction(1, 0);
+    public static final ViewActionFunction UNIT_ACTION_ONE = new ViewActionFunction(1,1);
+    public static final ViewActionFunction UNIT_ACTION_TWO = new ViewActionFunction(1,2);
+    /**
+     * The first argument goes to the superclass. Every shared instance passes 1.
+     */
+    public final int selector; public ViewActionFunction(int i, int selector) { super(i); this.selector = selector; }
+
+    @Override
+    public final Object c(Object t) {
+        switch (selector) {
+            case 0:
+                View it = (View) t;
+                i8.j.f(it, "it");
+                return ViewUtils.isVisible(it);
+            case 1:
+                i8.j.f(t, "it");
+                return V7.m_2.a;
+            default:
+                i8.j.f(t, "it");
+                return V7.m_2.a;
+        }
+    }
+}

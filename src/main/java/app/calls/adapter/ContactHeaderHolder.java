@@ -1,0 +1,17 @@
+package app.calls.adapter;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.state.HeaderBinding;
+
+public final class ContactHeaderHolder extends d2.a0_2 {
+    public final HeaderBinding binding;
+
+    /**
+     * The header binding's root must be a ConstraintLayout because of this cast.
+     */
+    public ContactHeaderHolder(HeaderBinding headerBinding) {
+        super((ConstraintLayout) headerBinding.root);
+        this.binding = headerBinding;
+    }
+}

@@ -1,0 +1,61 @@
+package app.calls.ui;
+
+import app.calls.adapter.ContactSelectionAdapter;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * kind 0 pushes items into the adapter; kinds 1 and 2 both call refreshList.
+ */
+public final class RefreshRunnable implements Runnable {
+    public final int kind;
+    public final CallHistoryFragment owner;
+
+    public RefreshRunnable(CallHistoryFragment owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0:
+                CallHistoryFragment fragment = owner;
+                i8.j.f(fragment, "this$0");
+                ContactSelectionAdapter adapter = fragment.adapter;
+
+                // Without an adapter, nothing happens.
+                if (adapter != null) {
+                    List contacts = fragment.items;
+                    i8.j.f(contacts, "newItems");
+
+                    // Different hash codes count as a changed list: replace the contents, clear
+                    // the search and reset y1. Equal hash codes keep the current list and only
+                    // clear a search text that is not empty.
+                    if (contacts.hashCode() != adapter.contacts.hashCode()) {
+                        adapter.contacts = W7.l_2.x0((Collection) contacts);
+                        adapter.searchText = "";
+                        adapter.activity.y1 = 0;
+                        adapter.f();
+                        adapter.o();
+                    } else if (!i8.j.a(adapter.searchText, "")) {
+                        adapter.searchText = "";
+                        adapter.f();
+                    }
+                    return;
+                }
+                return;
+            case 1:
+                CallHistoryFragment fragment3 = owner;
+                i8.j.f(fragment3, "this$0");
+                CallHistoryFragment.refreshList(fragment3);
+                return;
+            default:
+                CallHistoryFragment fragment2 = owner;
+                i8.j.f(fragment2, "this$0");
+                CallHistoryFragment.refreshList(fragment2);
+                return;
+        }
+    }
+}
