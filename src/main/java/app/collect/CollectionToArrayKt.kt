@@ -9,7 +9,7 @@ val EMPTY_ARRAY: Array<Any?> = arrayOfNulls<Any>(0)
  * exactly as long as what was yielded.
  */
 fun java.util.Collection<*>.toObjectArray(): Array<Any?> {
-    val size = size
+    val size = size()
     var a = EMPTY_ARRAY
     if (size != 0) {
         val iterator = iterator()
@@ -49,7 +49,7 @@ fun java.util.Collection<*>.toObjectArray(): Array<Any?> {
  * nonempty a gets null at index 0.
  */
 fun java.util.Collection<*>.toTypedArray(a: Array<Any?>): Array<Any?> {
-    val size = size
+    val size = size()
     var aResult = a
     if (size == 0) {
         if (a.size > 0) {

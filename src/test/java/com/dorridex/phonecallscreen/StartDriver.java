@@ -1,0 +1,203 @@
+package com.dorridex.phonecallscreen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start: launches the manifest's launcher activity under Robolectric, follows each activity it
+ * starts, prints the top screen and takes commands from standard input (see README). Not a test:
+ * the default test run leaves it out.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartDriver {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private int shots;
+
+    @Test
+    public void run() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        if (launch == null) {
+            throw new IllegalStateException("the manifest names no launcher activity");
+        }
+        try {
+            Class.forName(launch.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            System.out.println("The launcher activity " + launch.getComponent().getClassName()
+                    + " is not in the build yet.");
+            throw e;
+        }
+        open(launch);
+        settle();
+        show();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            System.out.println("> " + line);
+            if (line.equals("quit")) break;
+            try {
+                command(line.split(" ", 3));
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            settle();
+            if (stack.isEmpty()) {
+                System.out.println("(the app has closed)");
+                break;
+            }
+            show();
+        }
+    }
+
+    private void command(String[] a) throws Exception {
+        switch (a[0]) {
+            case "click": view(a[1]).performClick(); break;
+            case "longclick": view(a[1]).performLongClick(); break;
+            case "type": {
+                TextView v = (TextView) view(a[1]);
+                v.requestFocus();
+                v.setText(a.length > 2 ? a[2] : "");
+                break;
+            }
+            case "back": {
+                Dialog d = ShadowDialog.getLatestDialog();
+                if (d != null && d.isShowing()) d.onBackPressed();
+                else top().onBackPressed();
+                break;
+            }
+            case "wait": ShadowLooper.idleMainLooper(Long.parseLong(a[1]), java.util.concurrent.TimeUnit.MILLISECONDS); break;
+            case "show": break;
+            default: System.out.println("! unknown command: " + a[0]);
+        }
+    }
+
+    /** Runs the main looper and lets background work post back, then follows started and finished activities. */
+    private void settle() throws Exception {
+        int quiet = 0;
+        for (int round = 0; round < 200; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = false;
+            Activity top = top();
+            Intent next = top == null ? null : shadowOf(top).getNextStartedActivity();
+            if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                ComponentName c = next.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager());
+                if (c != null && c.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                    open(next.setComponent(c));
+                } else {
+                    System.out.println("[intent] " + next + (next.getExtras() != null ? " extras=" + next.getExtras() : ""));
+                }
+                changed = true;
+            }
+            while (top() != null && top().isFinishing()) {
+                ActivityController<? extends Activity> done = stack.pop();
+                Activity child = done.get();
+                done.pause().stop().destroy();
+                if (top() != null) {
+                    shadowOf(top()).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+                    stack.peek().resume();
+                }
+                changed = true;
+            }
+            if (!changed) {
+                if (++quiet > 3) return;
+                Thread.sleep(50);
+            } else {
+                quiet = 0;
+            }
+        }
+    }
+
+    private void open(Intent intent) throws ClassNotFoundException {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        if (top() != null) stack.peek().pause().stop();
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
+        stack.push(c);
+        c.setup();
+        System.out.println("[activity] " + cls.getSimpleName());
+    }
+
+    private Activity top() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    private View root() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d != null && d.isShowing() && d.getWindow() != null) return d.getWindow().getDecorView();
+        return top().getWindow().getDecorView();
+    }
+
+    private View view(String idName) {
+        int id = RuntimeEnvironment.getApplication().getResources()
+                .getIdentifier(idName, "id", RuntimeEnvironment.getApplication().getPackageName());
+        View v = id == 0 ? null : root().findViewById(id);
+        if (v == null) throw new IllegalArgumentException("no view " + idName + " on this screen");
+        return v;
+    }
+
+    /** Prints the top screen's visible text and clickable ids, and saves a screenshot of it. */
+    private void show() throws Exception {
+        View root = root();
+        StringBuilder out = new StringBuilder("== " + top().getClass().getSimpleName() + "\n");
+        walk(root, out);
+        System.out.print(out);
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/screens/screen-" + (++shots) + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream f = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, f);
+        }
+        System.out.println("[screenshot] " + file.getPath());
+    }
+
+    private void walk(View v, StringBuilder out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String id = v.getId() > 0 && (v.getId() >>> 24) == 0x7f
+                ? v.getResources().getResourceEntryName(v.getId()) : null;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.append(v instanceof EditText ? "  [edit] " : "  ").append(((TextView) v).getText());
+            out.append(id != null ? "  (" + id + ")" : "").append('\n');
+        } else if (v.isClickable() && id != null) {
+            out.append("  [").append(id).append("]\n");
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+}
