@@ -18,7 +18,7 @@ import app.callscreen.databinding.ActivityMainBinding;
 import app.contacts.ContactReader;
 import app.contacts.ContactUris;
 import app.dialer.ScreenStyle;
-import app.model.ContactItem;
+import app.contacts.ContactItem;
 import app.sorting.ItemComparator;
 import app.tasks.TaskRunnable;
 

@@ -11,7 +11,7 @@ import android.provider.ContactsContract;
 import app.calls.ui.RecentsFragment;
 import app.contacts.ContactsReader;
 import app.contacts.ContactsUris;
-import app.contacts.model.ContactItem;
+import app.contacts.ContactItem;
 import app.contacts.theme.ManageCallsModel;
 import app.contacts.theme.ThemeGroup;
 import app.callbacks.DispatchRunnable;

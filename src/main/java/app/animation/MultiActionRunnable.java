@@ -23,7 +23,7 @@ import app.calls.adapter.ContactsAdapter;
 import app.calls.adapter.RecentCallsAdapter;
 import app.contacts.theme.MultiTypeHolder;
 import app.dialer.CallContact;
-import app.dialer.ContactItem;
+import app.contacts.ContactItem;
 
 import com.dorridex.phonecallscreen.activities.CallHistoryActivity;
 import com.simplemobiletools.commons.views.MyTextView;

@@ -23,7 +23,7 @@ import app.calls.adapter.MultiTypeAdapter;
 import app.callscreen.databinding.ExpandableItemBinding;
 import app.state.ViewUtils;
 import fastscroll.ClickOwner;
-import models.ContactItem;
+import app.contacts.ContactItem;
 import text.StringUtils;
 
 /**

@@ -25,7 +25,7 @@ import app.collect.Lambda
 import app.collect.ZoomFlag
 import app.contacts.ShortcutContact
 import app.core.PickerMode
-import app.data.ContactItem
+import app.contacts.ContactItem
 import app.data.FileItem
 import app.callscreen.databinding.RadioGroupBinding
 import app.dialer.SimAccount
@@ -34,7 +34,7 @@ import app.dialogs.FeedbackClickListener
 import app.field.EffectResult
 import app.field.FieldState
 import app.json.TypeRef
-import app.lazyinit.CallPhoneState
+import app.phone.CallPhoneState
 import app.loader.DateListToken
 import app.loader.ImageLoader
 import app.loader.PhoneListToken

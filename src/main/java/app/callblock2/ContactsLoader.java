@@ -22,7 +22,7 @@ import app.functions.CallResultCallback;
 import app.helpers.CallLogReader;
 import app.helpers.CallLogUris;
 import app.helpers.CallStateHolder;
-import app.io.EditGroupHolder;
+import app.groups.EditGroupHolder;
 import app.lists.CollectionUtils;
 import app.phone.CallPhoneState;
 import app.result.Done;

@@ -47,7 +47,7 @@ import app.compose.ViewHost;
 import app.contacts.Contact;
 import app.contacts.theme.MultiTypeHolder;
 import app.dialer.AppTheme;
-import app.dialer.ContactItem;
+import app.contacts.ContactItem;
 import app.graphics.ImageUtils;
 import app.images.ImageLoader;
 import app.screen.ScreenConfig;

@@ -58,7 +58,7 @@ import app.model.Item;
 import app.style.StyleSpec;
 import app.style.StyleState;
 
-import app.telephony.CallPhoneState;
+import app.phone.CallPhoneState;
 
 import app.text.StringCompare;
 import app.text.StringUtils;

@@ -17,7 +17,7 @@ import app.callblock2.SimPreferenceStore
 import app.calls.TaskDispatcher
 import app.core.CallStateHolder
 import app.dialer.SimAccount
-import app.models.ContactItem
+import app.contacts.ContactItem
 import app.picker.OpenTreeCallback
 import app.results.CallResultCallback
 import app.telephony.callContactInactive

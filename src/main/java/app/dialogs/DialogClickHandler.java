@@ -22,8 +22,8 @@ import groups.SavedThemeDao;
 import app.contacts.theme.SavedThemeModel;
 import app.contacts.theme.ThemeGroup;
 import app.contacts.theme.ThemeGroupStore;
-import holders.EditGroupHolder;
-import paths.CallPhoneState;
+import app.groups.EditGroupHolder;
+import app.phone.CallPhoneState;
 import app.picker.DocumentTreeHelper;
 import app.picker.DocumentUriHelper;
 import platform.CallStateHolder;
@@ -141,12 +141,12 @@ public final class DialogClickHandler implements View.OnClickListener {
                     // Nothing is saved for an empty name, but the dialog still closes and the
                     // activity still finishes below.
                     if (nameView.getText().toString().length() > 0) {
-                        // Edit mode changes the shared EditGroupHolder.editGroupTheme in place. It
+                        // Edit mode changes the shared EditGroupHolder.editGroupThemeModel in place. It
                         // renames the group, replaces its themes with the current selection, then
                         // persists it. The group must be set before this runs, or an
                         // uninitialized-property exception is thrown.
                         if (contactsSelectionActivity.editingGroup) {
-                            ThemeGroup group = EditGroupHolder.editGroupTheme;
+                            ThemeGroup group = EditGroupHolder.editGroupThemeModel;
                             if (group == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("editGroupThemeModel");
                                 throw null;
@@ -154,20 +154,20 @@ public final class DialogClickHandler implements View.OnClickListener {
                             String string2 = nameView.getText().toString();
                             Intrinsics.checkNotNullParameter(string2, "<set-?>");
                             group.groupName = string2;
-                            ThemeGroup group2 = EditGroupHolder.editGroupTheme;
+                            ThemeGroup group2 = EditGroupHolder.editGroupThemeModel;
                             if (group2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("editGroupThemeModel");
                                 throw null;
                             }
                             group2.themes.clear();
-                            ThemeGroup group3 = EditGroupHolder.editGroupTheme;
+                            ThemeGroup group3 = EditGroupHolder.editGroupThemeModel;
                             if (group3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("editGroupThemeModel");
                                 throw null;
                             }
                             group3.themes.addAll(contactsSelectionActivity.selectedContacts);
                             ThemeGroupStore themeGroupStoreItem = contactsSelectionActivity.getDatabase().getThemeGroupStore();
-                            ThemeGroup group4 = EditGroupHolder.editGroupTheme;
+                            ThemeGroup group4 = EditGroupHolder.editGroupThemeModel;
                             if (group4 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("editGroupThemeModel");
                                 throw null;

@@ -6,7 +6,7 @@ import com.dorridex.phonecallscreen.R;
 import core.Unit;
 import documents.DocumentFile;
 import functions.CallResultCallback;
-import paths.CallPhoneState;
+import app.phone.CallPhoneState;
 import app.picker.DocumentTreeHelper;
 import app.picker.DocumentUriHelper;
 import popup.AlertDialog2;

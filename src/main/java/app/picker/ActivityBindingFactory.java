@@ -3,7 +3,7 @@ package app.picker;
 import app.callscreen.databinding.ContactsListBinding;
 import app.callscreen.databinding.OptionsListBinding;
 import app.callscreen.databinding.RadioGroupBinding;
-import app.view.ViewFinder;
+import app.views.ViewFinder;
 
 import android.app.Activity;
 import android.view.LayoutInflater;

@@ -8,7 +8,7 @@ import app.calls.adapter.SelectedContactsAdapter;
 
 import app.animation.ContactsScrollRunnable;
 
-import app.model.ContactItem;
+import app.contacts.ContactItem;
 
 import B2.e_2;
 import B2.m_2;

@@ -133,7 +133,7 @@ import platform.AndroidLocals;
 import platform.ComposeHostView;
 import platform.UiLocals;
 
-import ranges.CallPhoneState;
+import app.phone.CallPhoneState;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -179,7 +179,7 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VerticalLineTo;
 
-import widgets.ViewFinder;
+import app.views.ViewFinder;
 
 import android.app.Activity;
 import android.app.AlertDialog;

@@ -1,5 +1,6 @@
 package app.tasks
 
+import app.phone.CallPhoneState
 import android.app.Activity
 import android.content.Context
 import android.content.Intent

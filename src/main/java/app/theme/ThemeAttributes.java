@@ -2,7 +2,7 @@ package app.theme;
 
 import app.support.AppUtils2;
 
-import views.ViewFinder;
+import app.views.ViewFinder;
 
 import android.content.Context;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import com.bumptech.glide.Glide
 import com.simplemobiletools.commons.views.MyRecyclerView
-import app.models.ContactItem
+import app.contacts.ContactItem
 import app.interfaces.SelectionCallbacks
 import app.activities.BaseActivity
 import app.adapters.BaseCallAdapter

@@ -20,7 +20,7 @@ import app.util.BaseActivity;
 import app.util.BlockedNumbersViewModel;
 import blocked.BlockedNumber;
 import dialogs.DialogState;
-import models.ContactItem;
+import app.contacts.ContactItem;
 import tasks.DispatchRunnable;
 import Q.S0;
 import Q.Z_2;

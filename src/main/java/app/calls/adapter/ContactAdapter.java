@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.ArrayList;
 
-import app.call.CallPhoneState;
+import app.phone.CallPhoneState;
 import app.collect.Intrinsics;
 import app.contacts.ContactItem;
 import app.crash.ContactRowBinding;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.calls2.CallUtils;
 import com.dorridex.phonecallscreen.activities.DialpadActivity;
-import contacts.ContactItem;
+import app.contacts.ContactItem;
 import app.animation.DelegateHolder;
 
 /**

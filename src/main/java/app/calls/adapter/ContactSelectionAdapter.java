@@ -20,7 +20,7 @@ import com.dorridex.phonecallscreen.activities.ContactsMainActivity;
 import com.simplemobiletools.commons.views.MyRecyclerView;
 import app.state.ConfirmDialog;
 import app.state.PermissionDialog;
-import contacts.ContactItem;
+import app.contacts.ContactItem;
 import app.callscreen.databinding.ExpandableItemBinding;
 import drawing.CallRouter;
 import functions.CallResultCallback;

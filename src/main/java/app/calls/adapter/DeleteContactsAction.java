@@ -8,7 +8,7 @@ import app.calls.TaskDispatcher;
 import app.util.AppUtils;
 import helpers.CallStateHolder;
 import helpers.ImageLoader;
-import models.ContactItem;
+import app.contacts.ContactItem;
 import tasks.DispatchRunnable;
 
 // kind 0 removes the selected contacts, any other kind reports the result

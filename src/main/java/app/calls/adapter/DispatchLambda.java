@@ -9,7 +9,7 @@ import app.calls.ui.ContactsFragment;
 import app.calls.ui.RecentsFragment;
 import app.calls2.CallUtils;
 import app.contacts.theme.ControllerHolder;
-import app.dialer.ContactItem;
+import app.contacts.ContactItem;
 import app.util.AppUtils;
 import contacts.Contact;
 import state.ListStateHolder;

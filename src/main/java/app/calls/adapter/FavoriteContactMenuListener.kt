@@ -10,7 +10,7 @@ import app.state.ViewUtils
 import com.simplemobiletools.commons.views.MyRecyclerView
 import com.simplemobiletools.commons.views.MyTextView
 import app.ui.PresetThemeBinding
-import app.models.ContactItem
+import app.contacts.ContactItem
 import app.activities.BaseActivity
 import java.util.ArrayList
 

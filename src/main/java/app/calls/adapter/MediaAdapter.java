@@ -20,7 +20,7 @@ import app.dialer.BackgroundImage;
 import app.dialer.BackgroundVideo;
 import app.state.ViewUtils;
 import app.ui.dialog.ColorPickerDialogBinding;
-import app.ui.util.ViewFinder;
+import app.views.ViewFinder;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;

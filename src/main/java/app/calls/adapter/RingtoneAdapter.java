@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.state.ViewUtils;
-import finder.ViewFinder;
+import app.views.ViewFinder;
 import app.contacts.theme.ManageCallsHelper;
 import app.animation.PositionCallback;
 import app.dialer.Ringtone;

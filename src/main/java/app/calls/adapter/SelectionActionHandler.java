@@ -4,7 +4,7 @@ import base.BaseActivity;
 import app.calls.TaskDispatcher;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
-import contacts.ContactItem;
+import app.contacts.ContactItem;
 import core.Unit;
 import functions.CallResultCallback;
 import helpers.CallStateHolder;

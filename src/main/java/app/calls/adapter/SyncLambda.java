@@ -1,6 +1,6 @@
 package app.calls.adapter;
 
-import app.dialer.ContactItem;
+import app.contacts.ContactItem;
 import app.util.AppUtils;
 
 import java.util.ArrayList;

@@ -24,7 +24,7 @@ import app.dialer.EdgeColor;
 import app.dialer.PresetTheme;
 import app.dialer.databinding.ThemeRowBinding;
 import app.state.ViewUtils;
-import app.ui.ViewFinder;
+import app.views.ViewFinder;
 import fastscroll.ClickOwner;
 import fastscroll.ItemHolder;
 

@@ -12,13 +12,13 @@ import app.util.AppUtils;
 
 import com.dorridex.phonecallscreen.activities.ContactsMainActivity;
 
-import core.EditGroupHolder;
+import app.groups.EditGroupHolder;
 
 import h8.c_2;
 
 import app.collect.k_2;
 
-import app.dialer.ContactItem;
+import app.contacts.ContactItem;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;

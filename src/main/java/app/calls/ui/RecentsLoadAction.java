@@ -7,7 +7,7 @@ import app.contacts.theme.ControllerHolder;
 
 import com.dorridex.phonecallscreen.activities.ContactsMainActivity;
 
-import core.EditGroupHolder;
+import app.groups.EditGroupHolder;
 
 import h8.c_2;
 

@@ -15,7 +15,7 @@ import dialogs.BaseDialogFragment
 import dialogs.CustomDialog
 import persistence.DeletionAdapter
 import serialization.ThemeSerializer
-import state.EditGroupHolder
+import app.groups.EditGroupHolder
 
 /**
  * Both handlers cast hostActivity to ThemePreviewActivity, so any other host throws
@@ -79,9 +79,9 @@ class ThemeOptionsDialog(val hostActivity: Activity, val position: Int) :
             // The same offset applies as in deletion: with a group name, entry position + 1 is
             // used.
             if (themePreviewActivity.groupName.isEmpty()) {
-                EditGroupHolder.selectedGroup = themePreviewActivity.selectedContacts[view.position] as ThemeGroup
+                EditGroupHolder.editGroupThemeModel = themePreviewActivity.selectedContacts[view.position] as ThemeGroup
             } else {
-                EditGroupHolder.selectedGroup = themePreviewActivity.selectedContacts[view.position + 1] as ThemeGroup
+                EditGroupHolder.editGroupThemeModel = themePreviewActivity.selectedContacts[view.position + 1] as ThemeGroup
             }
             // This is set before the extras are built, so "themeGroupModel" is always sent as
             // true.

@@ -1,6 +1,6 @@
 package app.callscreen.databinding;
 
-import util.ViewFinder;
+import app.views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,6 +1,6 @@
 package app.callscreen.databinding;
 
-import theme.ViewFinder;
+import app.views.ViewFinder;
 
 import android.view.View;
 import android.widget.RelativeLayout;

@@ -117,7 +117,7 @@ import runtime.SlotEmpty;
 import shapes.CornerRadius;
 import shapes.RoundedCornerShape;
 
-import sides.EditGroupHolder;
+import app.groups.EditGroupHolder;
 
 import state.BackIconUpdate;
 import state.StateList;

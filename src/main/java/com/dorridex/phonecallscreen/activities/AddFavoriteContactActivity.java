@@ -29,7 +29,7 @@ import comparators.ContactComparator;
 import helpers.ContactQuery;
 import helpers.ContactUris;
 
-import models.ContactItem;
+import app.contacts.ContactItem;
 
 import layouts.ColorPickerDialogBinding;
 

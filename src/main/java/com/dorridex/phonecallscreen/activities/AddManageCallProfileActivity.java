@@ -25,7 +25,7 @@ import com.dorridex.phonecallscreen.database.AppDatabase;
 
 import storage.RoomDatabaseBuilder;
 
-import views.ViewFinder;
+import app.views.ViewFinder;
 
 import routing.CallRouter;
 

@@ -30,7 +30,7 @@ import history.CallHistoryCallback;
 
 import collections.EmptyCollections;
 
-import views.ViewFinder;
+import app.views.ViewFinder;
 
 import java.util.List;
 

@@ -22,7 +22,7 @@ import com.simplemobiletools.commons.views.MyRecyclerView;
 
 import collections.EmptyCollections;
 
-import views.ViewFinder;
+import app.views.ViewFinder;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -34,7 +34,7 @@ import app.ui.VisibilityAnimationListener;
 import P1.J_2;
 import P1.r_2;
 
-import bindingutils.ViewFinder;
+import app.views.ViewFinder;
 
 import base.BaseActivity;
 

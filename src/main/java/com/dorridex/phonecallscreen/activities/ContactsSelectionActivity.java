@@ -17,9 +17,9 @@ import F6.l_2;
 import app.phonebook.ContactReader;
 import app.phonebook.ContactUris;
 
-import app.model.ContactItem;
+import app.contacts.ContactItem;
 
-import app.holder.EditGroupHolder;
+import app.groups.EditGroupHolder;
 
 import app.databinding.ColorPickerDialogBinding;
 

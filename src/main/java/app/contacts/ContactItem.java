@@ -1,0 +1,147 @@
+package app.contacts;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import com.simplemobiletools.commons.models.PhoneNumber;
+
+/**
+ * One row of the app's contact and call lists. The renamer gave one model nine packages; it
+ * serves phone contacts (ids, name, numbers, photo, selection flags) and recent-call rows
+ * (number, label, time, type, SIM, grouped calls, date header) alike. Plain public fields, so
+ * it also serialises with Gson and as a Serializable extra.
+ */
+public class ContactItem implements Serializable {
+
+    public int id;
+    public int rawId;
+    public int contactId;
+    public int lookupId;
+
+    public String name = "";
+    public String nickname = "";
+    public String displayName = "";
+    public String photoUri = "";
+    public String note = "";
+
+    /** The contact's main number, or the number of a call-log row. */
+    public String phoneNumber = "";
+    public String number = "";
+    public String numberLabel = "";
+
+    public ArrayList numbers = new ArrayList();
+    public ArrayList birthdays = new ArrayList();
+    public ArrayList anniversaries = new ArrayList();
+
+    /** Call-log rows: title shown, call time in seconds, call type, SIM id, merged calls, header. */
+    public String title = "";
+    public int timestamp;
+    public int type;
+    public int simId = -1;
+    public List groupedCalls = new ArrayList();
+    public String dateGroup = "";
+
+    public boolean checked;
+    public boolean selected;
+    public boolean inGroup;
+    public boolean selectionMode;
+
+    public ContactItem() {
+    }
+
+    public ContactItem(int rawId, int contactId, String name, String photoUri, ArrayList numbers,
+            ArrayList birthdays, ArrayList anniversaries) {
+        this.rawId = rawId;
+        this.id = rawId;
+        this.contactId = contactId;
+        this.name = name;
+        this.displayName = name;
+        this.photoUri = photoUri;
+        this.numbers = numbers;
+        this.birthdays = birthdays;
+        this.anniversaries = anniversaries;
+        if (!numbers.isEmpty() && numbers.get(0) instanceof PhoneNumber) {
+            this.phoneNumber = ((PhoneNumber) numbers.get(0)).getValue();
+            this.number = this.phoneNumber;
+        }
+    }
+
+    /** The name to show: the display name, else the name, else the number. */
+    public String getDisplayName() {
+        if (displayName != null && !displayName.isEmpty()) {
+            return displayName;
+        }
+        if (name != null && !name.isEmpty()) {
+            return name;
+        }
+        return getNumber();
+    }
+
+    public String displayName() {
+        return getDisplayName();
+    }
+
+    /** The renamer's name for the name to display (the favourites and contacts rows show it). */
+    public String getPhoneNumbers() {
+        return getDisplayName();
+    }
+
+    public String getNumber() {
+        if (phoneNumber != null && !phoneNumber.isEmpty()) {
+            return phoneNumber;
+        }
+        return number == null ? "" : number;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
+
+    /** Whether one of the contact's numbers equals the given one, compared by their digits. */
+    public boolean matches(String other) {
+        String wanted = digits(other);
+        if (wanted.isEmpty()) {
+            return false;
+        }
+        if (wanted.equals(digits(getNumber()))) {
+            return true;
+        }
+        for (Object n : numbers) {
+            if (n instanceof PhoneNumber) {
+                PhoneNumber phone = (PhoneNumber) n;
+                if (wanted.equals(digits(phone.getValue())) || wanted.equals(digits(phone.getNormalizedNumber()))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static boolean matches(ContactItem item, String other) {
+        return item.matches(other);
+    }
+
+    private static String digits(String s) {
+        if (s == null) {
+            return "";
+        }
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (Character.isDigit(c)) {
+                b.append(c);
+            }
+        }
+        return b.toString();
+    }
+
+    @Override
+    public String toString() {
+        return "ContactItem(contactId=" + contactId + ", name=" + name + ", number=" + getNumber() + ")";
+    }
+}

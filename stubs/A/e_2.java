@@ -1,0 +1,5 @@
+// Stand-in for a Compose animation/foundation name (Jetpack Compose, not served): plain, draws nothing.
+package A;
+
+public class e_2 {
+}

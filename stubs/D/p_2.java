@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (D.p_2): SKELETON
+package D;
+
+public class p_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (E.D_2): SKELETON
+package E;
+
+public class D_2 {
+}

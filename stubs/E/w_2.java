@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (E.w_2): SKELETON
+package E;
+
+public class w_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (E.y_2): SKELETON
+package E;
+
+public class y_2 {
+}

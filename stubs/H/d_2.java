@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (H.d_2): SKELETON
+package H;
+
+public class d_2 {
+}

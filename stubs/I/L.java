@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (I.L): SKELETON
+package I;
+
+public interface L {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose (real pkg) name (Jetpack Compose, not served): plain, draws nothing.
+package androidx.compose.foundation.gestures;
+
+public class a_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's Orientation (Jetpack Compose, not served).
+package app.callblock;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (app.callhistory.ui.BoxLayouts): SKELETON
+package app.callhistory.ui;
+
+public class BoxLayouts {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (app.callhistory.ui.RangeCallback): SKELETON
+package app.callhistory.ui;
+
+public class RangeCallback {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Simple Mobile Tools commons' SimpleContactsHelper (renamed app.helpers.ImageLoader): the same as helpers.ImageLoader.
+package app.helpers;
+
+import android.content.Context;
+
+public class ImageLoader extends helpers.ImageLoader {
+    public ImageLoader(Context context, int kind) {
+        super(context, kind);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+package app.runtime;
+
+public class ReadObserver {
+}

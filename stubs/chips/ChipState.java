@@ -1,0 +1,5 @@
+// Stand-in for a Compose material3 / Compose UI kit name (Jetpack Compose, not served): plain, draws nothing.
+package chips;
+
+public class ChipState {
+}

@@ -1,0 +1,17 @@
+// Stand-in for com.simplemobiletools.commons.views.MyScrollView (Simple Mobile Tools commons): a plain ScrollView.
+package com.simplemobiletools.commons.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ScrollView;
+
+public class MyScrollView extends ScrollView {
+
+    public MyScrollView(Context context) {
+        super(context);
+    }
+
+    public MyScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (coroutines.InteractionSource): SKELETON
+package coroutines;
+
+public class InteractionSource {
+}

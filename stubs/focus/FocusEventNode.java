@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (focus.FocusEventNode): SKELETON
+package focus;
+
+public class FocusEventNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (focus.FocusOwnerImpl): SKELETON
+package focus;
+
+public class FocusOwnerImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (focus.FocusState): SKELETON
+package focus;
+
+public class FocusState {
+}

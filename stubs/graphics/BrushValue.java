@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (graphics.BrushValue): SKELETON
+package graphics;
+
+public class BrushValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (graphics.CacheHolder): SKELETON
+package graphics;
+
+public class CacheHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (graphics.Color): SKELETON
+package graphics;
+
+public class Color {
+}

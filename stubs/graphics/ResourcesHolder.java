@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (graphics.ResourcesHolder): SKELETON
+package graphics;
+
+public class ResourcesHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (graphics.SolidBrush): SKELETON
+package graphics;
+
+public class SolidBrush {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (graphics.SolidColor): SKELETON
+package graphics;
+
+public class SolidColor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (graphics.TypefaceBuilder): SKELETON
+package graphics;
+
+public class TypefaceBuilder {
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function1 (Kotlin stdlib, obfuscated h8.c_2): invoke is named c.
+package h8;
+
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1<Object, Object> {
+    Object c(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return c(p1);
+    }
+}

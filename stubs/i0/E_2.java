@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (i0.E_2): SKELETON
+package i0;
+
+public class E_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (i0.g_2): SKELETON
+package i0;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (input.TextInputSession): SKELETON
+package input;
+
+public class TextInputSession {
+}

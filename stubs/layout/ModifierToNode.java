@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (layout.ModifierToNode): SKELETON
+package layout;
+
+public class ModifierToNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (lists.GridState): SKELETON
+package lists;
+
+public class GridState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (lists.ListState): SKELETON
+package lists;
+
+public class ListState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (modifier.EmptyModifier): SKELETON
+package modifier;
+
+public class EmptyModifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (modifier.Modifier): SKELETON
+package modifier;
+
+public class Modifier {
+}

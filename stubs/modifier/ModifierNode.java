@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (modifier.ModifierNode): SKELETON
+package modifier;
+
+public class ModifierNode {
+}

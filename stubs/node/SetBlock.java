@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (node.SetBlock): SKELETON
+package node;
+
+public class SetBlock {
+}

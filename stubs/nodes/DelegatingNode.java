@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (nodes.DelegatingNode): SKELETON
+package nodes;
+
+public class DelegatingNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (nodes.SemanticsModifierNode): SKELETON
+package nodes;
+
+public class SemanticsModifierNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (pager.PagerState): SKELETON
+package pager;
+
+public class PagerState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (paths.PathBuilder): SKELETON
+package paths;
+
+public class PathBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (platform.AndroidLocals): SKELETON
+package platform;
+
+public class AndroidLocals {
+}

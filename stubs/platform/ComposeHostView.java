@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (platform.ComposeHostView): SKELETON
+package platform;
+
+public class ComposeHostView {
+}

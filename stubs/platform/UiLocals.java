@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (platform.UiLocals): SKELETON
+package platform;
+
+public class UiLocals {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (scroll.FavoritesIndicator): SKELETON
+package scroll;
+
+public class FavoritesIndicator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (semantics.SemanticsConfig): SKELETON
+package semantics;
+
+public class SemanticsConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (semantics.SemanticsNode): SKELETON
+package semantics;
+
+public class SemanticsNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (shapes.CornerRadius): SKELETON
+package shapes;
+
+public class CornerRadius {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (sizing.Constraints): SKELETON
+package sizing;
+
+public class Constraints {
+}

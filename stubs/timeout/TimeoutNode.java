@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (timeout.TimeoutNode): SKELETON
+package timeout;
+
+public class TimeoutNode {
+}

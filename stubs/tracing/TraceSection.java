@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (tracing.TraceSection): SKELETON
+package tracing;
+
+public class TraceSection {
+}

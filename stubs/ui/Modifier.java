@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (ui.Modifier): SKELETON
+package ui;
+
+public class Modifier {
+}

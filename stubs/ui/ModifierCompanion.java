@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (ui.ModifierCompanion): SKELETON
+package ui;
+
+public class ModifierCompanion {
+}

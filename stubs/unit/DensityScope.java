@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (unit.DensityScope): SKELETON
+package unit;
+
+public class DensityScope {
+}

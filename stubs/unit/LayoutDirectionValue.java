@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (unit.LayoutDirectionValue): SKELETON
+package unit;
+
+public class LayoutDirectionValue {
+}

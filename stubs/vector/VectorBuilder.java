@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (vector.VectorBuilder): SKELETON
+package vector;
+
+public class VectorBuilder {
+}

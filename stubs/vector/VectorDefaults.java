@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (vector.VectorDefaults): SKELETON
+package vector;
+
+public class VectorDefaults {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (vector.VectorIcon): SKELETON
+package vector;
+
+public class VectorIcon {
+}

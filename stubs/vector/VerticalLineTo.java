@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (vector.VerticalLineTo): SKELETON
+package vector;
+
+public class VerticalLineTo {
+}

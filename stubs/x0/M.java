@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose (x0.M): SKELETON
+package x0;
+
+public class M {
+}
