@@ -1,5 +1,5 @@
-// Stand-in for a Compose animation/foundation name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for a Compose lazy-list item-content lambda type (Jetpack Compose foundation, obfuscated A.F_2): invoked with the item and its key.
 package A;
 
-public class F_2 {
+public interface F_2 extends h8.e_2 {
 }

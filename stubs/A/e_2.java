@@ -1,5 +1,10 @@
-// Stand-in for a Compose animation/foundation name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for a bring-into-view request of Compose foundation (Jetpack Compose foundation, obfuscated A.e_2): b is the continuation resumed when it is done.
 package A;
 
-public class e_2 {
+public final class e_2 {
+    public final v8.f_2 b;
+
+    public e_2(v8.f_2 continuation) {
+        this.b = continuation;
+    }
 }

@@ -1,5 +1,20 @@
-// Stand-in for Jetpack Compose (C0.l_2): SKELETON
+// Stand-in for a Compose semantics block (Jetpack Compose, not served): sets the content description on a semantics receiver.
 package C0;
 
-public class l_2 {
+public final class l_2 implements h8.c_2 {
+    public final String text;
+    public final int kind;
+
+    public l_2(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object receiver) {
+        if (receiver instanceof app.semantics.Editor) {
+            ((app.semantics.Editor) receiver).set(new app.semantics.Setter("ContentDescription"), text);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

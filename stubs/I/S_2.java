@@ -1,5 +1,10 @@
-// Stand-in for Jetpack Compose (I.S_2): SKELETON
+// Stand-in for Compose foundation's KeyboardOptions (Jetpack Compose, not served): the IME action; the second argument marks defaults.
 package I;
 
-public class S_2 {
+public final class S_2 {
+    public final int imeAction;
+
+    public S_2(int imeAction, int defaultsMask) {
+        this.imeAction = imeAction;
+    }
 }

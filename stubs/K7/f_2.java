@@ -1,4 +1,4 @@
-// Stand-in for com.simplemobiletools.commons.models.contacts.Contact under its obfuscated name K7.f (Simple Mobile Tools commons): id, display name, photo URI (C), second line (D) and phone numbers (E).
+// Stand-in for com.simplemobiletools.commons.models.contacts.Contact under its obfuscated name K7.f (Simple Mobile Tools commons): id (a), display name (w), photo URI (C), second line (D) and phone numbers (E).
 package K7;
 
 import android.telephony.PhoneNumberUtils;
@@ -8,29 +8,30 @@ import com.simplemobiletools.commons.models.PhoneNumber;
 import java.util.ArrayList;
 
 public class f_2 {
-    public int id;
-    public String name = "";
+    /** Id. */
+    public int a;
+    /** Name to display. */
+    public String w = "";
     /** Photo URI ("" when none). */
     public String C = "";
     /** Second line shown under the name (organization or job). */
     public String D = "";
     /** Phone numbers. */
     public ArrayList E = new ArrayList();
-    public int starred;
 
     public f_2() {
     }
 
     public f_2(int id, String name, String photoUri, ArrayList phoneNumbers) {
-        this.id = id;
-        this.name = name == null ? "" : name;
+        this.a = id;
+        this.w = name == null ? "" : name;
         this.C = photoUri == null ? "" : photoUri;
         this.E = phoneNumbers == null ? new ArrayList() : phoneNumbers;
     }
 
     /** getNameToDisplay. */
     public String d() {
-        return name;
+        return w;
     }
 
     /** doesContainPhoneNumber: true when one of the contact's numbers is the given one. */

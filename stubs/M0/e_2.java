@@ -1,5 +1,19 @@
-// Stand-in for Jetpack Compose (M0.e_2): SKELETON
+// Stand-in for Compose ui's emoji-compat load callback (Jetpack Compose, not served): sets the pending state to true once fonts load.
 package M0;
 
-public class e_2 {
+public final class e_2 {
+    public final Q.h0_2 state;
+    public final Object owner;
+
+    public e_2(Q.h0_2 state, Object owner) {
+        this.state = state;
+        this.owner = owner;
+    }
+
+    public void onInitialized() {
+        state.setValue(Boolean.TRUE);
+    }
+
+    public void onFailed(Throwable error) {
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for Jetpack Compose (M0.h_2): SKELETON
+// Stand-in for a Compose immutable state (Jetpack Compose, not served): a state whose value never changes.
 package M0;
 
-public class h_2 {
+public final class h_2 implements Q.S0 {
+    private final Object value;
+
+    public h_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose material3 name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for a Jetpack Compose material3 holder passed to a composition-local factory (obfuscated O.D1).
 package O;
 
 public class D1 {

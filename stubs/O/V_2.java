@@ -1,5 +1,9 @@
-// Stand-in for a Compose material3 name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.material3.ContentColorKt (Jetpack Compose material3, obfuscated O.V_2): a is LocalContentColor, black by default.
 package O;
 
-public class V_2 {
+public final class V_2 {
+    public static final Q.T0_2 a = Q.T0_2.of(new i0.r_2(0xFF00000000000000L));
+
+    private V_2() {
+    }
 }

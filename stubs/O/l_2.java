@@ -1,5 +1,10 @@
-// Stand-in for a Compose material3 name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.material3.ButtonDefaults padding tokens (Jetpack Compose material3, obfuscated O.l_2), in dp.
 package O;
 
-public class l_2 {
+public final class l_2 {
+    public static final float a = 12.0F;
+    public static final float b = 8.0F;
+
+    private l_2() {
+    }
 }

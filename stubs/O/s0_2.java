@@ -1,5 +1,9 @@
-// Stand-in for a Compose material3 name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.material3 MenuKt (Jetpack Compose material3, obfuscated O.s0_2): a is the menu's vertical padding in dp.
 package O;
 
-public class s0_2 {
+public final class s0_2 {
+    public static final float a = 8.0F;
+
+    private s0_2() {
+    }
 }

@@ -1,5 +1,20 @@
-// Stand-in for a Compose material3 name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.material3.tokens.TypographyKeyTokens (Jetpack Compose material3, obfuscated P.p_2).
 package P;
 
-public class p_2 {
+public enum p_2 {
+    BodyLarge,
+    BodyMedium,
+    BodySmall,
+    DisplayLarge,
+    DisplayMedium,
+    DisplaySmall,
+    HeadlineLarge,
+    HeadlineMedium,
+    HeadlineSmall,
+    LabelLarge,
+    LabelMedium,
+    LabelSmall,
+    TitleLarge,
+    TitleMedium,
+    TitleSmall
 }

@@ -1,5 +1,10 @@
-// Stand-in for Jetpack Compose (P0.l_2): SKELETON
+// Stand-in for Compose ui's TextAlign value class, boxed (Jetpack Compose, not served).
 package P0;
 
-public class l_2 {
+public final class l_2 {
+    public final int value;
+
+    public l_2(int value) {
+        this.value = value;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SkippableUpdater (Jetpack Compose runtime, obfuscated Q.C0_2): wraps the composer for modifier materialisation.
 package Q;
 
-public final class C0_2 {
+public class C0_2 {
     public final q_2 a;
 
     public C0_2(q_2 composer) {

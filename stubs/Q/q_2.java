@@ -15,6 +15,7 @@ public class q_2 {
 
     private final ArrayList<Object> slots = new ArrayList<>();
     private int slot;
+    private int pending = -1;
     private final ArrayDeque<Integer> keyHashes = new ArrayDeque<>();
     private l0 locals = l0.EMPTY;
 
@@ -55,6 +56,7 @@ public class q_2 {
     /** Starts a new pass over the same slot list (recomposition). */
     public void startPass() {
         slot = 0;
+        pending = -1;
         keyHashes.clear();
         P = 0;
         O = slots.isEmpty();
@@ -96,19 +98,23 @@ public class q_2 {
 
     /** rememberedValue: what was stored in the next slot, or {@link l_2#a} for a new slot. */
     public Object F() {
+        pending = slot;
         return nextSlot();
     }
 
-    /** updateRememberedValue: stores into the slot just read. */
+    /** updateRememberedValue: stores into the slot just read, or into a new slot. */
     public void g0(Object value) {
-        if (slot == 0) {
+        if (pending < 0) {
             nextSlot();
+            pending = slot - 1;
         }
-        slots.set(slot - 1, value);
+        slots.set(pending, value);
+        pending = -1;
     }
 
     /** changed: compares with the value stored at this position and stores the new one. */
     public boolean f(Object value) {
+        pending = -1;
         Object old = nextSlot();
         if (old == l_2.a || !Objects.equals(old, value)) {
             slots.set(slot - 1, value);

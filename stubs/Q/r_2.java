@@ -48,7 +48,7 @@ public final class r_2 {
     public static void c(Object key, Object effect, q_2 composer) {
         composer.U(-1371986847);
         if (composer.f(key)) {
-            ((kotlin.jvm.functions.Function1) effect).invoke(new Object());
+            Calls.call1(effect, new Object());
         }
         composer.u(false);
     }
@@ -57,7 +57,7 @@ public final class r_2 {
     public static void e(q_2 composer, Object block, Object key) {
         composer.U(1179185413);
         if (composer.f(key)) {
-            Effects.launch(block);
+            Calls.launch(block);
         }
         composer.u(false);
     }

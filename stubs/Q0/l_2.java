@@ -1,5 +1,7 @@
-// Stand-in for Jetpack Compose (Q0.l_2): SKELETON
+// Stand-in for Compose ui's LayoutDirection (Jetpack Compose, not served).
 package Q0;
 
-public class l_2 {
+public enum l_2 {
+    Ltr,
+    Rtl
 }

@@ -3,7 +3,7 @@ package S;
 
 import java.util.Arrays;
 
-public final class h_2 {
+public final class h_2 implements app.snapshot.RequestQueue {
     public Object[] v;
     public int x;
 
@@ -23,6 +23,18 @@ public final class h_2 {
     public void g() {
         Arrays.fill(v, 0, x, null);
         x = 0;
+    }
+
+    @Override
+    public boolean remove(Object element) {
+        for (int i = 0; i < x; i++) {
+            if (java.util.Objects.equals(v[i], element)) {
+                System.arraycopy(v, i + 1, v, i, x - i - 1);
+                v[--x] = null;
+                return true;
+            }
+        }
+        return false;
     }
 
     /** isEmpty. */

@@ -1,5 +1,7 @@
-// Stand-in for Jetpack Compose (T0.f_2): SKELETON
+// Stand-in for the DisposableEffectResult of Compose ui's popup position effect (Jetpack Compose, not served): nothing to undo.
 package T0;
 
-public class f_2 {
+public final class f_2 {
+    public void dispose() {
+    }
 }

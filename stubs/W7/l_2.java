@@ -19,7 +19,13 @@ public final class l_2 {
     /** minOrNull(Iterable of Comparable). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Comparable p0(Iterable iterable) {
-        return (Comparable) CollectionsKt.minOrNull((Iterable) iterable);
+        Comparable min = null;
+        for (Object element : iterable) {
+            if (min == null || min.compareTo(element) > 0) {
+                min = (Comparable) element;
+            }
+        }
+        return min;
     }
 
     /** plus(Collection, Iterable): a new list of collection's elements followed by elements'. */

@@ -20,13 +20,13 @@ public class c_2 implements h8.e_2, h8.f_2 {
     /** invoke(composer, changed). */
     @Override
     public Object h(Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        return Q.Calls.call2(block, composer, changed);
     }
 
     /** invoke(p1, composer, changed). */
     @Override
     public Object f(Object p1, Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
+        return Q.Calls.call3(block, p1, composer, changed);
     }
 
     /** invoke(p1, composer, changed) with typed arguments. */

@@ -1,5 +1,9 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl (Jetpack Compose runtime-saveable, obfuscated Z.i_2): c is the parent registry.
 package Z;
 
-public class i_2 {
+public final class i_2 {
+    /** The Saver of holders. */
+    public static final Object d = new Object();
+
+    public k_2 c;
 }

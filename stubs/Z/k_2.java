@@ -1,5 +1,6 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry (Jetpack Compose runtime-saveable, obfuscated Z.k_2): a is canBeSaved.
 package Z;
 
-public class k_2 {
+public interface k_2 {
+    boolean a(Object value);
 }

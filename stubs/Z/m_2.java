@@ -1,5 +1,9 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistryKt (Jetpack Compose runtime-saveable, obfuscated Z.m_2): a is LocalSaveableStateRegistry, none by default.
 package Z;
 
-public class m_2 {
+public final class m_2 {
+    public static final Q.T0_2 a = Q.T0_2.of(null);
+
+    private m_2() {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (Jetpack Compose runtime, obfuscated a0.q_2): a plain list.
 package a0;
 
-public class q_2 {
+import java.util.ArrayList;
+
+public class q_2 extends ArrayList<Object> {
 }

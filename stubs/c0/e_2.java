@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose (c0.e_2): SKELETON
+// Stand-in for Compose ui's Alignment.Horizontal (Jetpack Compose, not served).
 package c0;
 
-public class e_2 {
+public interface e_2 {
+    int a(int size, int space, Q0.l_2 layoutDirection);
 }

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose (c0.f_2): SKELETON
+// Stand-in for Compose ui's Alignment.Vertical (Jetpack Compose, not served).
 package c0;
 
-public class f_2 {
+public interface f_2 {
+    int a(int size, int space);
 }

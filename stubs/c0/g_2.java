@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose (c0.g_2): SKELETON
+// Stand-in for Compose ui's Alignment (Jetpack Compose, not served): where content of a size goes in a space (packed IntSize in, packed IntOffset out).
 package c0;
 
-public class g_2 {
+public interface g_2 {
+    long a(long size, long space, Q0.l_2 layoutDirection);
 }

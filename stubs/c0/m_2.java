@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose (c0.m_2): SKELETON
+// Stand-in for Compose ui's Modifier.Element (Jetpack Compose, not served): a single link of a modifier chain.
 package c0;
 
-public class m_2 {
+public interface m_2 extends o_2 {
 }

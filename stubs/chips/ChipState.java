@@ -1,5 +1,11 @@
-// Stand-in for a Compose material3 / Compose UI kit name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for a chip view's SavedState (view saved state, restored through app.callbacks.SavedStateCreator): keeps only the superclass state.
 package chips;
 
-public class ChipState {
+import android.os.Parcel;
+import android.view.AbsSavedState;
+
+public class ChipState extends AbsSavedState {
+    public ChipState(Parcel source, ClassLoader loader) {
+        super(source, loader);
+    }
 }

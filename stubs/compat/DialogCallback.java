@@ -58,6 +58,13 @@ public class DialogCallback extends c.j {
     }
 
     @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!host.y.dispatchActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
     protected void onDestroy() {
         host.y.N();
         super.onDestroy();

@@ -1,5 +1,8 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (Jetpack Compose runtime) under another readable name.
 package composables;
 
-public class ComposableBlock {
+public class ComposableBlock extends lambdas.ComposableLambda {
+    public ComposableBlock(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for a Compose material3 / Compose UI kit name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.material3.TopAppBarColors (Jetpack Compose material3) under a readable name: packed colours.
 package coroutines2;
 
-public class BarColors {
+public final class BarColors {
+    public final long containerColor;
+    public final long scrolledContainerColor;
+    public final long contentColor;
+
+    public BarColors(long containerColor, long scrolledContainerColor, long contentColor) {
+        this.containerColor = containerColor;
+        this.scrolledContainerColor = scrolledContainerColor;
+        this.contentColor = contentColor;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose material3 / Compose UI kit name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.material3.MenuDefaults (Jetpack Compose material3) under a readable name: horizontal item padding in dp.
 package coroutines2;
 
-public class MenuDefaults {
+public final class MenuDefaults {
+    public static final float horizontalPadding = 12.0F;
+
+    private MenuDefaults() {
+    }
 }

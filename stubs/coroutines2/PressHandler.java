@@ -1,5 +1,5 @@
-// Stand-in for a Compose material3 / Compose UI kit name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for a click callback of Jetpack Compose foundation semantics (readable name coroutines2.PressHandler).
 package coroutines2;
 
-public class PressHandler {
+public interface PressHandler extends functions.ActionCallback {
 }

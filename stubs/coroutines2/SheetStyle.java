@@ -1,4 +1,4 @@
-// Stand-in for a Compose material3 / Compose UI kit name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for a bottom-sheet shape/style value of Jetpack Compose material3 (readable name coroutines2.SheetStyle).
 package coroutines2;
 
 public class SheetStyle {

@@ -1,5 +1,11 @@
-// Stand-in for a Compose material3 / Compose UI kit name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for a dialog-holding view's SavedState (view saved state, restored through app.callbacks.SavedStateCreator): keeps only the superclass state.
 package dialog;
 
-public class DialogState {
+import android.os.Parcel;
+import android.view.AbsSavedState;
+
+public class DialogState extends AbsSavedState {
+    public DialogState(Parcel source, ClassLoader loader) {
+        super(source, loader);
+    }
 }

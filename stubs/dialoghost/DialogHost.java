@@ -1,5 +1,15 @@
-// Stand-in for a Compose material3 / Compose UI kit name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for Simple Mobile Tools commons' AlertDialogState (readable name dialoghost.DialogHost): its dialog content is composed while it is visible.
 package dialoghost;
 
 public class DialogHost {
+    public boolean visible;
+
+    /** DialogMember: composes the dialog while visible. */
+    public void Content(lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1407018398);
+        if (visible) {
+            content.h(composer, 0);
+        }
+        composer.endReplaceableGroup(false);
+    }
 }

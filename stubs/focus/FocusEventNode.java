@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose (focus.FocusEventNode): SKELETON
+// Stand-in for Compose ui's FocusEventModifierNode (Jetpack Compose, not served).
 package focus;
 
-public class FocusEventNode {
+public interface FocusEventNode {
+    void onFocusEvent(FocusState state);
 }

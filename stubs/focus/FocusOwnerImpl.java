@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose (focus.FocusOwnerImpl): SKELETON
+// Stand-in for Compose ui's FocusOwnerImpl (Jetpack Compose, not served): its invalidation manager.
 package focus;
 
 public class FocusOwnerImpl {
+    public final invalidation.InvalidationScheduler invalidationManager = new invalidation.InvalidationScheduler();
 }

@@ -1,5 +1,9 @@
-// Stand-in for Jetpack Compose (focus.FocusState): SKELETON
+// Stand-in for Compose ui's FocusStateImpl (Jetpack Compose, not served).
 package focus;
 
-public class FocusState {
+public enum FocusState {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
 }

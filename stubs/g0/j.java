@@ -1,5 +1,11 @@
-// Stand-in for Jetpack Compose (g0.j): SKELETON
+// Stand-in for Compose ui's FocusRequester (Jetpack Compose, not served): records focus requests.
 package g0;
 
 public class j {
+    public int requestCount;
+
+    /** requestFocus. */
+    public void a() {
+        requestCount++;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (graphics.CacheHolder): SKELETON
+// Stand-in for a cache shared by the app's top-bar drawing (Jetpack Compose, not served).
 package graphics;
 
 public class CacheHolder {

@@ -1,5 +1,23 @@
-// Stand-in for Jetpack Compose (graphics.ColorUtils): SKELETON
+// Stand-in for Compose ui's Color(int) and luminance() (Jetpack Compose, not served).
 package graphics;
 
-public class ColorUtils {
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    /** Color(argb). */
+    public static long toColorLong(int argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    /** Relative luminance of an sRGB colour. */
+    public static float luminance(long color) {
+        int argb = (int) (color >>> 32);
+        return (float) (0.2126 * linear((argb >> 16) & 0xff) + 0.7152 * linear((argb >> 8) & 0xff) + 0.0722 * linear(argb & 0xff));
+    }
+
+    private static double linear(int channel) {
+        double c = channel / 255.0;
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (graphics.ResourcesHolder): SKELETON
+// Stand-in for resources shared by the app's top-bar drawing (Jetpack Compose, not served).
 package graphics;
 
 public class ResourcesHolder {

@@ -1,5 +1,8 @@
-// Stand-in for Jetpack Compose (graphics.SolidColor): SKELETON
+// Stand-in for Compose ui's SolidColor under the name the app's top bars use (Jetpack Compose, not served).
 package graphics;
 
-public class SolidColor {
+public class SolidColor extends SolidBrush {
+    public SolidColor(long color) {
+        super(color);
+    }
 }

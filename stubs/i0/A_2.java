@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose (i0.A_2): SKELETON
+// Stand-in for Compose ui's Path (Jetpack Compose, not served).
 package i0;
 
-public class A_2 {
+public interface A_2 {
 }

@@ -1,5 +1,10 @@
-// Stand-in for Jetpack Compose (i0.L): SKELETON
+// Stand-in for Compose ui's TransformOrigin value class, boxed (Jetpack Compose, not served).
 package i0;
 
-public class L {
+public final class L {
+    public final long a;
+
+    public L(long a) {
+        this.a = a;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (i0.n_2): SKELETON
+// Stand-in for Compose ui's Brush (Jetpack Compose, not served).
 package i0;
 
 public class n_2 {

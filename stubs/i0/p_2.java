@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (i0.p_2): SKELETON
+// Stand-in for Compose ui's Canvas (Jetpack Compose, not served): nothing is drawn.
 package i0;
 
 public class p_2 {

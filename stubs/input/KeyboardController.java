@@ -1,5 +1,14 @@
-// Stand-in for Jetpack Compose (input.KeyboardController): SKELETON
+// Stand-in for Compose ui's SoftwareKeyboardController (Jetpack Compose, not served): records show and hide requests.
 package input;
 
 public class KeyboardController {
+    public boolean visible;
+
+    public void show() {
+        visible = true;
+    }
+
+    public void hide() {
+        visible = false;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Jetpack Compose (input.TextInputCommand): SKELETON
+// Stand-in for Compose ui's TextInputServiceAndroid.TextInputCommand (Jetpack Compose, not served).
 package input;
 
-public class TextInputCommand {
+public enum TextInputCommand {
+    StartInput,
+    StopInput,
+    ShowKeyboard,
+    HideKeyboard
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (k0.e_2): SKELETON
+// Stand-in for Compose ui's DrawStyle (Jetpack Compose, not served).
 package k0;
 
 public class e_2 {

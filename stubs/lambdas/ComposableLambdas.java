@@ -1,5 +1,17 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (Jetpack Compose runtime) under a readable name.
 package lambdas;
 
-public class ComposableLambdas {
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** composableLambdaInstance. */
+    public static ComposableLambda create(int key, Object block, boolean tracked) {
+        return new ComposableLambda(key, tracked, block);
+    }
+
+    /** rememberComposableLambda. */
+    public static ComposableLambda remember(runtime.Composer composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, block);
+    }
 }

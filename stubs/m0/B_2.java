@@ -1,5 +1,9 @@
-// Stand-in for Jetpack Compose (m0.B_2): SKELETON
+// Stand-in for Compose ui's VectorGroup (Jetpack Compose, not served): a group of vector nodes.
 package m0;
 
-public class B_2 {
+import java.util.ArrayList;
+import java.util.List;
+
+public class B_2 extends z_2 {
+    public final List<z_2> children = new ArrayList<>();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (m0.r_2): SKELETON
+// Stand-in for the draw scope handed to a Compose ui vector component (Jetpack Compose, not served).
 package m0;
 
 public class r_2 {

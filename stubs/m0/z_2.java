@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (m0.z_2): SKELETON
+// Stand-in for Compose ui's VectorNode (Jetpack Compose, not served).
 package m0;
 
 public class z_2 {

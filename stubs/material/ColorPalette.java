@@ -1,5 +1,10 @@
-// Stand-in for a Compose material3 / Compose UI kit name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for the app's Compose colour palette (Compose UI kit, readable name material.ColorPalette): textColor is a packed colour.
 package material;
 
-public class ColorPalette {
+public final class ColorPalette {
+    public final long textColor;
+
+    public ColorPalette(long textColor) {
+        this.textColor = textColor;
+    }
 }

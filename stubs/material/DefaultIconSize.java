@@ -1,5 +1,9 @@
-// Stand-in for a Compose material3 / Compose UI kit name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for the default icon size of Jetpack Compose material3 (readable name material.DefaultIconSize), in dp.
 package material;
 
-public class DefaultIconSize {
+public final class DefaultIconSize {
+    public static final float value = 24.0F;
+
+    private DefaultIconSize() {
+    }
 }

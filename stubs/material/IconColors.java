@@ -1,5 +1,14 @@
-// Stand-in for a Compose material3 / Compose UI kit name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.material3.IconButtonColors (Jetpack Compose material3) under a readable name: packed colours.
 package material;
 
-public class IconColors {
+public final class IconColors {
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContentColor;
+
+    public IconColors(long containerColor, long contentColor, long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContentColor = disabledContentColor;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose material3 / Compose UI kit name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.material3.TopAppBarScrollBehavior-like style of Jetpack Compose material3 (readable name material.TopBarStyle).
 package material;
 
 public class TopBarStyle {

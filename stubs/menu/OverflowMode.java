@@ -1,5 +1,8 @@
-// Stand-in for a Compose material3 / Compose UI kit name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for the overflow mode of an app-bar action (Compose UI kit, readable name menu.OverflowMode).
 package menu;
 
-public class OverflowMode {
+public enum OverflowMode {
+    NEVER_OVERFLOW,
+    IF_NECESSARY,
+    ALWAYS_OVERFLOW
 }

@@ -1,5 +1,9 @@
-// Stand-in for Jetpack Compose (modifier.EmptyModifier): SKELETON
+// Stand-in for Compose ui's Modifier companion under the name the app's list screens use (Jetpack Compose, not served).
 package modifier;
 
-public class EmptyModifier {
+public final class EmptyModifier extends c0.l_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
 }

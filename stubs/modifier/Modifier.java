@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose (modifier.Modifier): SKELETON
+// Stand-in for Compose ui's Modifier under the name the app's list screens use (Jetpack Compose, not served); see c0.o_2.
 package modifier;
 
-public class Modifier {
+public interface Modifier extends c0.o_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose (n0.a_2): SKELETON
+// Stand-in for Compose ui's HapticFeedback (Jetpack Compose, not served).
 package n0;
 
-public class a_2 {
+public interface a_2 {
 }

@@ -1,5 +1,9 @@
-// Stand-in for Jetpack Compose (nodes.DelegatingNode): SKELETON
+// Stand-in for Compose ui's DelegatingNode under the name the app's focus helpers use (Jetpack Compose, not served).
 package nodes;
 
-public class DelegatingNode {
+import modifier.ModifierNode;
+
+public class DelegatingNode extends ModifierNode {
+    /** First delegate; later ones follow through child. */
+    public ModifierNode delegate;
 }

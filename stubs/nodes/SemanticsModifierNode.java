@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose (nodes.SemanticsModifierNode): SKELETON
+// Stand-in for Compose ui's SemanticsModifierNode under the name the app's focus helpers use (Jetpack Compose, not served).
 package nodes;
 
-public class SemanticsModifierNode {
+public interface SemanticsModifierNode {
+    boolean mergesDescendants();
 }

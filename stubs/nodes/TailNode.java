@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose (nodes.TailNode): SKELETON
+// Stand-in for Compose ui's tail node of a modifier chain (Jetpack Compose, not served).
 package nodes;
 
-public class TailNode {
+public class TailNode extends modifier.ModifierNode {
 }

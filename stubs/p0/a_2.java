@@ -1,5 +1,11 @@
-// Stand-in for Jetpack Compose (p0.a_2): SKELETON
+// Stand-in for Compose ui's Key value class equality (Jetpack Compose, not served).
 package p0;
 
-public class a_2 {
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static boolean a(long key, long other) {
+        return key == other;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Jetpack Compose (paths.PathBuilder): SKELETON
+// Stand-in for Compose ui's PathBuilder under the name the app's list screens use (Jetpack Compose, not served); see path.PathBuilder.
 package paths;
 
-public class PathBuilder {
+public class PathBuilder extends path.PathBuilder {
+    public PathBuilder(int capacity) {
+        super(capacity);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for Jetpack Compose (r0.q_2): SKELETON
+// Stand-in for Compose ui's pointer-input scope as given to a draw callback (Jetpack Compose, not served).
 package r0;
 
 public class q_2 {
+    public int invalidations;
+
+    /** invalidate. */
+    public void a() {
+        invalidations++;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose (r0.z_2): SKELETON
+// Stand-in for Compose ui's pointer-event awaiter (Jetpack Compose, not served): the continuation waiting for the next event.
 package r0;
 
 public class z_2 {
+    public v8.f_2 x;
 }

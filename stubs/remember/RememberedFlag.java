@@ -1,5 +1,10 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for Simple Mobile Tools commons' AlertDialogState (readable name remember.RememberedFlag): whether the dialog is showing.
 package remember;
 
-public class RememberedFlag {
+public final class RememberedFlag {
+    public boolean visible;
+
+    public RememberedFlag(boolean visible) {
+        this.visible = visible;
+    }
 }

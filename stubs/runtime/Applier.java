@@ -1,5 +1,5 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.runtime.Applier (Jetpack Compose runtime): marker of a composer's applier; nothing is applied.
 package runtime;
 
-public class Applier {
+public interface Applier {
 }

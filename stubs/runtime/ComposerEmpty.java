@@ -1,5 +1,9 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.runtime.Composer.Companion (Jetpack Compose runtime): EMPTY is the Empty marker.
 package runtime;
 
-public class ComposerEmpty {
+public final class ComposerEmpty {
+    public static final EmptyMarker EMPTY = Q.l_2.a;
+
+    private ComposerEmpty() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (Jetpack Compose runtime).
 package runtime;
 
-public class CompositionLocalMap {
+public interface CompositionLocalMap {
 }

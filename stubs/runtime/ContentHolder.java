@@ -1,5 +1,8 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.runtime.MovableContent (Jetpack Compose runtime) under a readable name.
 package runtime;
 
-public class ContentHolder {
+public final class ContentHolder extends Q.W_2 {
+    public ContentHolder(lambdas.ComposableLambda content) {
+        super(content);
+    }
 }

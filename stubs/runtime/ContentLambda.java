@@ -1,5 +1,8 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.runtime.SkippableUpdater (Jetpack Compose runtime) under its readable name.
 package runtime;
 
-public class ContentLambda {
+public final class ContentLambda extends Q.C0_2 {
+    public ContentLambda(Composer composer) {
+        super(composer);
+    }
 }

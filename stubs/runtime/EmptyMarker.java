@@ -1,5 +1,7 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for the type of Composer.Empty (Jetpack Compose runtime): the marker rememberedValue returns for a new slot.
 package runtime;
 
 public class EmptyMarker {
+    protected EmptyMarker() {
+    }
 }

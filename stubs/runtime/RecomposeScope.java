@@ -1,5 +1,5 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (Jetpack Compose runtime): the scope a restart group ends with.
 package runtime;
 
-public class RecomposeScope {
+public class RecomposeScope extends PreviewOwner {
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for Composer.Companion.Empty (Jetpack Compose runtime), read as SlotEmpty.value.
 package runtime;
 
-public class SlotEmpty {
+public final class SlotEmpty {
+    public static final Object value = Q.l_2.a;
+
+    private SlotEmpty() {
+    }
 }

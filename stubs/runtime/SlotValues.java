@@ -1,5 +1,9 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for Composer.Companion.Empty (Jetpack Compose runtime), read as SlotValues.EMPTY.
 package runtime;
 
-public class SlotValues {
+public final class SlotValues {
+    public static final Object EMPTY = Q.l_2.a;
+
+    private SlotValues() {
+    }
 }

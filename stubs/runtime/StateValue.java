@@ -1,5 +1,6 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.runtime.State (Jetpack Compose runtime).
 package runtime;
 
-public class StateValue {
+public interface StateValue {
+    Object getValue();
 }

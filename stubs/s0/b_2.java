@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose (s0.b_2): SKELETON
+// Stand-in for Compose ui's VelocityTracker-like position recorder (Jetpack Compose, not served).
 package s0;
 
 public class b_2 {
+    public int samples;
 }

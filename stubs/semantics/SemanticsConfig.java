@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose (semantics.SemanticsConfig): SKELETON
+// Stand-in for Compose ui's SemanticsConfiguration under the name the app's focus helpers use (Jetpack Compose, not served).
 package semantics;
 
-public class SemanticsConfig {
+public class SemanticsConfig extends app.semantics.SemanticsConfig {
 }

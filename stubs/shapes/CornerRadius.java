@@ -1,5 +1,10 @@
-// Stand-in for Jetpack Compose (shapes.CornerRadius): SKELETON
+// Stand-in for Compose foundation's CornerSize in percent (Jetpack Compose, not served).
 package shapes;
 
-public class CornerRadius {
+public final class CornerRadius {
+    public final int percent;
+
+    public CornerRadius(int percent) {
+        this.percent = percent;
+    }
 }

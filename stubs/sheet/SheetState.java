@@ -1,5 +1,11 @@
-// Stand-in for a Compose material3 / Compose UI kit name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for Material BottomSheetBehavior.SavedState (view saved state, restored through app.callbacks.SavedStateCreator): keeps only the superclass state.
 package sheet;
 
-public class SheetState {
+import android.os.Parcel;
+import android.view.AbsSavedState;
+
+public class SheetState extends AbsSavedState {
+    public SheetState(Parcel source, ClassLoader loader) {
+        super(source, loader);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose material3 / Compose UI kit name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.slidingpanelayout SlidingPaneLayout.SavedState (view saved state, restored through app.callbacks.SavedStateCreator): keeps only the superclass state.
 package sliding;
 
-public class SlidingState {
+import android.os.Parcel;
+import android.view.AbsSavedState;
+
+public class SlidingState extends AbsSavedState {
+    public SlidingState(Parcel source, ClassLoader loader) {
+        super(source, loader);
+    }
 }

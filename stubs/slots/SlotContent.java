@@ -1,5 +1,5 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for a composable content slot of the app's list editor (the app's Compose code, readable name slots.SlotContent): invoked with (composer, changed).
 package slots;
 
-public class SlotContent {
+public interface SlotContent extends functions.Function2 {
 }

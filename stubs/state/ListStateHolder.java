@@ -1,5 +1,6 @@
-// Stand-in for a Compose material3 / Compose UI kit name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for a holder of a list state flow (the app's Compose view model, readable name state.ListStateHolder).
 package state;
 
 public class ListStateHolder {
+    public y8.Q_2 state;
 }

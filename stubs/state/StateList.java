@@ -1,5 +1,15 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for a Compose snapshot list with a key index (Jetpack Compose foundation, readable name state.StateList).
 package state;
 
-public class StateList {
+import java.util.ArrayList;
+
+public class StateList extends ArrayList<Object> {
+    public final Index index = new Index();
+
+    /** The position of an item, or -1. */
+    public final class Index {
+        public int find(Object item) {
+            return indexOf(item);
+        }
+    }
 }

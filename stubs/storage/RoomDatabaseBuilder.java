@@ -1,23 +1,12 @@
-// Stand-in for androidx.room.RoomDatabase.Builder (Room), seen under a renamed name with its allowMainThreadQueries flag as a field.
+// Stand-in for androidx.room.RoomDatabase.Builder (Room), seen under a second renamed name; one builder with app.storage.RoomDatabaseBuilder.
 package storage;
 
 import android.content.Context;
 
-import e2.l_2;
 import e2.n_2;
 
-public class RoomDatabaseBuilder<T extends n_2> extends l_2<T> {
-    public boolean allowMainThreadQueries;
-
+public class RoomDatabaseBuilder<T extends n_2> extends app.storage.RoomDatabaseBuilder<T> {
     public RoomDatabaseBuilder(Context context, Class<T> databaseClass, String name) {
         super(context, databaseClass, name);
-    }
-
-    @Override
-    public T build() {
-        if (allowMainThreadQueries) {
-            j_2 = true;
-        }
-        return super.build();
     }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose material3 / Compose UI kit name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for a tab view's SavedState (view saved state, restored through app.callbacks.SavedStateCreator): keeps only the superclass state.
 package tabs;
 
-public class TabState {
+import android.os.Parcel;
+import android.view.AbsSavedState;
+
+public class TabState extends AbsSavedState {
+    public TabState(Parcel source, ClassLoader loader) {
+        super(source, loader);
+    }
 }

@@ -1,5 +1,20 @@
-// Stand-in for a Compose material3 / Compose UI kit name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for the app's Compose dimensions (Compose UI kit, readable name theme.Dimens): spacing in dp.
 package theme;
 
-public class Dimens {
+public final class Dimens {
+    public final Spacing spacing;
+
+    public Dimens(Spacing spacing) {
+        this.spacing = spacing;
+    }
+
+    public static final class Spacing {
+        public final float listPadding;
+        public final float labelPadding;
+
+        public Spacing(float listPadding, float labelPadding) {
+            this.listPadding = listPadding;
+            this.labelPadding = labelPadding;
+        }
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose material3 / Compose UI kit name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.appcompat Toolbar.SavedState (view saved state, restored through app.callbacks.SavedStateCreator): keeps only the superclass state.
 package toolbar;
 
-public class ToolbarState {
+import android.os.Parcel;
+import android.view.AbsSavedState;
+
+public class ToolbarState extends AbsSavedState {
+    public ToolbarState(Parcel source, ClassLoader loader) {
+        super(source, loader);
+    }
 }

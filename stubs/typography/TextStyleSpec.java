@@ -1,4 +1,4 @@
-// Stand-in for a Compose material3 / Compose UI kit name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.ui.text.TextStyle (Jetpack Compose ui text) under a readable name: a plain style holder.
 package typography;
 
 public class TextStyleSpec {

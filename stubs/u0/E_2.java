@@ -1,5 +1,11 @@
-// Stand-in for Jetpack Compose (u0.E_2): SKELETON
+// Stand-in for Compose ui's IntrinsicMeasureScope (Jetpack Compose, not served): layout direction and density.
 package u0;
 
 public class E_2 {
+    public Q0.l_2 layoutDirection = Q0.l_2.Ltr;
+    public float density = 1.0F;
+
+    public Q0.l_2 getLayoutDirection() {
+        return layoutDirection;
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for Jetpack Compose (u0.L): SKELETON
+// Stand-in for Compose ui's Placeable (Jetpack Compose, not served): its measured width v and height w, and where it was last placed.
 package u0;
 
 public class L {
+    public int v;
+    public int w;
+    /** Packed IntOffset of the last placement. */
+    public long placedAt;
+    public float zIndex;
+    public h8.c_2 layerBlock;
+
+    public L(int width, int height) {
+        this.v = width;
+        this.w = height;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose (u0.U_2): SKELETON
+// Stand-in for Compose ui's MeasureScope (Jetpack Compose, not served).
 package u0;
 
-public class U_2 {
+public class U_2 extends E_2 {
 }

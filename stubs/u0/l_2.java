@@ -1,5 +1,10 @@
-// Stand-in for Jetpack Compose (u0.l_2): SKELETON
+// Stand-in for Compose ui's AlignmentLine (Jetpack Compose, not served): a named line and how two positions merge.
 package u0;
 
 public class l_2 {
+    public final String name;
+
+    public l_2(String name) {
+        this.name = name;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose material3 / Compose UI kit name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for Simple Mobile Tools commons' AlertDialogState (readable name ui.DialogState): whether the dialog shows.
 package ui;
 
 public class DialogState {
+    private boolean visible;
+
+    public void setVisible(boolean value) {
+        visible = value;
+    }
 }

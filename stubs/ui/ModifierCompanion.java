@@ -1,5 +1,9 @@
-// Stand-in for Jetpack Compose (ui.ModifierCompanion): SKELETON
+// Stand-in for Compose ui's Modifier companion under the name the app's top bars use (Jetpack Compose, not served).
 package ui;
 
-public class ModifierCompanion {
+public final class ModifierCompanion extends c0.l_2 {
+    public static final ModifierCompanion DefaultModifier = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose (ui.ObjectHolder): SKELETON
+// Stand-in for Kotlin's Ref.ObjectRef as captured by a toolbar animation (kotlin-stdlib): a mutable reference.
 package ui;
 
-public class ObjectHolder {
+public final class ObjectHolder {
+    public Object value;
 }

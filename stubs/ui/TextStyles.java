@@ -1,5 +1,9 @@
-// Stand-in for a Compose material3 / Compose UI kit name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for the app's Compose text styles (Compose UI kit, readable name ui.TextStyles): bodyStyle, a default style.
 package ui;
 
-public class TextStyles {
+public final class TextStyles {
+    public static final typography.TextStyleSpec bodyStyle = new typography.TextStyleSpec();
+
+    private TextStyles() {
+    }
 }

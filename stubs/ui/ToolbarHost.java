@@ -1,5 +1,6 @@
-// Stand-in for a Compose material3 / Compose UI kit name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for a toolbar host view (AndroidX appcompat, readable name ui.ToolbarHost): contentView is its content view.
 package ui;
 
 public class ToolbarHost {
+    public android.view.View contentView;
 }

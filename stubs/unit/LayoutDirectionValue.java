@@ -1,5 +1,7 @@
-// Stand-in for Jetpack Compose (unit.LayoutDirectionValue): SKELETON
+// Stand-in for Compose ui's LayoutDirection under the name the app's top bars use (Jetpack Compose, not served).
 package unit;
 
-public class LayoutDirectionValue {
+public enum LayoutDirectionValue {
+    Ltr,
+    Rtl
 }

@@ -1,5 +1,10 @@
-// Stand-in for Jetpack Compose (vector.VerticalLineTo): SKELETON
+// Stand-in for Compose ui's PathNode.VerticalTo (Jetpack Compose, not served).
 package vector;
 
-public class VerticalLineTo {
+public final class VerticalLineTo {
+    public final float y;
+
+    public VerticalLineTo(float y) {
+        this.y = y;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Jetpack Compose (w0.e_2): SKELETON
+// Stand-in for Compose ui's NodeCoordinator callbacks (Jetpack Compose, not served): onCommitAffectingLayer.
 package w0;
 
-public class e_2 {
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static final h8.c_2 y = coordinator -> kotlin.Unit.INSTANCE;
 }

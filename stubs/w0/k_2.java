@@ -1,5 +1,9 @@
-// Stand-in for Jetpack Compose (w0.k_2): SKELETON
+// Stand-in for Compose ui's ComposeUiNode (Jetpack Compose, not served): holds its companion.
 package w0;
 
-public class k_2 {
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static final j t = new j();
 }

@@ -1,5 +1,18 @@
-// Stand-in for Jetpack Compose (x0.L): SKELETON
+// Stand-in for Compose ui's configuration/low-memory callbacks registered on the application (Jetpack Compose, not served).
 package x0;
 
-public class L {
+import android.content.ComponentCallbacks;
+import android.content.res.Configuration;
+
+public class L implements ComponentCallbacks {
+    public Configuration lastConfiguration;
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        lastConfiguration = newConfig;
+    }
+
+    @Override
+    public void onLowMemory() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (x0.e0_2): SKELETON
+// Stand-in for Compose ui's disposable saveable-state registry (Jetpack Compose, not served).
 package x0;
 
 public class e0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (x0.z0_2): SKELETON
+// Stand-in for Compose ui's ViewRootForTest-style host handed to a view renderer (Jetpack Compose, not served).
 package x0;
 
 public class z0_2 {

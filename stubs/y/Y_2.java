@@ -1,4 +1,4 @@
-// Stand-in for a Compose animation/foundation name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for a Compose lazy-layout item handle (Jetpack Compose foundation, obfuscated y.Y_2).
 package y;
 
 public class Y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose animation/foundation name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for a registered Compose lazy-layout item (Jetpack Compose foundation, obfuscated y.a0_2).
 package y;
 
 public class a0_2 {

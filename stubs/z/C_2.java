@@ -1,5 +1,6 @@
-// Stand-in for a Compose animation/foundation name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.foundation BorderCache (Jetpack Compose foundation, obfuscated z.C_2): d is the cached border path.
 package z;
 
-public class C_2 {
+public final class C_2 {
+    public i0.A_2 d;
 }

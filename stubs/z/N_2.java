@@ -1,5 +1,5 @@
-// Stand-in for a Compose animation/foundation name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.foundation ClickableNode (Jetpack Compose foundation, obfuscated z.N_2).
 package z;
 
-public class N_2 {
+public class N_2 extends f_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose animation/foundation name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.foundation.ScrollState (Jetpack Compose foundation, obfuscated z.U0_2).
 package z;
 
 public class U0_2 {

@@ -1,5 +1,9 @@
-// Stand-in for a Compose material3 / Compose UI kit name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for a Compose icon colour default (Compose material3 UI kit, readable name app.calls.DefaultColors): Color.Unspecified, so the icon keeps its own colour.
 package app.calls;
 
-public class DefaultColors {
+public final class DefaultColors {
+    public static final long iconColor = 16L;
+
+    private DefaultColors() {
+    }
 }

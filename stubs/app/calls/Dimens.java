@@ -1,5 +1,20 @@
-// Stand-in for a Compose material3 / Compose UI kit name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for the app's Compose dimensions (Compose UI kit, readable name app.calls.Dimens): spacing in dp.
 package app.calls;
 
-public class Dimens {
+public final class Dimens {
+    public final Spacing spacing;
+
+    public Dimens(Spacing spacing) {
+        this.spacing = spacing;
+    }
+
+    public static final class Spacing {
+        public final float medium;
+        public final float large;
+
+        public Spacing(float medium, float large) {
+            this.medium = medium;
+            this.large = large;
+        }
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose material3 / Compose UI kit name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for the app's Compose dimensions local (Compose UI kit, readable name app.calls.DimensLocals).
 package app.calls;
 
-public class DimensLocals {
+public final class DimensLocals {
+    public static final Q.T0_2 LOCAL_DIMENS = Q.T0_2.of(new theme.Dimens(new theme.Dimens.Spacing(16.0F, 8.0F)));
+
+    private DimensLocals() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose material3 / Compose UI kit name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for the app's Compose colour constants (Compose UI kit, readable name app.calls.Palette): packed Compose colours.
 package app.calls;
 
-public class Palette {
+public final class Palette {
+    /** White. */
+    public static final long defaultBarColor = 0xFFFFFFFFL << 32;
+
+    private Palette() {
+    }
 }

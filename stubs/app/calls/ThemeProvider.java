@@ -1,5 +1,9 @@
-// Stand-in for a Compose material3 / Compose UI kit name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for the app's Compose theme local (Compose UI kit, readable name app.calls.ThemeProvider): default theme spacing.
 package app.calls;
 
-public class ThemeProvider {
+public final class ThemeProvider {
+    public static final Q.T0_2 LocalTheme = Q.T0_2.of(new theme.AppTheme(new theme.AppTheme.Colors(8.0F, 4.0F)));
+
+    private ThemeProvider() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for the composition observer a Compose composer holds (Jetpack Compose runtime), under a readable name.
 package app.compose;
 
-public class ColorPickerCallback {
+public interface ColorPickerCallback {
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.runtime.MutableState (Jetpack Compose runtime) under another readable name.
 package app.compose;
 
-public class MutableValue {
+public interface MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
 }

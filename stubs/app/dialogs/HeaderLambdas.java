@@ -1,5 +1,15 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for the header and label content lambdas of the app's Compose dialogs (readable name app.dialogs.HeaderLambdas): draw nothing.
 package app.dialogs;
 
-public class HeaderLambdas {
+public final class HeaderLambdas implements functions.Function2 {
+    public static final HeaderLambdas header = new HeaderLambdas();
+    public static final HeaderLambdas label = new HeaderLambdas();
+
+    private HeaderLambdas() {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -2,12 +2,10 @@
 package app.modifier;
 
 import app.interaction.InteractionSource;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public class PressState implements InteractionSource {
     public final Key key;
-    public final MutableStateFlow<Object> value = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final Q.h0_2 value = new Q.h0_2(Boolean.FALSE);
 
     public PressState(Key key) {
         this.key = key;

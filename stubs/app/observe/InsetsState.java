@@ -1,9 +1,7 @@
 // Stand-in for Compose foundation's window-insets state holder (Jetpack Compose, not served): the current insets pair.
 package app.observe;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public class InsetsState {
-    public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(null);
+    public final Q.h0_2 state = new Q.h0_2(null);
 }

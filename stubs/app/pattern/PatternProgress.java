@@ -1,5 +1,6 @@
-// Stand-in for a Compose material3 / Compose UI kit name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for the animated progress holder of a pattern-lock view (pattern-lock view library, readable name app.pattern.PatternProgress).
 package app.pattern;
 
 public class PatternProgress {
+    public float progress;
 }

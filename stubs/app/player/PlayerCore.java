@@ -284,6 +284,17 @@ public class PlayerCore {
         }
     }
 
+    /** setVideoOutput(output): a Surface, SurfaceHolder or SurfaceView; null detaches. */
+    public void setVideoOutput(Object output) {
+        if (output instanceof android.view.SurfaceView) {
+            setVideoSurfaceHolder(((android.view.SurfaceView) output).getHolder());
+        } else if (output instanceof SurfaceHolder) {
+            setVideoSurfaceHolder((SurfaceHolder) output);
+        } else {
+            setVideoSurface((Surface) output);
+        }
+    }
+
     private void attachSurface(MediaPlayer player) {
         try {
             if (surfaceHolder != null) {
@@ -331,7 +342,7 @@ public class PlayerCore {
     }
 
     /** Listeners told of player events by id (ExoPlayer's ListenerSet). */
-    public static final class ListenerSet {
+    public static class ListenerSet {
         /** Receives an event id and its data. */
         public interface Listener {
             void onEvent(int event, Object data);

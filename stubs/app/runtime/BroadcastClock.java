@@ -1,5 +1,10 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.runtime.BroadcastFrameClock (Jetpack Compose runtime): the frame awaiters under their lock; no frames are sent.
 package app.runtime;
 
-public class BroadcastClock {
+import java.util.ArrayList;
+import java.util.List;
+
+public final class BroadcastClock {
+    public final Object lock = new Object();
+    public List<Object> awaiters = new ArrayList<>();
 }

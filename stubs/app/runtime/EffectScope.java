@@ -1,5 +1,5 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (Jetpack Compose runtime).
 package app.runtime;
 
-public class EffectScope {
+public interface EffectScope {
 }

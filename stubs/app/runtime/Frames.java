@@ -1,5 +1,11 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.ui.platform.AndroidUiDispatcher's frame source (Jetpack Compose): the main thread's Choreographer.
 package app.runtime;
 
-public class Frames {
+import android.view.Choreographer;
+
+public final class Frames {
+    public static final Choreographer choreographer = Choreographer.getInstance();
+
+    private Frames() {
+    }
 }

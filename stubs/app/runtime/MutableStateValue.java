@@ -1,5 +1,6 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.runtime.MutableState (Jetpack Compose runtime).
 package app.runtime;
 
-public class MutableStateValue {
+public interface MutableStateValue extends StateValue {
+    void setValue(Object value);
 }

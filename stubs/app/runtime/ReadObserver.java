@@ -1,5 +1,6 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for a snapshot read observer (Jetpack Compose runtime).
 package app.runtime;
 
-public class ReadObserver {
+public interface ReadObserver {
+    void onRead(Object value);
 }

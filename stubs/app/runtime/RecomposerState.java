@@ -1,5 +1,11 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.runtime.Recomposer.State (Jetpack Compose runtime), in lifecycle order.
 package app.runtime;
 
-public class RecomposerState {
+public enum RecomposerState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.runtime.Recomposer.State (Jetpack Compose runtime) under another readable name.
 package app.runtime;
 
-public class RunState {
+public enum RunState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
 }

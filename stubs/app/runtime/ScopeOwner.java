@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for an owner of composition scopes (Jetpack Compose runtime): only passed along to the disposal result.
 package app.runtime;
 
 public class ScopeOwner {

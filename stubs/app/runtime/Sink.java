@@ -1,5 +1,6 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for a value consumer of the Compose runtime (Jetpack Compose runtime).
 package app.runtime;
 
-public class Sink {
+public interface Sink {
+    void accept(Object value);
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for a registered saveable-state provider (Jetpack Compose runtime-saveable), under a readable name.
 package app.saveable;
 
 public class RegistryEntry {

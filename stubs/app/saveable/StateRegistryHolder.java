@@ -1,5 +1,10 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl (Jetpack Compose runtime-saveable): registries per key and the states saved for keys.
 package app.saveable;
 
-public class StateRegistryHolder {
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class StateRegistryHolder {
+    public final Map<Object, Object> savedStates = new LinkedHashMap<>();
+    public final Map<Object, Object> registries = new LinkedHashMap<>();
 }

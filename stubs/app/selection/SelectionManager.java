@@ -5,12 +5,10 @@ import app.geometry.Offset;
 import app.text.input.FieldValue;
 import app.text.input.OffsetMapper;
 import app.textfield.TextFieldState;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public class SelectionManager {
     public TextFieldState state;
-    public final MutableStateFlow<Object> draggingHandle = StateFlowKt.MutableStateFlow(null);
+    public final Q.h0_2 draggingHandle = new Q.h0_2(null);
     public OffsetMapper offsetMapping = new OffsetMapper();
     public Offset currentDragPosition;
     public FieldValue value = new FieldValue("", 0L);

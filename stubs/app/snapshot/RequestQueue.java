@@ -1,5 +1,6 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for the request queue of a bring-into-view modifier (Jetpack Compose foundation), under a readable name.
 package app.snapshot;
 
-public class RequestQueue {
+public interface RequestQueue {
+    boolean remove(Object request);
 }

@@ -1,5 +1,13 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for a collector of changed snapshot objects (Jetpack Compose runtime), under a readable name.
 package app.snapshots;
 
-public class Accumulator {
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Accumulator {
+    private final List<Object> values = new ArrayList<>();
+
+    public void add(Object value) {
+        values.add(value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomDatabase.Builder (Room), seen under a renamed name with its allowMainThreadQueries flag as a field.
+// Stand-in for androidx.room.RoomDatabase.Builder (Room), seen under a renamed name with its allowMainThreadQueries flag as a field; storage.RoomDatabaseBuilder is the same builder.
 package app.storage;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for a Compose material3 / Compose UI kit name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for a Compose style specification resolved against a Context (Compose UI kit, readable name app.style.StyleSpec).
 package app.style;
 
 public class StyleSpec {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose material3 / Compose UI kit name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for a resolved Compose style (Compose UI kit, readable name app.style.StyleState).
 package app.style;
 
 public class StyleState {

@@ -2,10 +2,8 @@
 package app.textfield;
 
 import app.textedit.InputSession;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public class FieldInputState {
-    public final MutableStateFlow<Object> handleState = StateFlowKt.MutableStateFlow(HandleState.None);
+    public final Q.h0_2 handleState = new Q.h0_2(HandleState.None);
     public InputSession inputSession;
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose material3 / Compose UI kit name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for the app's Compose dimensions local (Compose UI kit, readable name app.theme.DimensLocals).
 package app.theme;
 
-public class DimensLocals {
+public final class DimensLocals {
+    public static final Q.T0_2 LocalDimens = Q.T0_2.of(new app.calls.Dimens(new app.calls.Dimens.Spacing(12.0F, 16.0F)));
+
+    private DimensLocals() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for a semantics property value of Jetpack Compose ui (readable name app.values.Value).
 package app.values;
 
 public class Value {

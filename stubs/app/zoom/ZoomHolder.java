@@ -1,13 +1,11 @@
 // Stand-in for Compose animation's AnimationState value holder (Jetpack Compose, not served): the current value.
 package app.zoom;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public class ZoomHolder {
-    public final MutableStateFlow<Object> current;
+    public final Q.h0_2 current;
 
     public ZoomHolder(Object initialValue) {
-        this.current = StateFlowKt.MutableStateFlow(initialValue);
+        this.current = new Q.h0_2(initialValue);
     }
 }

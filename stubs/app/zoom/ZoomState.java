@@ -2,18 +2,16 @@
 package app.zoom;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public class ZoomState {
-    public final MutableStateFlow<Object> valueState;
-    public final MutableStateFlow<Object> runningState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final Q.h0_2 valueState;
+    public final Q.h0_2 runningState = new Q.h0_2(Boolean.TRUE);
     public Object velocity;
     public Converter converter;
     public Function0<Object> onCancel;
 
     public ZoomState(Object initialValue, Object velocity, Converter converter, Function0<Object> onCancel) {
-        this.valueState = StateFlowKt.MutableStateFlow(initialValue);
+        this.valueState = new Q.h0_2(initialValue);
         this.velocity = velocity;
         this.converter = converter;
         this.onCancel = onCancel;

@@ -6,7 +6,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import format.ActionFormatter;
+import app.text.ActionFormatter;
 
 public final class AppInfoInitializer extends InitializableTask {
 

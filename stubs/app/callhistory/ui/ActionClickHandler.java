@@ -1,5 +1,17 @@
-// Stand-in for Jetpack Compose (app.callhistory.ui.ActionClickHandler): SKELETON
+// Stand-in for a Compose click lambda (Jetpack Compose, not served): runs the given action.
 package app.callhistory.ui;
 
-public class ActionClickHandler {
+public final class ActionClickHandler implements functions.ActionCallback {
+    public final functions.ActionCallback action;
+    public final int kind;
+
+    public ActionClickHandler(functions.ActionCallback action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return action.invoke();
+    }
 }

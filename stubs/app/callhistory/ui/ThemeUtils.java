@@ -1,5 +1,13 @@
-// Stand-in for a Compose material3 / Compose UI kit name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for WindowInsetsHolder.Companion (Jetpack Compose foundation, readable name app.callhistory.ui.ThemeUtils): current() gives the composition's insets holder.
 package app.callhistory.ui;
 
-public class ThemeUtils {
+public final class ThemeUtils {
+    private ThemeUtils() {
+    }
+
+    public static ThemeValues resolveTheme(runtime.Composer composer) {
+        synchronized (ThemeValues.cache) {
+            return ThemeValues.cache.computeIfAbsent(composer, key -> new ThemeValues());
+        }
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for Jetpack Compose (app.callhistory.ui.WindowInsets): SKELETON
+// Stand-in for Compose foundation's WindowInsets (Jetpack Compose, not served): insets in pixels on each side.
 package app.callhistory.ui;
 
-public class WindowInsets {
+public interface WindowInsets {
+    int getLeft();
+
+    int getTop();
+
+    int getRight();
+
+    int getBottom();
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for a recompose-scope record of the Compose composer (Jetpack Compose runtime).
 package app.compose.scope;
 
 public class ScopeRecord {

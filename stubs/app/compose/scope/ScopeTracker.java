@@ -1,5 +1,7 @@
-// Stand-in for a Compose runtime name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for the Compose composer's scope tracking (Jetpack Compose runtime): the current scope and whether tracking is paused.
 package app.compose.scope;
 
-public class ScopeTracker {
+public final class ScopeTracker {
+    public ScopeRecord current;
+    public boolean paused;
 }

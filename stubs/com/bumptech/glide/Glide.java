@@ -2,7 +2,6 @@
 package com.bumptech.glide;
 
 import android.content.Context;
-import android.view.View;
 
 public final class Glide {
     private Glide() {
@@ -12,7 +11,4 @@ public final class Glide {
         return new m_2(context);
     }
 
-    public static m_2 with(View view) {
-        return new m_2(view.getContext());
-    }
 }

@@ -3,7 +3,7 @@ package app.animation;
 import android.animation.Animator;
 import android.view.View;
 
-import app.ui.DialogCallback;
+import compat.DialogCallback;
 
 import com.dorridex.phonecallscreen.activities.CallActivity;
 import com.dorridex.phonecallscreen.activities.MainActivity;

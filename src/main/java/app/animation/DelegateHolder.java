@@ -30,7 +30,7 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.dorridex.phonecallscreen.colorpicker.ColorPickerView;
 
-import formatting.ActionFormatter;
+import app.text.ActionFormatter;
 
 import freemarker.template.TemplateException;
 

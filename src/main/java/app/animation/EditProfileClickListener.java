@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.callscreen.databinding.ContactEditBinding;
 import app.contacts.theme.ManageCallsModel;
-import app.ui.BorderLightHelper;
+import app.helpers.BorderLightHelper;
 
 import com.dorridex.phonecallscreen.R;
 import com.dorridex.phonecallscreen.activities.EditManageCallProfileActivity;

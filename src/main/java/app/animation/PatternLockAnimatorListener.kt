@@ -4,7 +4,7 @@ import android.animation.ValueAnimator
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.callscreen.databinding.ThemeLayoutBinding
-import app.light.BorderLightHelper
+import app.helpers.BorderLightHelper
 import app.pattern.PatternProgress
 import com.andrognito.patternlockview.PatternLockView
 import kotlin.jvm.internal.Ref

@@ -7,7 +7,7 @@ import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 
 import app.crash.ContactRowBinding;
-import selection.CallRouter;
+import app.router.CallRouter;
 
 import com.google.firebase.FirebaseCommonRegistrar;
 import com.google.firebase.abt.component.AbtRegistrar;

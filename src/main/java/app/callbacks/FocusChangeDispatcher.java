@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import measurement.SettingsOwner;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import measurement.SettingsOwner;
 import app.calls.adapter.SelectedContactsAdapter;
 import app.calls.ui.KeypadDialogFragment;
 import app.calls.ui.ContactsFragment;

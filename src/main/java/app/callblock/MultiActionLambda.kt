@@ -17,7 +17,7 @@ import app.callback.CallResultCallback
 import app.calls.adapter.ContactActionAdapter
 import app.calls.adapter.ContactsListPresenter
 import app.calls.adapter.DispatchLambda
-import app.calls2.CallUtils
+import app.calls2.*
 import app.calls2.PhoneAccountSelector
 import app.collect.ColorDialogHolder
 import app.collect.FloatRef
@@ -296,7 +296,7 @@ class MultiActionLambda(
                     return Unit
                 }
                 val phoneNumber = this.captured4 as String
-                val callHelper = CallUtils.getCallHelper(activity)
+                val callHelper = activity.callHelper
                 callHelper.rememberNumber(phoneNumber)
 
                 // The default outgoing account is used only after the number has been remembered.
@@ -306,7 +306,7 @@ class MultiActionLambda(
                     return Unit
                 }
 
-                val account = CallUtils.getPhoneAccountOptions(activity)
+                val account = activity.getPhoneAccountOptions()
                 val selector = PhoneAccountSelector(activity, 0)
 
                 val resultHandler = ResultForwarder(

@@ -21,7 +21,7 @@ import app.dialer.SimAccount;
 import app.functions.CallResultCallback;
 import app.helpers.CallLogReader;
 import app.helpers.CallLogUris;
-import app.helpers.CallStateHolder;
+import helpers.CallStateHolder;
 import app.groups.EditGroupHolder;
 import app.lists.CollectionUtils;
 import app.phone.CallPhoneState;

@@ -7,7 +7,7 @@ import com.google.gson.JsonSyntaxException;
 
 import app.collect.Checks;
 import app.dialer.SimChoice;
-import app.format.ActionFormatter;
+import app.text.ActionFormatter;
 import app.helpers.BasePreferenceStore;
 import app.serial.ThemeSerializer;
 

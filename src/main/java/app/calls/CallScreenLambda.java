@@ -48,7 +48,7 @@ import app.contacts.Contact;
 import app.contacts.theme.MultiTypeHolder;
 import app.dialer.AppTheme;
 import app.contacts.ContactItem;
-import app.graphics.ImageUtils;
+import app.imaging.ImageUtils;
 import app.images.ImageLoader;
 import app.screen.ScreenConfig;
 import app.state.ViewUtils;

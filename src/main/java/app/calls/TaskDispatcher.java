@@ -21,7 +21,7 @@ import androidx.compose.ui.node.LayoutNode;
 import app.accessibility.AccessibilityDelegate;
 import app.accessibility.ScrollObservation;
 import app.accessibility.SemanticsNodeBounds;
-import app.adapters.BaseCallAdapter;
+import adapters.BaseCallAdapter;
 import app.attrs.ItemHolder;
 import app.blocking.BlockedNumbersRefresher;
 import app.blocking.ExportResultHandler;

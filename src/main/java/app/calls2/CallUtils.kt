@@ -1,3 +1,5 @@
+@file:JvmName("CallUtils")
+
 package app.calls2
 
 import android.app.Activity
@@ -15,7 +17,7 @@ import app.callblock.MultiActionLambda
 import app.base.BaseActivity
 import app.callblock2.SimPreferenceStore
 import app.calls.TaskDispatcher
-import app.core.CallStateHolder
+import helpers.CallStateHolder
 import app.dialer.SimAccount
 import app.contacts.ContactItem
 import app.picker.OpenTreeCallback
@@ -88,14 +90,14 @@ fun isEmergencyCall(call: Call?): Boolean {
     return call != null && call.details != null && call.details.hasProperty(Call.Details.PROPERTY_CONFERENCE)
 }
 
-fun Call.hasCallCapability(capability: Int): Boolean = (details.callCapabilities and capability) != 0
+fun Call.hasCapability(capability: Int): Boolean = (details.callCapabilities and capability) != 0
 
 /**
  * Request code 15 is also used by placeCallWithIntent, so both paths go through the same
  * permission handling.
  */
-fun BaseActivity.placeCall(recipient: String, useDefaultSim: Boolean) {
-    handlePermission(15, DispatchLambda(recipient, this, useDefaultSim))
+fun String.placeCall(activity: BaseActivity, useDefaultSim: Boolean) {
+    activity.handlePermission(15, DispatchLambda(this, activity, useDefaultSim))
 }
 
 fun Context.getAudioManager() = getSystemService(Context.AUDIO_SERVICE) as AudioManager

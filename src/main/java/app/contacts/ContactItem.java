@@ -30,7 +30,9 @@ public class ContactItem implements Serializable {
     public String number = "";
     public String numberLabel = "";
 
-    public ArrayList numbers = new ArrayList();
+    /** The contact's numbers (PhoneNumber); numbers and phoneNumbers are the same list. */
+    public ArrayList<PhoneNumber> phoneNumbers = new ArrayList<>();
+    public ArrayList numbers = phoneNumbers;
     public ArrayList birthdays = new ArrayList();
     public ArrayList anniversaries = new ArrayList();
 
@@ -58,6 +60,7 @@ public class ContactItem implements Serializable {
         this.name = name;
         this.displayName = name;
         this.photoUri = photoUri;
+        this.phoneNumbers = numbers;
         this.numbers = numbers;
         this.birthdays = birthdays;
         this.anniversaries = anniversaries;
@@ -82,9 +85,21 @@ public class ContactItem implements Serializable {
         return getDisplayName();
     }
 
-    /** The renamer's name for the name to display (the favourites and contacts rows show it). */
+    /**
+     * The renamer's name for the name to display (the favourites and contacts rows show it);
+     * the numbers themselves are the phoneNumbers field.
+     */
     public String getPhoneNumbers() {
         return getDisplayName();
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    /** The photo's path or uri. */
+    public String getPath() {
+        return photoUri;
     }
 
     public String getNumber() {

@@ -4,9 +4,9 @@ import network.NetworkOwner;
 
 import edgelight.EdgeLightViews;
 
-import formatting.ActionFormatter;
+import app.text.ActionFormatter;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 import base.CrashSettings;
 
 import colorpicker.ColorPickerCallback;

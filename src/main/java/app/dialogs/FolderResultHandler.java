@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 import app.collect.Lambda;
 import com.dorridex.phonecallscreen.R;
 import core.Unit;

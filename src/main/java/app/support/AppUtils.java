@@ -90,7 +90,7 @@ import graphics.Color;
 import graphics.ColorConversions;
 import graphics.SolidBrush;
 
-import images.ImageUtils;
+import app.imaging.ImageUtils;
 
 import immutable.ItemList;
 

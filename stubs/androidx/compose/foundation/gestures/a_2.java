@@ -1,5 +1,9 @@
-// Stand-in for a Compose (real pkg) name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.foundation.gestures ScrollableKt (Jetpack Compose foundation, obfuscated a_2): c is the ModifierLocal key of the scroll container.
 package androidx.compose.foundation.gestures;
 
-public class a_2 {
+public final class a_2 {
+    public static final app.modifier.Key c = new app.modifier.Key("ModifierLocalScrollableContainer");
+
+    private a_2() {
+    }
 }

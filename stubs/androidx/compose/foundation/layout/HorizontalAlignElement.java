@@ -1,5 +1,10 @@
-// Stand-in for a Compose (real pkg) name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement (Jetpack Compose foundation): aligns within a column; nothing lays it out.
 package androidx.compose.foundation.layout;
 
-public class HorizontalAlignElement {
+public final class HorizontalAlignElement implements c0.m_2 {
+    public final c0.e_2 horizontal;
+
+    public HorizontalAlignElement(c0.e_2 horizontal) {
+        this.horizontal = horizontal;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a Compose (real pkg) name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (Jetpack Compose foundation): a weight in a row or column; nothing lays it out.
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement {
+public final class LayoutWeightElement implements c0.m_2 {
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
 }

@@ -1,5 +1,29 @@
-// Stand-in for a Compose (real pkg) name (Jetpack Compose, not served): plain, draws nothing.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (Jetpack Compose foundation) under its real name: padding elements in dp; nothing lays them out.
 package androidx.compose.foundation.layout;
 
-public class PaddingKt {
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    public static ui.Modifier padding(ui.Modifier modifier, float all) {
+        return (ui.Modifier) modifier.e(new a_2.Padding(all, all, all, all));
+    }
+
+    /** padding(start, top, end, bottom) with defaults: mask bits 1, 2, 4, 8 zero each side in turn. */
+    public static ui.Modifier padding(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (ui.Modifier) modifier.e(new a_2.Padding((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
+    }
+
+    /** The start side in a left-to-right layout; InsetsCalc resolves the direction it is given. */
+    public static float calculateStartPadding(app.callhistory.ui.InsetsCalc padding,
+            unit.LayoutDirectionValue layoutDirection) {
+        return padding.calculateLeftPadding(layoutDirection);
+    }
+
+    /** The end side in a left-to-right layout; InsetsCalc resolves the direction it is given. */
+    public static float calculateEndPadding(app.callhistory.ui.InsetsCalc padding,
+            unit.LayoutDirectionValue layoutDirection) {
+        return padding.calculateRightPadding(layoutDirection);
+    }
 }

@@ -1,5 +1,6 @@
 package app.calls.adapter
 
+import app.calls.adapter.ThemeOptionAdapter as SettingsOwner
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -13,7 +14,7 @@ import app.animation.PositionCallback
 import app.calls.ui.CallOptionsDialogFragment
 import app.calls.ui.ContactsFragment
 import app.callscreen.databinding.MainDrawerBinding
-import app.calls2.CallUtils
+import app.calls2.*
 import app.contacts.ContactItem
 import app.contacts.theme.ManageCallsModel
 import app.dialer.BackgroundImage
@@ -237,7 +238,7 @@ class ActionClickListener :
                         // The row is looked up in the binding's content list and must hold a
                         // ContactItem.
                         val item = (binding.content as ArrayList<*>)[position]
-                        CallUtils.openContact(hostActivity, item as ContactItem)
+                        hostActivity.openContact(item as ContactItem)
                     }
                 }
             }

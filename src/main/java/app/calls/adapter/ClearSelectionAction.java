@@ -1,7 +1,7 @@
 package app.calls.adapter;
 
-import app.base.BaseCallAdapter;
-import app.state.CallStateHolder;
+import adapters.BaseCallAdapter;
+import helpers.CallStateHolder;
 
 import java.util.ArrayList;
 

@@ -9,11 +9,11 @@ import com.bumptech.glide.Glide
 import com.simplemobiletools.commons.views.MyRecyclerView
 import app.contacts.ContactItem
 import app.interfaces.SelectionCallbacks
-import app.activities.BaseActivity
-import app.adapters.BaseCallAdapter
+import app.base.BaseActivity
+import adapters.BaseCallAdapter
 import app.adapters.CallViewHolder
 import app.util.AppUtils
-import app.calls2.CallUtils
+import app.calls2.*
 import app.support.AppUtils2
 import app.state.ConfirmDialog
 import app.state.PermissionDialog
@@ -21,7 +21,7 @@ import app.callblock.ActionLambda
 import app.callblock.ContactLambda
 import app.callblock.MultiCaseLambda
 import app.callblock.SwitchLambda
-import app.helpers.CallStateHolder
+import helpers.CallStateHolder
 import app.helpers.ImageLoader
 import app.tasks.BackgroundTask
 
@@ -127,15 +127,15 @@ class ContactActionAdapter(
         } else if (id == R.id.call_sim_1) {
             // A null number does nothing; call_sim_1 passes true and call_sim_2 passes false.
             getSelectedNumber()?.apply {
-                CallUtils.placeCall(this, activity, true)
+                placeCall(activity, true)
             }
         } else if (id == R.id.call_sim_2) {
             getSelectedNumber()?.apply {
-                CallUtils.placeCall(this, activity, false)
+                placeCall(activity, false)
             }
         } else if (id == R.id.automatic_call) {
             getSelectedNumber()?.apply {
-                CallUtils.getCallHelper(activity).dial("tel:$this")
+                activity.callHelper.dial("tel:$this")
                 dismissSelection()
             }
         } else if (id == R.id.delete) {
@@ -189,7 +189,7 @@ class ContactActionAdapter(
         } else if (id == R.id.view_details) {
             val contactItem = getSelectedContacts().firstOrNull()
             if (contactItem != null) {
-                CallUtils.openContact(activity, contactItem)
+                activity.openContact(contactItem)
             }
 
         } else if (id == R.id.pin_shortcut) {
@@ -217,7 +217,7 @@ class ContactActionAdapter(
     }
 
     override fun onPrepareActionMenu(menu: Menu) {
-        val showSim = CallUtils.hasMultiplePhoneAccounts(activity)
+        val showSim = activity.hasMultiplePhoneAccounts()
         val oneItemSelected = selectedIds.size == 1
         // With no selected number the template gives "tel:null"; it is passed on only when exactly
         // one item is selected.
@@ -227,7 +227,7 @@ class ContactActionAdapter(
         menu.findItem(R.id.automatic_call).isVisible =
             if (oneItemSelected) {
                 // The call helper's data URI is set while the menu is prepared.
-                CallUtils.getCallHelper(activity).setDataUri(number)
+                activity.callHelper.setDataUri(number)
                 "" != ""
             } else false
         menu.findItem(R.id.delete).isVisible =

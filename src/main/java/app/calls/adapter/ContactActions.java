@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException;
 import app.contacts.theme.ControllerHolder;
 import app.state.ConfirmDialog;
 import app.util.AppUtils;
-import app.util.BaseActivity;
+import app.base.BaseActivity;
 import app.util.BlockedNumbersViewModel;
 import blocked.BlockedNumber;
 import dialogs.DialogState;

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 import app.calls2.CallUtils;
 import app.calls.CallScreenLambda;
 import collections.CollectionUtils;
@@ -22,17 +22,17 @@ import app.state.ConfirmDialog;
 import app.state.PermissionDialog;
 import app.contacts.ContactItem;
 import app.callscreen.databinding.ExpandableItemBinding;
-import drawing.CallRouter;
+import app.router.CallRouter;
 import functions.CallResultCallback;
 import helpers.CallStateHolder;
-import listbase.BaseCallAdapter;
+import adapters.BaseCallAdapter;
 import listbase.CallViewHolder;
 import models.RecentCall;
 import recycler.ViewHolderBase;
 import app.collect.Intrinsics;
 import strings.StringUtils;
 import app.support.AppUtils2;
-import text.ActionFormatter;
+import app.text.ActionFormatter;
 import app.util.AppUtils;
 
 import java.util.ArrayList;

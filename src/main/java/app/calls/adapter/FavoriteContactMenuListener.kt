@@ -4,14 +4,14 @@ import android.content.ContentValues
 import android.provider.ContactsContract
 import android.view.MenuItem
 import android.widget.PopupMenu
-import app.calls2.CallUtils
+import app.calls2.*
 import app.contacts.theme.MultiTypeHolder
 import app.state.ViewUtils
 import com.simplemobiletools.commons.views.MyRecyclerView
 import com.simplemobiletools.commons.views.MyTextView
 import app.ui.PresetThemeBinding
 import app.contacts.ContactItem
-import app.activities.BaseActivity
+import app.base.BaseActivity
 import java.util.ArrayList
 
 /**
@@ -64,7 +64,7 @@ class FavoriteContactMenuListener(
                 return true
             }
             R.id.contactOfFavorite -> {
-                CallUtils.openContact(activity as BaseActivity, array[position])
+                (activity as BaseActivity).openContact(array[position])
                 return true
             }
             else -> {

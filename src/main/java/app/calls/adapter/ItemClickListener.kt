@@ -1,7 +1,7 @@
 package app.calls.adapter
 
 import android.view.View
-import app.calls2.CallUtils
+import app.telephony.dialNumber
 import app.dialer.Contacts
 import com.simplemobiletools.commons.activities.BaseSimpleActivity
 
@@ -33,7 +33,7 @@ class ItemClickListener :
             // No call is placed when there is no number to dial.
             if (number != null) {
                 val activity = owner.activity as BaseSimpleActivity
-                CallUtils.dialNumber(activity, number)
+                activity.dialNumber(number)
             }
         }
     }

@@ -14,8 +14,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.R;
-import app.base.DialogCallback;
-import app.border.BorderLightHelper;
+import compat.DialogCallback;
+import app.helpers.BorderLightHelper;
 import app.phone.CallPhoneState;
 import app.contacts.ContactItem;
 import app.contacts.theme.ManageCallsModel;

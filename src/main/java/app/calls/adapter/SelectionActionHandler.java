@@ -1,6 +1,6 @@
 package app.calls.adapter;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 import app.calls.TaskDispatcher;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
@@ -9,7 +9,7 @@ import core.Unit;
 import functions.CallResultCallback;
 import helpers.CallStateHolder;
 import helpers.ImageLoader;
-import listbase.BaseCallAdapter;
+import adapters.BaseCallAdapter;
 import app.collect.Lambda;
 import tasks.TaskRunnable;
 import app.util.AppUtils;

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import app.callbacks.ViewClickDispatcher
-import app.dialog.DialogCallback
+import compat.DialogCallback
 import app.sheet.BaseDialogFragment
 import app.sheet.CustomDialog
 import com.dorridex.phonecallscreen.R

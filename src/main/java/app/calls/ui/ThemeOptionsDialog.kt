@@ -11,8 +11,8 @@ import app.contacts.theme.ThemeGroup
 import com.dorridex.phonecallscreen.activities.ContactsSelectionActivity
 import com.dorridex.phonecallscreen.activities.ThemePreviewActivity
 import database.AppDatabase2
-import dialogs.BaseDialogFragment
-import dialogs.CustomDialog
+import app.sheet.BaseDialogFragment
+import app.sheet.CustomDialog
 import persistence.DeletionAdapter
 import serialization.ThemeSerializer
 import app.groups.EditGroupHolder

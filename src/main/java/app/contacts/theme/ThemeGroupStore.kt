@@ -62,6 +62,13 @@ class ThemeGroupStore : ImageHolderSource, ContactItemViews, D_2, l_2, m7.a_2, U
     @JvmField
     var fourth: Any? = null
 
+    // Dispatcher role: SplashActivity reads the ready and running deques (second, third) under these names.
+    @JvmField
+    var target: Any? = null
+
+    @JvmField
+    var listener: Any? = null
+
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?) {
         this.first = first
         this.second = second

@@ -41,7 +41,7 @@ import app.dialer.CallContact;
 
 import app.util.AppUtils;
 
-import callstate.CallStateHolder;
+import helpers.CallStateHolder;
 
 import checks.Preconditions;
 
@@ -105,7 +105,7 @@ import restart.TopBarRecomposeScope;
 import ripple.ElevationDefaults;
 import ripple.ElevationState;
 
-import runtime.ActionFormatter;
+import app.text.ActionFormatter;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;

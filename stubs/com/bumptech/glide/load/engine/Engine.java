@@ -13,6 +13,7 @@ import android.net.Uri;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -107,11 +108,15 @@ public final class Engine {
         }
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, bounds);
+        try (InputStream in = new FileInputStream(path)) {
+            BitmapFactory.decodeStream(in, null, bounds);
+        }
         if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
             return videoFrame(retriever -> retriever.setDataSource(path));
         }
-        return BitmapFactory.decodeFile(path, sampled(bounds));
+        try (InputStream in = new FileInputStream(path)) {
+            return BitmapFactory.decodeStream(in, null, sampled(bounds));
+        }
     }
 
     private static Bitmap decodeUrl(String url) throws IOException, GlideException {

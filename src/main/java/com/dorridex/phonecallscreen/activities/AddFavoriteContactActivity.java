@@ -33,7 +33,7 @@ import app.contacts.ContactItem;
 
 import layouts.ColorPickerDialogBinding;
 
-import routing.CallRouter;
+import app.router.CallRouter;
 
 import listeners.ContactSearchListener;
 

@@ -27,7 +27,7 @@ import storage.RoomDatabaseBuilder;
 
 import app.views.ViewFinder;
 
-import routing.CallRouter;
+import app.router.CallRouter;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

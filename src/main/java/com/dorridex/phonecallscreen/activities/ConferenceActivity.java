@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
 /**
  * Lists the child calls of a conference call, taken from CallRegistry.calls.

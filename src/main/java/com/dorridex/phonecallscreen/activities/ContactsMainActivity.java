@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import picker.TabSelectionListener;
 
-import viewutils.SettingsOwner;
+import measurement.SettingsOwner;
 
 import app.support.AppUtils;
 import app.support.AppUtils2;
@@ -36,9 +36,9 @@ import P1.r_2;
 
 import app.views.ViewFinder;
 
-import base.BaseActivity;
+import app.base.BaseActivity;
 
-import drawables.CallRouter;
+import app.router.CallRouter;
 
 import android.content.Context;
 import android.content.res.Resources;

@@ -13,7 +13,7 @@ import app.animation.ManageCallProfileClickListener
 import app.callscreen.databinding.ContactEditBinding
 import app.serialization.ThemeSerializer
 import app.state.ViewUtils
-import app.widget.BorderLightHelper
+import app.helpers.BorderLightHelper
 import com.dorridex.phonecallscreen.R
 import com.dorridex.phonecallscreen.database.AppDatabase
 import com.dorridex.phonecallscreen.database.ManageCallsModel

@@ -10,7 +10,7 @@ import M4.a_2;
 
 import O4.f_2;
 
-import app.animation.BaseActivity;
+import app.base.BaseActivity;
 import app.animation.EdgeLightSeekBarListener;
 import app.animation.ImageDownloadTask;
 import app.animation.LedSettingsClickListener;

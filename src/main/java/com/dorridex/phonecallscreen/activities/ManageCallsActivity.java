@@ -4,7 +4,7 @@ import app.tasks.ProfileReceiver;
 
 import app.binding.EdgeLightViews;
 
-import app.animation.BaseActivity;
+import app.base.BaseActivity;
 import app.animation.DelegateHolder;
 import app.animation.DialogDismissListener;
 import app.animation.ManageCallsClickListener;

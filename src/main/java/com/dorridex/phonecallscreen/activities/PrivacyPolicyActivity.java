@@ -2,7 +2,7 @@ package com.dorridex.phonecallscreen.activities;
 
 import app.callbacks.ViewClickDispatcher;
 
-import app.animation.BaseActivity;
+import app.base.BaseActivity;
 import app.animation.ProgressWebViewClient;
 
 import app.state.PermissionDialog;

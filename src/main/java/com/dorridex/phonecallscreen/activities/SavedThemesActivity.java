@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import app.routing.CallRouter;
+import app.router.CallRouter;
 
 import app.collections.CollectionUtils;
 

@@ -14,14 +14,14 @@ import app.callblock2.CallRegistry
 import app.callblock2.CallRejectController
 import app.callblock2.CallStateCallback
 import app.callblock2.NullContactSource
-import app.calls2.CallUtils
+import app.calls2.*
 import app.dialer.AudioRoute
 import app.ui.util.loadCallData
 import app.util.AppUtils
 import callbacks.CallCallback
 import helpers.CallStateHolder
 import intents.CallIntentFactory
-import router.CallRouter
+import app.router.CallRouter
 
 class CallService : InCallService() {
 
@@ -47,13 +47,13 @@ class CallService : InCallService() {
             // The mode is saved before silencing so it can be put back later. Changing to or from
             // silent without notification policy access throws SecurityException, so every write
             // checks that access first.
-            if(CallUtils.getCallState(call) == Call.STATE_RINGING) {
+            if(getCallState(call) == Call.STATE_RINGING) {
                 // Also passed as "isIncomingCall", so it is set even when the ringer could not be
                 // silenced.
                 ringerChanged=true
-                savedRingerMode = CallUtils.getAudioManager(this).ringerMode
+                savedRingerMode = getAudioManager().ringerMode
                 val manager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-                if(manager.isNotificationPolicyAccessGranted) CallUtils.getAudioManager(this).ringerMode = AudioManager.RINGER_MODE_SILENT
+                if(manager.isNotificationPolicyAccessGranted) getAudioManager().ringerMode = AudioManager.RINGER_MODE_SILENT
             }
             CallRegistry.currentCall = call
             CallRegistry.calls.add(call)
@@ -93,7 +93,7 @@ class CallService : InCallService() {
             // outgoing.
             val shouldShowFullscreen = powerManager.isInteractive && ((if (CallStateHolder.isQPlus())
                         call.details.callDirection != Call.Details.DIRECTION_OUTGOING
-                    else !CallUtils.keyCodes.contains(CallUtils.getCallState(call))) && !isCallLocked && !CallUtils.getCallHelper(this).prefs.getBoolean("always_show_fullscreen", false))
+                    else !keyCodes.contains(getCallState(call))) && !isCallLocked && !callHelper.prefs.getBoolean("always_show_fullscreen", false))
 
             if (shouldShowFullscreen) {
                 val intent = CallIntentFactory.create(context = this)
@@ -144,7 +144,7 @@ class CallService : InCallService() {
 
             if(ringerChanged) {
                 val manager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-                if(manager.isNotificationPolicyAccessGranted) CallUtils.getAudioManager(this).ringerMode = savedRingerMode
+                if(manager.isNotificationPolicyAccessGranted) getAudioManager().ringerMode = savedRingerMode
             }
 
             call.unregisterCallback(callCallback)
@@ -156,7 +156,7 @@ class CallService : InCallService() {
             // In the NullContactSource state the service reference is dropped and notification 42
             // is cancelled. Otherwise the notification is refreshed, and the screen is reopened
             // only if the removed call was the current one.
-            if(CallRouter.getState() == NullContactSource) {
+            if(CallRouter.getState() == NullContactSource.INSTANCE) {
                 CallRegistry.inCallService = null
                 notificationHelper.notificationManager.cancel(42)
             }
@@ -177,7 +177,7 @@ class CallService : InCallService() {
 
             if(ringerChanged) {
                 val manager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-                if(manager.isNotificationPolicyAccessGranted) CallUtils.getAudioManager(this).ringerMode = savedRingerMode
+                if(manager.isNotificationPolicyAccessGranted) getAudioManager().ringerMode = savedRingerMode
             }
             // Same notification id 42 that onCallRemoved cancels.
             notificationHelper.notificationManager.cancel(42)

@@ -1,5 +1,0 @@
-// Stand-in for a Compose (real pkg) name (Jetpack Compose, not served): plain, draws nothing.
-package androidx.compose.ui.unit;
-
-public class Dp {
-}

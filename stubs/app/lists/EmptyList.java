@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.EmptyList (Kotlin stdlib, renamed app.lists.EmptyList): the served empty list.
+package app.lists;
+
+import java.util.List;
+
+public final class EmptyList {
+    public static final List<Object> INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyList() {
+    }
+}

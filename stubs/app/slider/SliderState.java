@@ -1,5 +1,0 @@
-// Stand-in for a Compose material3 / Compose UI kit name (Jetpack Compose, not served): plain, draws nothing.
-package app.slider;
-
-public class SliderState {
-}

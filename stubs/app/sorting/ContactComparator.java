@@ -1,0 +1,19 @@
+// Stand-in for a Simple Mobile Tools commons contact sort (renamed app.sorting.ContactComparator): by the name to display (see ItemComparator).
+package app.sorting;
+
+import java.util.Comparator;
+
+import app.contacts.ContactItem;
+
+public final class ContactComparator implements Comparator<Object> {
+    public final int kind;
+
+    public ContactComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return ItemComparator.compareNames(((ContactItem) a).getDisplayName(), ((ContactItem) b).getDisplayName());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's FlacFrameReader.SampleNumberHolder (ExoPlayer, renamed flac.LongHolder).
+package flac;
+
+public class LongHolder {
+    public long value;
+}
