@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's emoji-compat load callback (Jetpack Compose, not served): sets the pending state to true once fonts load.
 package M0;
 
-public final class e_2 {
+public final class e_2 extends K1.j.InitCallback {
     public final Q.h0_2 state;
     public final Object owner;
 
@@ -10,10 +10,12 @@ public final class e_2 {
         this.owner = owner;
     }
 
+    @Override
     public void onInitialized() {
         state.setValue(Boolean.TRUE);
     }
 
+    @Override
     public void onFailed(Throwable error) {
     }
 }

@@ -15,13 +15,14 @@ public final class InputBlock extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new InputBlock(controller, (Continuation<Object>) completion);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Continuation create(Object value, Continuation completion) {
+        return new InputBlock(controller, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((InputBlock) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((InputBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /** No pointer input reaches this renderer, so the block ends at once. */

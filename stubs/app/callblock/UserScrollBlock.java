@@ -18,15 +18,16 @@ public final class UserScrollBlock extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        UserScrollBlock block = new UserScrollBlock(controller, action, (Continuation<Object>) completion);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Continuation create(Object value, Continuation completion) {
+        UserScrollBlock block = new UserScrollBlock(controller, action, completion);
         block.receiver = value;
         return block;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((UserScrollBlock) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((UserScrollBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -18,13 +18,14 @@ public final class ScrollToIndexBlock extends SuspendLambda implements Function2
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new ScrollToIndexBlock(state, index, (Continuation<Object>) completion);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Continuation create(Object value, Continuation completion) {
+        return new ScrollToIndexBlock(state, index, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ScrollToIndexBlock) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ScrollToIndexBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

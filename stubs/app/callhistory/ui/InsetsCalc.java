@@ -30,4 +30,14 @@ public class InsetsCalc implements PaddingSpec.Values {
     public float bottomPadding() {
         return insets.getBottom() / density.density;
     }
+
+    /** PaddingValues.calculateLeftPadding. */
+    public float calculateLeftPadding(unit.LayoutDirectionValue layoutDirection) {
+        return insets.getLeft() / density.density;
+    }
+
+    /** PaddingValues.calculateRightPadding. */
+    public float calculateRightPadding(unit.LayoutDirectionValue layoutDirection) {
+        return insets.getRight() / density.density;
+    }
 }
