@@ -3,11 +3,9 @@ package s7;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import kotlin.jvm.functions.Function2;
 
-public class e_2 extends RecyclerView.ViewHolder {
+public class e_2 extends recycler.ViewHolderBase {
     public final f_2 adapter;
 
     public e_2(f_2 adapter, View itemView) {

@@ -10,7 +10,7 @@ import com.simplemobiletools.commons.views.MyRecyclerView;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class f_2<VH extends e_2> extends RecyclerView.Adapter<VH> {
+public abstract class f_2<VH extends RecyclerView.ViewHolder> extends fastscroll.C_2<VH> {
     public final r7.a_2 d;
     public final MyRecyclerView e;
     /** Called with the clicked item. */

@@ -52,6 +52,14 @@ public abstract class t_2 {
     public void s() {
     }
 
+    /** Adds what the mode knows to the field's accessibility node info. */
+    public void onInitializeNodeInfo(t1.n_2 info) {
+    }
+
+    /** Sees the field's accessibility events. */
+    public void onAccessibilityEvent(android.view.accessibility.AccessibilityEvent event) {
+    }
+
     /** Refreshes the icon: activated while the mode is checked. */
     public void q() {
         if (endIconHost != null) {

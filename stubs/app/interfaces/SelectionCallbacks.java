@@ -2,7 +2,7 @@
 // pinch asks for bigger or smaller items.
 package app.interfaces;
 
-public interface SelectionCallbacks {
+public interface SelectionCallbacks extends com.simplemobiletools.commons.views.MyRecyclerView.MyZoomListener {
     void zoomIn();
 
     void zoomOut();

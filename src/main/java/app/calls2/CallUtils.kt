@@ -138,7 +138,7 @@ fun BaseActivity.callNumber(recipient: String) {
     }
 }
 
-fun BaseActivity.placeCallWithIntent(intent: Intent?, phoneNumber: String, callback: CallResultCallback?) {
+fun BaseActivity.placeCallWithIntent(intent: Intent?, phoneNumber: String, callback: Function1<Any?, Any?>?) {
     handlePermission(15, MultiActionLambda(this, intent, callback, phoneNumber, 6))
 }
 

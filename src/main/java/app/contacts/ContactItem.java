@@ -11,8 +11,12 @@ import com.simplemobiletools.commons.models.PhoneNumber;
  * serves phone contacts (ids, name, numbers, photo, selection flags) and recent-call rows
  * (number, label, time, type, SIM, grouped calls, date header) alike. Plain public fields, so
  * it also serialises with Gson and as a Serializable extra.
+ *
+ * It is also Simple Mobile Tools' Contact (K7.f_2 is that name of it): the constructor fills the
+ * commons fields (a id, w name, C photo, E numbers) from the same values, and d() is the name
+ * to display.
  */
-public class ContactItem implements Serializable {
+public class ContactItem extends K7.f_2 implements Serializable {
 
     public int id;
     public int rawId;
@@ -64,6 +68,10 @@ public class ContactItem implements Serializable {
         this.numbers = numbers;
         this.birthdays = birthdays;
         this.anniversaries = anniversaries;
+        this.a = rawId;
+        this.w = name == null ? "" : name;
+        this.C = photoUri == null ? "" : photoUri;
+        this.E = numbers;
         if (!numbers.isEmpty() && numbers.get(0) instanceof PhoneNumber) {
             this.phoneNumber = ((PhoneNumber) numbers.get(0)).getValue();
             this.number = this.phoneNumber;
@@ -79,6 +87,12 @@ public class ContactItem implements Serializable {
             return name;
         }
         return getNumber();
+    }
+
+    /** The commons name of getDisplayName. */
+    @Override
+    public String d() {
+        return getDisplayName();
     }
 
     public String displayName() {

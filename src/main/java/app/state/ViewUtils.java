@@ -7,11 +7,17 @@ import runtime.Composer;
 
 /**
  * The app's view helpers (show/hide/visibility toggles, haptic feedback), merged by R8 with
- * kotlin's Result.throwOnFailure and one Compose renderer.
+ * kotlin's Result.throwOnFailure, one Compose renderer and Compose's CrossAxisAlignment (the
+ * instance role: {@link #align}).
  */
-public final class ViewUtils {
+public class ViewUtils {
 
-    private ViewUtils() {
+    protected ViewUtils() {
+    }
+
+    /** CrossAxisAlignment.align: the offset of a child in the free space; this base aligns to the start. */
+    public int align(int size, app.ui.unit.LayoutDir layoutDirection) {
+        return 0;
     }
 
     /** Makes the view VISIBLE. */

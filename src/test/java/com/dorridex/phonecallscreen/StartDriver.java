@@ -40,11 +40,31 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartDriver {
+    /** Commands and set-up an area adds: classes of this package's driver folder, by name. */
+    public interface Commands {
+        /** Runs before the launcher activity starts. */
+        default void setUp(StartDriver driver) throws Exception {}
+
+        /** Returns false when the command is not one of this area's. */
+        boolean run(StartDriver driver, String[] words) throws Exception;
+    }
+
+    private static final String[] AREAS = {"StartCommands", "ThemeCommands", "ProfileCommands", "ContactCommands", "CallCommands"};
+    private final java.util.List<Commands> areas = new java.util.ArrayList<>();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private int shots;
+    private Intent pendingOutside;
 
     @Test
     public void run() throws Exception {
+        for (String name : AREAS) {
+            try {
+                areas.add((Commands) Class.forName("com.dorridex.phonecallscreen.driver." + name).getDeclaredConstructor().newInstance());
+            } catch (ClassNotFoundException absent) {
+                // that area adds no commands
+            }
+        }
+        for (Commands area : areas) area.setUp(this);
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         if (launch == null) {
@@ -98,12 +118,35 @@ public class StartDriver {
             }
             case "wait": ShadowLooper.idleMainLooper(Long.parseLong(a[1]), java.util.concurrent.TimeUnit.MILLISECONDS); break;
             case "show": break;
-            default: System.out.println("! unknown command: " + a[0]);
+            case "allow":
+            case "deny": {
+                org.robolectric.shadows.ShadowActivity.PermissionsRequest r = shadowOf(top()).getLastRequestedPermission();
+                if (r == null) throw new IllegalStateException("no pending permission request");
+                int[] results = new int[r.requestedPermissions.length];
+                java.util.Arrays.fill(results, a[0].equals("allow") ? 0 : -1);
+                if (a[0].equals("allow")) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(r.requestedPermissions);
+                shadowOf(top()).resetLastRequestedPermission();
+                top().onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
+                break;
+            }
+            case "pick": {
+                // hands back a picked item (an image, an audio file, a contact) to the pending outside request
+                if (pendingOutside == null) throw new IllegalStateException("nothing is waiting for a pick");
+                Intent data = new Intent().setData(android.net.Uri.parse(a[1]));
+                shadowOf(top()).receiveResult(pendingOutside, Activity.RESULT_OK, data);
+                pendingOutside = null;
+                break;
+            }
+            default:
+                for (Commands area : areas) {
+                    if (area.run(this, a)) return;
+                }
+                System.out.println("! unknown command: " + a[0]);
         }
     }
 
     /** Runs the main looper and lets background work post back, then follows started and finished activities. */
-    private void settle() throws Exception {
+    public void settle() throws Exception {
         int quiet = 0;
         for (int round = 0; round < 200; round++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -116,6 +159,8 @@ public class StartDriver {
                 if (c != null && c.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
                     open(next.setComponent(c));
                 } else {
+                    org.robolectric.shadows.ShadowActivity.IntentForResult r = top == null ? null : shadowOf(top).peekNextStartedActivityForResult();
+                    if (r != null && r.intent == next) pendingOutside = next;
                     System.out.println("[intent] " + next + (next.getExtras() != null ? " extras=" + next.getExtras() : ""));
                 }
                 changed = true;
@@ -139,7 +184,7 @@ public class StartDriver {
         }
     }
 
-    private void open(Intent intent) throws ClassNotFoundException {
+    public void open(Intent intent) throws ClassNotFoundException {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         if (top() != null) stack.peek().pause().stop();
@@ -149,17 +194,17 @@ public class StartDriver {
         System.out.println("[activity] " + cls.getSimpleName());
     }
 
-    private Activity top() {
+    public Activity top() {
         return stack.isEmpty() ? null : stack.peek().get();
     }
 
-    private View root() {
+    public View root() {
         Dialog d = ShadowDialog.getLatestDialog();
         if (d != null && d.isShowing() && d.getWindow() != null) return d.getWindow().getDecorView();
         return top().getWindow().getDecorView();
     }
 
-    private View view(String idName) {
+    public View view(String idName) {
         int id = RuntimeEnvironment.getApplication().getResources()
                 .getIdentifier(idName, "id", RuntimeEnvironment.getApplication().getPackageName());
         View v = id == 0 ? null : root().findViewById(id);
