@@ -8,7 +8,7 @@ public class D_2 extends u0.U_2 {
     public D_2(y_2 itemContentFactory, u0.U_2 subcomposeMeasureScope) {
         this.itemContentFactory = itemContentFactory;
         this.subcomposeMeasureScope = subcomposeMeasureScope;
-        this.layoutDirection = subcomposeMeasureScope.layoutDirection;
+        this.layoutDirection = subcomposeMeasureScope.getLayoutDirection();
         this.density = subcomposeMeasureScope.density;
     }
 }

@@ -2,8 +2,8 @@
 package Y;
 
 public class c_2 implements h8.e_2, h8.f_2 {
-    public final int key;
-    public final boolean tracked;
+    private final int key;
+    private final boolean tracked;
     private Object block;
 
     public c_2(int key, boolean tracked, Object block) {

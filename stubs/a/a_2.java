@@ -48,7 +48,7 @@ public final class a_2 {
     }
 
     /** The key of the item at the position; no list is laid out in this build, so there is none. */
-    public static Long Z(D.D_2 items, int position) {
+    public static Long Z(D.D_2 items, long position) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package u0;
 
 public class E_2 {
-    public Q0.l_2 layoutDirection = Q0.l_2.Ltr;
+    protected Q0.l_2 layoutDirection = Q0.l_2.Ltr;
     public float density = 1.0F;
 
     public Q0.l_2 getLayoutDirection() {

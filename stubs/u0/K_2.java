@@ -2,8 +2,6 @@
 package u0;
 
 public class K_2 {
-    public Q0.l_2 layoutDirection = Q0.l_2.Ltr;
-
     /** place(placeable, position): position is a packed IntOffset. */
     public static void c(K_2 scope, L placeable, long position) {
         placeable.placedAt = position;

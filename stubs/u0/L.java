@@ -8,9 +8,4 @@ public class L {
     public long placedAt;
     public float zIndex;
     public h8.c_2 layerBlock;
-
-    public L(int width, int height) {
-        this.v = width;
-        this.w = height;
-    }
 }

@@ -5,14 +5,7 @@ public class Frame {
     /** Current and previous positions, packed Offsets (float bits of x and y). */
     public long position;
     public long previousPosition;
-    public long uptimeMillis;
     boolean consumed;
-
-    public Frame(long uptimeMillis, long position, long previousPosition) {
-        this.uptimeMillis = uptimeMillis;
-        this.position = position;
-        this.previousPosition = previousPosition;
-    }
 
     /** Consumes this change. */
     public void release() {

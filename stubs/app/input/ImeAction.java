@@ -7,14 +7,4 @@ public final class ImeAction {
     public ImeAction(int value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ImeAction && ((ImeAction) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
-    }
 }

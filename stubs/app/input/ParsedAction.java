@@ -10,12 +10,6 @@ public class ParsedAction {
     public long position;
     private boolean consumed;
 
-    public ParsedAction(boolean active, boolean flag, long position) {
-        this.active = active;
-        this.flag = flag;
-        this.position = position;
-    }
-
     /** Consumes this change. */
     public void run() {
         consumed = true;

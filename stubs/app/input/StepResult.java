@@ -1,7 +1,6 @@
 // Stand-in for Compose ui's PointerEvent (Jetpack Compose, not served): the pointer changes of one event.
 package app.input;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class StepResult {
@@ -9,9 +8,5 @@ public class StepResult {
 
     public StepResult(List<ParsedAction> actions) {
         this.actions = actions;
-    }
-
-    public StepResult() {
-        this(new ArrayList<>());
     }
 }

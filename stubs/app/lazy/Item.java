@@ -6,10 +6,6 @@ import app.layout.DrawScope;
 public class Item {
     public int index;
 
-    public Item(int index) {
-        this.index = index;
-    }
-
     public void draw(DrawScope scope, boolean dragged) {
     }
 }

@@ -751,32 +751,32 @@ public class RecyclerView extends ViewGroup {
     }
 
     @Override
-    protected int computeVerticalScrollRange() {
+    public int computeVerticalScrollRange() {
         return Math.max(contentHeight + getPaddingTop() + getPaddingBottom(), getHeight());
     }
 
     @Override
-    protected int computeVerticalScrollOffset() {
+    public int computeVerticalScrollOffset() {
         return getScrollY();
     }
 
     @Override
-    protected int computeVerticalScrollExtent() {
+    public int computeVerticalScrollExtent() {
         return getHeight();
     }
 
     @Override
-    protected int computeHorizontalScrollRange() {
+    public int computeHorizontalScrollRange() {
         return Math.max(contentWidth + getPaddingLeft() + getPaddingRight(), getWidth());
     }
 
     @Override
-    protected int computeHorizontalScrollOffset() {
+    public int computeHorizontalScrollOffset() {
         return getScrollX();
     }
 
     @Override
-    protected int computeHorizontalScrollExtent() {
+    public int computeHorizontalScrollExtent() {
         return getWidth();
     }
 

@@ -30,6 +30,15 @@ public final class d_2 {
         return I(cursor, column);
     }
 
+    /**
+     * EmojiCompat's MetadataListReader.read: the emoji metadata of the font file. The
+     * metadata table is kept as the raw bytes of the mapped file (read-only); nothing in this
+     * build decodes emoji glyph metadata.
+     */
+    public static Object Y(java.nio.ByteBuffer fontFile) {
+        return fontFile.asReadOnlyBuffer();
+    }
+
     /** An immutable copy of the elements. */
     public static s8.b_2 j0(Iterable elements) {
         java.util.ArrayList<Object> list = new java.util.ArrayList<>();

@@ -75,21 +75,21 @@ public final class ColorPickerCallback implements ColorCallback {
          activity.getThemeSettings().style.lineCount[6] = itemColor;
          activity.getThemeSettings().style.title[0] = itemColor;
          activity.getThemeSettings().style.title[3] = itemColor;
-         activity.getActiveTheme().ledColor1 = itemColor;
+         activity.getActiveTheme().ledCustomColor1 = itemColor;
       }
 
       if (this.index == 2) {
          activity.getThemeSettings().style.lineCount[2] = color;
          activity.getThemeSettings().style.lineCount[3] = item.color;
          ledColor = activity.getThemeSettings().style.title[1] = item.color;
-         activity.getActiveTheme().ledColor2 = ledColor;
+         activity.getActiveTheme().ledCustomColor2 = ledColor;
       }
 
       if (this.index == 4) {
          activity.getThemeSettings().style.lineCount[4] = color;
          activity.getThemeSettings().style.lineCount[5] = item.color;
          ledColor = activity.getThemeSettings().style.title[2] = item.color;
-         activity.getActiveTheme().ledColor3 = ledColor;
+         activity.getActiveTheme().ledCustomColor3 = ledColor;
       }
 
       // The settings are already written if a missing binding throws here. switch4 is turned on

@@ -7,7 +7,7 @@ import android.widget.CompoundButton;
 
 import app.calls.adapter.MediaAdapter;
 import app.dialer.Ringtone;
-import app.support.AppUtils;
+import app.util.AppUtils;
 import com.dorridex.phonecallscreen.activities.MainActivity;
 
 /**

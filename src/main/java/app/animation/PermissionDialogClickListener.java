@@ -33,7 +33,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
                 if (mainActivity.getActivity().getPackageManager().queryIntentActivities(intent, 65536).size() > 0) {
                     mainActivity.startActivity(intent);
                 }
-                mainActivity.getPreferenceHelper().putBoolean("pref_miui_init_dialog", true);
+                mainActivity.getPreferenceHelper().putBooleanPref("pref_miui_init_dialog", true);
                 return;
         }
     }

@@ -52,20 +52,20 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
             // unhalved 37.
             int halfProgress = progress / 2;
             settings.style.fontSize = halfProgress;
-            activity.getActiveTheme().sliderValue1 = progress;
+            activity.getActiveTheme().ledSpeed = progress;
             break;
          case 1:
             activity.getThemeSettings().style.id = progress;
-            activity.getActiveTheme().sliderValue2 = progress;
+            activity.getActiveTheme().ledBorderSize = progress;
             break;
          case 2:
             activity.getThemeSettings().style.vibrate = progress;
-            activity.getActiveTheme().sliderValue3 = progress;
+            activity.getActiveTheme().ledRadiusTop = progress;
             break;
          default:
             activity.getThemeSettings().style.alignment = progress;
             theme = activity.getActiveTheme();
-            theme.sliderValue4 = progress;
+            theme.ledRadiusBottom = progress;
       }
    }
 

@@ -40,8 +40,8 @@ public final class ThemeColorCallback implements ColorCallback {
             // Stored as the decimal string of the color int, so 255 becomes "255". A null item
             // stores and applies "null" before the null check below throws.
             activity.getThemeSettings().textColor = String.valueOf(item != null ? Integer.valueOf(item.color) : null);
-            activity.getActiveTheme().styleType = activity.getThemeSettings().alignment;
-            activity.getActiveTheme().applyTextColor(activity.getThemeSettings().textColor);
+            activity.getActiveTheme().bgType = activity.getThemeSettings().alignment;
+            activity.getActiveTheme().bgItemUrl = activity.getThemeSettings().textColor;
             ThemeState theme = activity.getActiveTheme();
             Integer color;
             if (item != null) {
@@ -51,8 +51,8 @@ public final class ThemeColorCallback implements ColorCallback {
             }
 
             Intrinsics.checkNotNull(color);
-            theme.customColor = (Integer)color;
-            activity.getActiveTheme().customColorIndex = -1;
+            theme.bgColor = (Integer)color;
+            activity.getActiveTheme().bgItemIndex = -1;
             binding = activity.binding;
             if (binding != null) {
                // item is non-null here, because the check above throws otherwise.

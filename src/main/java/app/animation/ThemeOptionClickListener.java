@@ -49,7 +49,7 @@ public final class ThemeOptionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(mainDrawerBinding, "$this_apply");
                 // Writes into the active theme. Mode 1 writes the same field on the theme settings
                 // instead.
-                mainActivity.getActiveTheme().replyMessage = mainDrawerBinding.searchInput.getText().toString();
+                mainActivity.getActiveTheme().rejectSmsContent = mainDrawerBinding.searchInput.getText().toString();
                 AppUtils2.hideKeyboard(mainActivity);
                 Toast.makeText(mainActivity.getActivity(), mainActivity.getString(2131951822), 1).show();
                 return;

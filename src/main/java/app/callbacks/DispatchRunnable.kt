@@ -301,7 +301,7 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val target: Any?) : Ru
             }
 
             16 -> (target as SplashActivity).run {
-                val wifiStates = currentContext().getSystemService("connectivity")
+                val wifiStates = activity.getSystemService("connectivity")
                     as ConnectivityManager
 
                 // 1 = Wi-Fi, 2 = mobile data, 0 = no usable connection
@@ -317,7 +317,7 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val target: Any?) : Ru
                     } ?: 0
 
                 when (connectionState) {
-                    1, 2 -> loadConfig("https://content.example/callscreen/config2.txt")
+                    1, 2 -> requestJson("https://content.example/callscreen/config2.txt")
 
                     else -> {
                         val notice = Notice.make(
@@ -325,7 +325,7 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val target: Any?) : Ru
                             getString(2131952562),
                             -2
                         )
-                        notice.setAction("OK", ClickDispatcher(13, this))
+                        notice.setAction("OK", ViewClickDispatcher(13, this))
                         notice.show()
                     }
                 }

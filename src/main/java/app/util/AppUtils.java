@@ -103,6 +103,21 @@ public final class AppUtils {
                 && context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 
+    /** Whether every one of the permissions is granted. */
+    public static boolean hasPermissions(Context context, String[] permissions) {
+        for (String permission : permissions) {
+            if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Asks for the permissions; the answer reaches the activity's onRequestPermissionsResult. */
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
+        activity.requestPermissions(permissions, requestCode);
+    }
+
     public static boolean areAnimationsEnabled(Context context) {
         return Settings.Global.getFloat(context.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 1f) != 0f;
     }

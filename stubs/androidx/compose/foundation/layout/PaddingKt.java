@@ -15,15 +15,17 @@ public final class PaddingKt {
                 (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
     }
 
-    /** The start side in a left-to-right layout; InsetsCalc resolves the direction it is given. */
+    /** The left padding in a left-to-right layout, the right one otherwise. */
     public static float calculateStartPadding(app.callhistory.ui.InsetsCalc padding,
             unit.LayoutDirectionValue layoutDirection) {
-        return padding.calculateLeftPadding(layoutDirection);
+        return layoutDirection == unit.LayoutDirectionValue.Rtl ? padding.calculateRightPadding(layoutDirection)
+                : padding.calculateLeftPadding(layoutDirection);
     }
 
-    /** The end side in a left-to-right layout; InsetsCalc resolves the direction it is given. */
+    /** The right padding in a left-to-right layout, the left one otherwise. */
     public static float calculateEndPadding(app.callhistory.ui.InsetsCalc padding,
             unit.LayoutDirectionValue layoutDirection) {
-        return padding.calculateRightPadding(layoutDirection);
+        return layoutDirection == unit.LayoutDirectionValue.Rtl ? padding.calculateLeftPadding(layoutDirection)
+                : padding.calculateRightPadding(layoutDirection);
     }
 }

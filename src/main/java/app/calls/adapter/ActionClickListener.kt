@@ -22,7 +22,7 @@ import app.presets.PresetThemeBinding
 import app.state.ConfirmDialog
 import app.state.PermissionDialog
 import app.state.SelectionListener
-import app.support.AppUtils
+import app.util.AppUtils
 import app.tasks.ActivityLaunchCallback
 import com.google.android.gms.internal.measurement.B1_2
 import com.dorridex.phonecallscreen.activities.MainActivity

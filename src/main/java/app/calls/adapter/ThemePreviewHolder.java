@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.crash.ContactRowBinding;
 
-public final class ThemePreviewHolder extends RecyclerView.ViewHolder {
+public final class ThemePreviewHolder extends d2.a0_2 {
     @NonNull
     public final ContactRowBinding binding;
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.contacts.theme.ThemeGroupStore;
 
-public final class ThemeSelectionHolder extends RecyclerView.ViewHolder {
+public final class ThemeSelectionHolder extends d2.a0_2 {
 
     @NonNull
     public final ThemeGroupStore binding;

@@ -1,6 +1,8 @@
 package com.dorridex.phonecallscreen.activities;
 
 import app.callbacks.DispatchRunnable;
+import app.callbacks.ViewClickDispatcher;
+import snackbar.Notice;
 
 import app.state.ConfirmDialog;
 
@@ -130,10 +132,10 @@ public final class SplashActivity extends BaseProfileActivity {
          // Queueing and the host search share one lock on the dispatcher, so they see a consistent
          // snapshot of both deques.
          synchronized (dispatcher) {
-            ((ArrayDeque)dispatcher.target).add(asyncCall);
+            ((ArrayDeque)dispatcher.second).add(asyncCall);
             String host = httpUrl.host;
             // Look for a running, then a queued call to the same host
-            Iterator iterator = ((ArrayDeque)dispatcher.listener).iterator();
+            Iterator iterator = ((ArrayDeque)dispatcher.third).iterator();
             while (iterator.hasNext()) {
                QueuedCall it = (QueuedCall)iterator.next();
                if (Intrinsics.areEqual(((HttpUrl)it.call.request.first).host, host)) {
@@ -146,7 +148,7 @@ public final class SplashActivity extends BaseProfileActivity {
             // same host, the search finds the new call itself, and the assignment below changes
             // nothing.
             if (existingCall == null) {
-               iterator = ((ArrayDeque)dispatcher.target).iterator();
+               iterator = ((ArrayDeque)dispatcher.second).iterator();
                while (iterator.hasNext()) {
                   QueuedCall it = (QueuedCall)iterator.next();
                   if (Intrinsics.areEqual(((HttpUrl)it.call.request.first).host, host)) {
@@ -165,6 +167,17 @@ public final class SplashActivity extends BaseProfileActivity {
          // Runs after the lock is released.
          dispatcher.dispatchCalls();
       }
+   }
+
+   // The config could not be fetched: the same no-network message as when there is no
+   // connection, whose OK closes the app.
+   public final void onRequestFailed(String url) {
+      Log.v("PhoneCallScreen", "==== json failed " + url);
+      this.runOnUiThread(() -> {
+         Notice notice = Notice.make((ConstraintLayout)this.binding.rootLayout, this.getString(2131952562), -2);
+         notice.setAction("OK", new ViewClickDispatcher(13, this));
+         notice.show();
+      });
    }
 
    @Override
@@ -191,22 +204,22 @@ public final class SplashActivity extends BaseProfileActivity {
                   StrictMode.ThreadPolicy policy = (new StrictMode.ThreadPolicy.Builder()).permitAll().build();
                   StrictMode.setThreadPolicy(policy);
                   AppInitializer.init((Context)this);
-                  CharSequence ringtone = (CharSequence)this.getPreferenceHelper().getString("pref_selected_ringtone");
+                  CharSequence ringtone = (CharSequence)this.getPreferenceHelper().getStringPref("pref_selected_ringtone");
                   // A missing or empty ringtone preference falls back to "system".
                   if (ringtone == null || ringtone.length() == 0) {
-                     this.getPreferenceHelper().putString("pref_selected_ringtone", "system");
+                     this.getPreferenceHelper().putStringPref("pref_selected_ringtone", "system");
                   }
 
                   // Reset to false on every launch.
-                  this.getPreferenceHelper().putBoolean("pref_miui_init_dialog", false);
-                  if (!this.getPreferenceHelper().getBoolean("pref_is_app_opened", false)) {
+                  this.getPreferenceHelper().putBooleanPref("pref_miui_init_dialog", false);
+                  if (!this.getPreferenceHelper().getBooleanPref("pref_is_app_opened", false)) {
                      // On the first launch the database is deleted before the opened flag is
                      // written. If the app stops in between, the deletion runs again on the next
                      // launch.
                      this.deleteDatabase("MyPhoneDialerDB");
                   }
 
-                  this.getPreferenceHelper().putBoolean("pref_is_app_opened", true);
+                  this.getPreferenceHelper().putBooleanPref("pref_is_app_opened", true);
                   (new Handler(Looper.getMainLooper())).postDelayed((Runnable)(new DispatchRunnable(16, this)), 500L);
                   return;
                }

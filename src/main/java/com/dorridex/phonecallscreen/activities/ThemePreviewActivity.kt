@@ -61,7 +61,7 @@ import app.dialer.ScreenStyle
 import app.dialer.ThemeState
 import app.helpers.BorderLightHelper
 import app.state.ViewUtils
-import app.support.AppUtils
+import app.util.AppUtils
 import app.tasks.TaskRunnable
 
 import com.bumptech.glide.Glide
