@@ -8,15 +8,16 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
 public class EndIconHost extends LinearLayout {
-    public final ImageButton endIconView;
+    /** The end icon. */
+    public final ImageButton B;
     private t_2 endIconDelegate;
 
     public EndIconHost(Context context) {
         super(context);
         setOrientation(HORIZONTAL);
-        endIconView = new ImageButton(context);
-        endIconView.setVisibility(GONE);
-        addView(endIconView);
+        B = new ImageButton(context);
+        B.setVisibility(GONE);
+        addView(B);
     }
 
     public t_2 getEndIconDelegate() {

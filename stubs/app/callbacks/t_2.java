@@ -63,7 +63,7 @@ public abstract class t_2 {
     /** Refreshes the icon: activated while the mode is checked. */
     public void q() {
         if (endIconHost != null) {
-            endIconHost.endIconView.setActivated(k() && l());
+            endIconHost.B.setActivated(k() && l());
         }
     }
 }

@@ -1,10 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function1 (Kotlin stdlib, renamed app.functions.CallResultCallback): invoke, also called as onResult.
 package app.functions;
 
-import kotlin.jvm.functions.Function1;
-
-public interface CallResultCallback extends Function1<Object, Object> {
-    default Object onResult(Object value) {
-        return invoke(value);
-    }
+/** A app.callbacks.CallResultCallback too, so it passes where the callers' other name for Function1 is expected. */
+public interface CallResultCallback extends app.callbacks.CallResultCallback {
 }

@@ -8,7 +8,8 @@ import themes.HashListener;
  * The bound function reference hashListener::receivedHash (String, Int) -> Unit, as the Kotlin
  * compiler makes it: arity, flags, owner class, receiver, name and JVM signature.
  */
-public final class HashFunction extends FunctionReferenceImpl implements Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public final class HashFunction extends FunctionReferenceImpl implements Function2 {
     public HashFunction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -85,6 +85,16 @@ public class SearchView extends LinearLayout {
                 onQueryChanged(s);
             }
         });
+        if (attrs != null) {
+            android.content.res.TypedArray a = context.obtainStyledAttributes(attrs,
+                    com.dorridex.phonecallscreen.R.styleable.SearchView, defStyleAttr, 0);
+            CharSequence hint = a.getText(com.dorridex.phonecallscreen.R.styleable.SearchView_queryHint);
+            if (hint != null) {
+                K.setHint(hint);
+            }
+            l0 = a.getBoolean(com.dorridex.phonecallscreen.R.styleable.SearchView_iconifiedByDefault, false);
+            a.recycle();
+        }
         t();
         w();
     }

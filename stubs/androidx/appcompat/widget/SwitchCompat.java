@@ -1,5 +1,5 @@
 // Stand-in for androidx.appcompat.widget.SwitchCompat (AndroidX AppCompat): the platform Switch, also reading
-// app:thumbTint and app:trackTint.
+// app:thumbTint, app:trackTint, app:track and app:showText.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -30,6 +30,13 @@ public class SwitchCompat extends Switch {
             ColorStateList track = a.getColorStateList(R.styleable.SwitchCompat_trackTint);
             if (track != null) {
                 setTrackTintList(track);
+            }
+            android.graphics.drawable.Drawable trackDrawable = a.getDrawable(R.styleable.SwitchCompat_track);
+            if (trackDrawable != null) {
+                setTrackDrawable(trackDrawable);
+            }
+            if (a.hasValue(R.styleable.SwitchCompat_showText)) {
+                setShowText(a.getBoolean(R.styleable.SwitchCompat_showText, false));
             }
             a.recycle();
         }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.appcompat.widget.Toolbar (AndroidX AppCompat): the platform Toolbar, also reading the
-// app:title, app:subtitle, app:titleTextColor and app:navigationIcon attributes of support layouts.
+// app: attributes of support layouts (title, subtitle, their colours and appearance, navigation icon, logo,
+// content insets, popup theme).
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -36,6 +37,26 @@ public class Toolbar extends android.widget.Toolbar {
             Drawable nav = a.getDrawable(R.styleable.Toolbar_navigationIcon);
             if (nav != null) {
                 setNavigationIcon(nav);
+            }
+            int titleAppearance = a.getResourceId(R.styleable.Toolbar_titleTextAppearance, 0);
+            if (titleAppearance != 0) {
+                setTitleTextAppearance(context, titleAppearance);
+            }
+            if (a.hasValue(R.styleable.Toolbar_subtitleTextColor)) {
+                setSubtitleTextColor(a.getColor(R.styleable.Toolbar_subtitleTextColor, 0));
+            }
+            if (a.hasValue(R.styleable.Toolbar_contentInsetStart) || a.hasValue(R.styleable.Toolbar_contentInsetEnd)) {
+                setContentInsetsRelative(
+                        a.getDimensionPixelOffset(R.styleable.Toolbar_contentInsetStart, getContentInsetStart()),
+                        a.getDimensionPixelOffset(R.styleable.Toolbar_contentInsetEnd, getContentInsetEnd()));
+            }
+            int popupTheme = a.getResourceId(R.styleable.Toolbar_popupTheme, 0);
+            if (popupTheme != 0) {
+                setPopupTheme(popupTheme);
+            }
+            Drawable logo = a.getDrawable(R.styleable.Toolbar_logo);
+            if (logo != null) {
+                setLogo(logo);
             }
             a.recycle();
         }

@@ -58,6 +58,8 @@ public class ConstraintLayout extends ViewGroup {
         float bias;
         boolean matchConstraint;
         float percent;
+        int min;
+        int max = Integer.MAX_VALUE;
         int guide = -1;
         View baselineTarget;
     }
@@ -109,6 +111,13 @@ public class ConstraintLayout extends ViewGroup {
             endId = lp.rightToLeft;
             endSide = START;
         }
+        if (lp.width == LayoutParams.MATCH_PARENT) {
+            // match_parent spans the parent between its margins
+            startId = LayoutParams.PARENT_ID;
+            endId = LayoutParams.PARENT_ID;
+            startSide = START;
+            endSide = END;
+        }
         a.startToParent = startId == LayoutParams.PARENT_ID;
         a.endToParent = endId == LayoutParams.PARENT_ID;
         a.startTarget = findChild(startId);
@@ -121,8 +130,10 @@ public class ConstraintLayout extends ViewGroup {
         a.endMargin = gone ? 0 : goneOr(a.endTarget, lp.getMarginEnd(),
                 lp.goneEndMargin != LayoutParams.UNSET ? lp.goneEndMargin : lp.goneRightMargin);
         a.bias = lp.horizontalBias;
-        a.matchConstraint = lp.width == 0;
+        a.matchConstraint = lp.width == 0 || lp.width == LayoutParams.MATCH_PARENT;
         a.percent = lp.matchConstraintPercentWidth;
+        a.min = lp.matchConstraintMinWidth;
+        a.max = lp.matchConstraintMaxWidth > 0 ? lp.matchConstraintMaxWidth : Integer.MAX_VALUE;
         if (lp.isGuideline() && lp.orientation == LayoutParams.VERTICAL) {
             a.guide = guidePosition(lp, parentWidth);
         }
@@ -147,6 +158,12 @@ public class ConstraintLayout extends ViewGroup {
             endId = lp.bottomToTop;
             endSide = START;
         }
+        if (lp.height == LayoutParams.MATCH_PARENT) {
+            startId = LayoutParams.PARENT_ID;
+            endId = LayoutParams.PARENT_ID;
+            startSide = START;
+            endSide = END;
+        }
         a.startToParent = startId == LayoutParams.PARENT_ID;
         a.endToParent = endId == LayoutParams.PARENT_ID;
         a.startTarget = findChild(startId);
@@ -157,8 +174,10 @@ public class ConstraintLayout extends ViewGroup {
         a.startMargin = gone ? 0 : goneOr(a.startTarget, lp.topMargin, lp.goneTopMargin);
         a.endMargin = gone ? 0 : goneOr(a.endTarget, lp.bottomMargin, lp.goneBottomMargin);
         a.bias = lp.verticalBias;
-        a.matchConstraint = lp.height == 0;
+        a.matchConstraint = lp.height == 0 || lp.height == LayoutParams.MATCH_PARENT;
         a.percent = lp.matchConstraintPercentHeight;
+        a.min = lp.matchConstraintMinHeight;
+        a.max = lp.matchConstraintMaxHeight > 0 ? lp.matchConstraintMaxHeight : Integer.MAX_VALUE;
         if (startId == LayoutParams.UNSET && endId == LayoutParams.UNSET) {
             a.baselineTarget = findChild(lp.baselineToBaseline);
         }
@@ -279,8 +298,8 @@ public class ConstraintLayout extends ViewGroup {
                 } else if (s != null && e != null) {
                     int space = e - s - a.startMargin - a.endMargin;
                     if (a.matchConstraint && !fixed[i] && a.percent <= 0) {
-                        size[i] = Math.max(0, space);
-                        pos[i] = s + a.startMargin;
+                        size[i] = Math.max(a.min, Math.min(a.max, Math.max(0, space)));
+                        pos[i] = s + a.startMargin + Math.round((space - size[i]) * a.bias);
                     } else {
                         pos[i] = s + a.startMargin + Math.round((space - size[i]) * a.bias);
                     }
@@ -489,9 +508,7 @@ public class ConstraintLayout extends ViewGroup {
                 }
                 continue;
             }
-            if (child.getMeasuredWidth() != w[i] || child.getMeasuredHeight() != h[i]
-                    || MeasureSpec.getMode(wSpecs[i]) != MeasureSpec.EXACTLY
-                    || MeasureSpec.getMode(hSpecs[i]) != MeasureSpec.EXACTLY) {
+            if (child.getMeasuredWidth() != w[i] || child.getMeasuredHeight() != h[i]) {
                 child.measure(MeasureSpec.makeMeasureSpec(Math.max(0, w[i]), MeasureSpec.EXACTLY),
                         MeasureSpec.makeMeasureSpec(Math.max(0, h[i]), MeasureSpec.EXACTLY));
             }
@@ -520,10 +537,14 @@ public class ConstraintLayout extends ViewGroup {
             if (child.getVisibility() == GONE || lp.isGuideline() || !axes[i].matchConstraint) {
                 continue;
             }
+            int spec = MeasureSpec.makeMeasureSpec(Math.max(0, horizontalAxis ? w[i] : h[i]), MeasureSpec.EXACTLY);
+            if (spec == (horizontalAxis ? wSpecs[i] : hSpecs[i])) {
+                continue;
+            }
             if (horizontalAxis) {
-                wSpecs[i] = MeasureSpec.makeMeasureSpec(Math.max(0, w[i]), MeasureSpec.EXACTLY);
+                wSpecs[i] = spec;
             } else {
-                hSpecs[i] = MeasureSpec.makeMeasureSpec(Math.max(0, h[i]), MeasureSpec.EXACTLY);
+                hSpecs[i] = spec;
             }
             child.measure(wSpecs[i], hSpecs[i]);
             if (horizontalAxis && lp.height != 0) {
@@ -615,6 +636,10 @@ public class ConstraintLayout extends ViewGroup {
         public int orientation = UNSET;
         public float matchConstraintPercentWidth = 0f;
         public float matchConstraintPercentHeight = 0f;
+        public int matchConstraintMinWidth;
+        public int matchConstraintMaxWidth;
+        public int matchConstraintMinHeight;
+        public int matchConstraintMaxHeight;
         public boolean constrainedWidth;
         public boolean constrainedHeight;
         public int horizontalChainStyle;
@@ -674,6 +699,10 @@ public class ConstraintLayout extends ViewGroup {
             orientation = a.getInt(R.styleable.ConstraintLayout_Layout_android_orientation, UNSET);
             matchConstraintPercentWidth = a.getFloat(R.styleable.ConstraintLayout_Layout_layout_constraintWidth_percent, 0f);
             matchConstraintPercentHeight = a.getFloat(R.styleable.ConstraintLayout_Layout_layout_constraintHeight_percent, 0f);
+            matchConstraintMinWidth = a.getDimensionPixelSize(R.styleable.ConstraintLayout_Layout_layout_constraintWidth_min, 0);
+            matchConstraintMaxWidth = a.getDimensionPixelSize(R.styleable.ConstraintLayout_Layout_layout_constraintWidth_max, 0);
+            matchConstraintMinHeight = a.getDimensionPixelSize(R.styleable.ConstraintLayout_Layout_layout_constraintHeight_min, 0);
+            matchConstraintMaxHeight = a.getDimensionPixelSize(R.styleable.ConstraintLayout_Layout_layout_constraintHeight_max, 0);
             constrainedWidth = a.getBoolean(R.styleable.ConstraintLayout_Layout_layout_constrainedWidth, false);
             constrainedHeight = a.getBoolean(R.styleable.ConstraintLayout_Layout_layout_constrainedHeight, false);
             horizontalChainStyle = a.getInt(R.styleable.ConstraintLayout_Layout_layout_constraintHorizontal_chainStyle, 0);
@@ -727,6 +756,10 @@ public class ConstraintLayout extends ViewGroup {
             orientation = source.orientation;
             matchConstraintPercentWidth = source.matchConstraintPercentWidth;
             matchConstraintPercentHeight = source.matchConstraintPercentHeight;
+            matchConstraintMinWidth = source.matchConstraintMinWidth;
+            matchConstraintMaxWidth = source.matchConstraintMaxWidth;
+            matchConstraintMinHeight = source.matchConstraintMinHeight;
+            matchConstraintMaxHeight = source.matchConstraintMaxHeight;
             constrainedWidth = source.constrainedWidth;
             constrainedHeight = source.constrainedHeight;
             horizontalChainStyle = source.horizontalChainStyle;

@@ -8,6 +8,7 @@ import android.view.View;
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public static final int HORIZONTAL = RecyclerView.HORIZONTAL;
     public static final int VERTICAL = RecyclerView.VERTICAL;
+    public static final int INVALID_OFFSET = Integer.MIN_VALUE;
 
     /** The orientation. */
     public int p;
@@ -16,6 +17,11 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     public LinearLayoutManager(Context context) {
         this(context, VERTICAL, false);
+    }
+
+    /** The R8 form without the (unused) context: a list of the given orientation. */
+    public LinearLayoutManager(int orientation) {
+        this(null, orientation, false);
     }
 
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {

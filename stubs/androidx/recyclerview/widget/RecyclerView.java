@@ -999,6 +999,20 @@ public class RecyclerView extends ViewGroup {
             notifyDataSetChanged();
         }
 
+        /** notifyItemChanged under its R8 name. */
+        public final void g(int position) {
+            notifyItemChanged(position);
+        }
+
+        /** notifyItemChanged under readable names the app uses. */
+        public final void updateItem(int position) {
+            notifyItemChanged(position);
+        }
+
+        public final void refreshItem(int position) {
+            notifyItemChanged(position);
+        }
+
         public final void notifyItemChanged(int position) {
             observable.notifyItemRangeChanged(position, 1);
         }

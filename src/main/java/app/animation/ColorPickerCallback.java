@@ -66,29 +66,29 @@ public final class ColorPickerCallback implements ColorCallback {
       int currentIndex = this.index;
       MainActivity activity = this.activity;
       int ledColor;
-      // Index 0 writes lineCount 0, 1 and 6 and title 0 and 3. Index 2 writes lineCount 2-3 and
-      // title 1, and index 4 writes lineCount 4-5 and title 2.
+      // Index 0 writes colors 0, 1 and 6 and linearColors 0 and 3. Index 2 writes colors 2-3 and
+      // linearColors 1, and index 4 writes colors 4-5 and linearColors 2.
       if (currentIndex == 0) {
-         activity.getThemeSettings().style.lineCount[0] = color;
-         activity.getThemeSettings().style.lineCount[1] = item.color;
+         activity.getThemeSettings().style.colors[0] = color;
+         activity.getThemeSettings().style.colors[1] = item.color;
          int itemColor = item.color;
-         activity.getThemeSettings().style.lineCount[6] = itemColor;
-         activity.getThemeSettings().style.title[0] = itemColor;
-         activity.getThemeSettings().style.title[3] = itemColor;
+         activity.getThemeSettings().style.colors[6] = itemColor;
+         activity.getThemeSettings().style.linearColors[0] = itemColor;
+         activity.getThemeSettings().style.linearColors[3] = itemColor;
          activity.getActiveTheme().ledCustomColor1 = itemColor;
       }
 
       if (this.index == 2) {
-         activity.getThemeSettings().style.lineCount[2] = color;
-         activity.getThemeSettings().style.lineCount[3] = item.color;
-         ledColor = activity.getThemeSettings().style.title[1] = item.color;
+         activity.getThemeSettings().style.colors[2] = color;
+         activity.getThemeSettings().style.colors[3] = item.color;
+         ledColor = activity.getThemeSettings().style.linearColors[1] = item.color;
          activity.getActiveTheme().ledCustomColor2 = ledColor;
       }
 
       if (this.index == 4) {
-         activity.getThemeSettings().style.lineCount[4] = color;
-         activity.getThemeSettings().style.lineCount[5] = item.color;
-         ledColor = activity.getThemeSettings().style.title[2] = item.color;
+         activity.getThemeSettings().style.colors[4] = color;
+         activity.getThemeSettings().style.colors[5] = item.color;
+         ledColor = activity.getThemeSettings().style.linearColors[2] = item.color;
          activity.getActiveTheme().ledCustomColor3 = ledColor;
       }
 

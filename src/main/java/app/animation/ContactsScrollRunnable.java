@@ -2,7 +2,7 @@ package app.animation;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ColorPickerDialogBinding;
+import app.ui.dialog.ColorPickerDialogBinding;
 import com.dorridex.phonecallscreen.activities.ContactsSelectionActivity;
 
 /**
@@ -25,7 +25,7 @@ public final class ContactsScrollRunnable implements Runnable {
             case 0: {
                 ContactsSelectionActivity owner = activity;
                 ColorPickerDialogBinding binding = owner.getBinding();
-                RecyclerView recyclerView = (RecyclerView) binding.recyclerView;
+                RecyclerView recyclerView = (RecyclerView) binding.selectedRecycler;
                 // With 3 contacts selected it passes 3. With none selected it passes 0.
                 int itemCount = 0;
                 if (owner.selectedContacts.size() != 0) {
@@ -37,7 +37,7 @@ public final class ContactsScrollRunnable implements Runnable {
             default: {
                 ContactsSelectionActivity owner2 = activity;
                 ColorPickerDialogBinding binding2 = owner2.getBinding();
-                RecyclerView recyclerView2 = (RecyclerView) binding2.recyclerView;
+                RecyclerView recyclerView2 = (RecyclerView) binding2.selectedRecycler;
                 int itemCount2 = 0;
                 if (owner2.selectedContacts.size() != 0) {
                     itemCount2 = owner2.selectedContacts.size();

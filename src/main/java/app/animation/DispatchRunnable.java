@@ -42,7 +42,7 @@ public final class DispatchRunnable implements Runnable {
             // position must be a valid index into ringtoneList, or get throws. Only that one row
             // is redrawn.
             int position = this.value;
-            ((Ringtone)ringtoneList.get(position)).builtIn = false;
+            ((Ringtone)ringtoneList.get(position)).loading = false;
             activity.getRingtoneAdapter().notifyItemChanged(position);
             break;
          case 1:

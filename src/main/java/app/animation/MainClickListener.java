@@ -23,7 +23,7 @@ import app.dialogs.DialogClickHandler;
 import app.dialogs.FeedbackClickListener;
 import app.support.AppUtils;
 import app.theme.ThemeSerializer;
-import app.widget.ColorPickerDialogBinding;
+import app.ui.dialog.ColorPickerDialogBinding;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 

@@ -66,7 +66,7 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                 i8.j.f(mainDrawerBinding, "$this_apply");
                 // The flag is kept in two places, theme settings and call screen config; both must
                 // be updated or the two would disagree.
-                mainActivity.getThemeSettings().ledLightEnabled = isChecked;
+                mainActivity.getThemeSettings().flash = isChecked;
                 LinearLayout linearLayout = mainDrawerBinding.layoutLEDSettingDisabled;
                 View view = mainDrawerBinding.divider;
                 // Checked hides both views and unchecked shows both, so they always share one
@@ -82,14 +82,14 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                     i8.j.e(linearLayout, "layoutLEDSettingDisabled");
                     ViewUtils.show(linearLayout);
                 }
-                mainActivity.getCallScreenConfig().ledLightEnabled = isChecked;
+                mainActivity.getCallScreenConfig().flash = isChecked;
                 return;
             }
             case 1: {
                 int initMarker = MainActivity.INIT_MARKER;
                 i8.j.f(mainActivity, "this$0");
                 i8.j.f(mainDrawerBinding, "$this_apply");
-                mainActivity.getThemeSettings().footerOptionEnabled = isChecked;
+                mainActivity.getThemeSettings().vibrate = isChecked;
                 CallScreenBinding callScreenBinding = mainDrawerBinding.toolbarBinding;
                 // 0 is View.VISIBLE and 4 is View.INVISIBLE; exactly one of panelLower and
                 // bottomBar is visible, and INVISIBLE keeps the hidden one's space so the layout
@@ -109,7 +109,7 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                 } else {
                     textView.setTextColor(mainActivity.getColor(2131099679));
                 }
-                mainActivity.getCallScreenConfig().footerOptionEnabled = isChecked;
+                mainActivity.getCallScreenConfig().vibrate = isChecked;
                 return;
             }
             case 2: {
@@ -118,8 +118,8 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                 i8.j.f(mainDrawerBinding, "$this_apply");
                 // Unlike the footer branch, this one writes both stores before calling
                 // refreshPreview.
-                mainActivity.getThemeSettings().headerOptionEnabled = isChecked;
-                mainActivity.getCallScreenConfig().headerOptionEnabled = isChecked;
+                mainActivity.getThemeSettings().showPreview = isChecked;
+                mainActivity.getCallScreenConfig().showPreview = isChecked;
                 mainActivity.refreshPreview();
                 TextView textView2 = mainDrawerBinding.headerText;
                 if (isChecked) {
@@ -142,8 +142,8 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                     mainDrawerBinding.radioButton7.setChecked(false);
                     // Copies from call screen config into theme settings, so the current config
                     // background becomes the theme's starting point.
-                    mainActivity.getThemeSettings().backgroundType = mainActivity.getCallScreenConfig().backgroundType;
-                    mainActivity.getThemeSettings().setBackgroundColor(mainActivity.getCallScreenConfig().backgroundColor);
+                    mainActivity.getThemeSettings().alignment = mainActivity.getCallScreenConfig().alignment;
+                    mainActivity.getThemeSettings().setTextColor(mainActivity.getCallScreenConfig().textColor);
                     ConstraintLayout constraintLayout = mainDrawerBinding.contentLayout;
                     i8.j.e(constraintLayout, "layoutBGCustomColor");
                     ViewUtils.show(constraintLayout);
@@ -201,15 +201,15 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                         List edgeColors = ((LedLightColor) homeData.getLedLightColors().get(3)).getEdgeColors();
                         ThemeOptionAdapter themeOptionAdapter = new ThemeOptionAdapter(hostActivity, edgeColors, 4);
                         // The adapter highlights the stored index; -1 means no row is highlighted.
-                        themeOptionAdapter.selectedPosition = mainActivity.getThemeSettings().ledColorIndex;
+                        themeOptionAdapter.selectedIndex = mainActivity.getThemeSettings().ledColorIndex;
                         themeOptionAdapter.refresh();
-                        themeOptionAdapter.rowClickListener = new ColorItemClickListener(mainActivity, mainDrawerBinding, 1);
+                        themeOptionAdapter.listener = new ColorItemClickListener(mainActivity, mainDrawerBinding, 1);
                         // With a stored index, the row listener is called once by hand so the
                         // saved colour is reapplied without a tap.
                         if (mainActivity.getThemeSettings().ledColorIndex != -1) {
                             // The cast requires the listener set just above to implement
                             // OnRowClickListener, otherwise it fails with ClassCastException.
-                            OnRowClickListener onRowClickListener = (OnRowClickListener) themeOptionAdapter.rowClickListener;
+                            OnRowClickListener onRowClickListener = (OnRowClickListener) themeOptionAdapter.listener;
                             i8.j.c(onRowClickListener);
                             onRowClickListener.onSelect(mainActivity.getThemeSettings().ledColorIndex);
                         }
@@ -249,11 +249,11 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                     if (homeData2 != null) {
                         List edgeColors2 = ((LedLightColor) homeData2.getLedLightColors().get(2)).getEdgeColors();
                         ThemeOptionAdapter themeOptionAdapter2 = new ThemeOptionAdapter(hostActivity, edgeColors2, 4);
-                        themeOptionAdapter2.selectedPosition = mainActivity.getThemeSettings().ledColorIndex;
+                        themeOptionAdapter2.selectedIndex = mainActivity.getThemeSettings().ledColorIndex;
                         themeOptionAdapter2.refresh();
-                        themeOptionAdapter2.rowClickListener = new ColorItemClickListener(mainActivity, mainDrawerBinding, 0);
+                        themeOptionAdapter2.listener = new ColorItemClickListener(mainActivity, mainDrawerBinding, 0);
                         if (mainActivity.getThemeSettings().ledColorIndex != -1) {
-                            OnRowClickListener onRowClickListener2 = (OnRowClickListener) themeOptionAdapter2.rowClickListener;
+                            OnRowClickListener onRowClickListener2 = (OnRowClickListener) themeOptionAdapter2.listener;
                             i8.j.c(onRowClickListener2);
                             onRowClickListener2.onSelect(mainActivity.getThemeSettings().ledColorIndex);
                         }
@@ -293,13 +293,13 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                     if (homeData3 != null) {
                         List edgeColors3 = ((LedLightColor) homeData3.getLedLightColors().get(1)).getEdgeColors();
                         ThemeOptionAdapter themeOptionAdapter3 = new ThemeOptionAdapter(hostActivity, edgeColors3, 4);
-                        themeOptionAdapter3.selectedPosition = mainActivity.getThemeSettings().ledColorIndex;
+                        themeOptionAdapter3.selectedIndex = mainActivity.getThemeSettings().ledColorIndex;
                         themeOptionAdapter3.refresh();
                         // This group uses a different row listener type; the cast below still
                         // requires it to implement OnRowClickListener.
-                        themeOptionAdapter3.rowClickListener = new B1_2(mainActivity, 9, mainDrawerBinding);
+                        themeOptionAdapter3.listener = new B1_2(mainActivity, 9, mainDrawerBinding);
                         if (mainActivity.getThemeSettings().ledColorIndex != -1) {
-                            OnRowClickListener onRowClickListener3 = (OnRowClickListener) themeOptionAdapter3.rowClickListener;
+                            OnRowClickListener onRowClickListener3 = (OnRowClickListener) themeOptionAdapter3.listener;
                             i8.j.c(onRowClickListener3);
                             onRowClickListener3.onSelect(mainActivity.getThemeSettings().ledColorIndex);
                         }
@@ -339,13 +339,13 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                     if (homeData4 != null) {
                         List edgeColors4 = ((LedLightColor) homeData4.getLedLightColors().get(0)).getEdgeColors();
                         ThemeOptionAdapter themeOptionAdapter4 = new ThemeOptionAdapter(hostActivity, edgeColors4, 4);
-                        themeOptionAdapter4.selectedPosition = mainActivity.getThemeSettings().ledColorIndex;
+                        themeOptionAdapter4.selectedIndex = mainActivity.getThemeSettings().ledColorIndex;
                         themeOptionAdapter4.refresh();
                         // As with group 2, the cast below requires this listener to implement
                         // OnRowClickListener.
-                        themeOptionAdapter4.rowClickListener = new WorkHelper(mainActivity, 10, mainDrawerBinding);
+                        themeOptionAdapter4.listener = new WorkHelper(mainActivity, 10, mainDrawerBinding);
                         if (mainActivity.getThemeSettings().ledColorIndex != -1) {
-                            OnRowClickListener onRowClickListener4 = (OnRowClickListener) themeOptionAdapter4.rowClickListener;
+                            OnRowClickListener onRowClickListener4 = (OnRowClickListener) themeOptionAdapter4.listener;
                             i8.j.c(onRowClickListener4);
                             onRowClickListener4.onSelect(mainActivity.getThemeSettings().ledColorIndex);
                         }
@@ -379,20 +379,20 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                     i8.j.e(constraintLayout6, "layoutLEDCustomColor");
                     ViewUtils.show(constraintLayout6);
                     // Spreads the three theme colours over the edge light arrays: primary to
-                    // colors 0, 1, 6 and extraColors 0, 3; secondary to colors 2, 3 and
-                    // extraColors 1; tertiary to colors 4, 5 and extraColors 2. colors needs at
-                    // least 7 slots and extraColors at least 4.
-                    mainActivity.getCallScreenConfig().edgeLight.colors[0] = mainActivity.getThemeSettings().ledColorPrimary;
-                    mainActivity.getCallScreenConfig().edgeLight.colors[1] = mainActivity.getThemeSettings().ledColorPrimary;
-                    mainActivity.getCallScreenConfig().edgeLight.colors[6] = mainActivity.getThemeSettings().ledColorPrimary;
-                    mainActivity.getCallScreenConfig().edgeLight.extraColors[0] = mainActivity.getThemeSettings().ledColorPrimary;
-                    mainActivity.getCallScreenConfig().edgeLight.extraColors[3] = mainActivity.getThemeSettings().ledColorPrimary;
-                    mainActivity.getCallScreenConfig().edgeLight.colors[2] = mainActivity.getThemeSettings().ledColorSecondary;
-                    mainActivity.getCallScreenConfig().edgeLight.colors[3] = mainActivity.getThemeSettings().ledColorSecondary;
-                    mainActivity.getCallScreenConfig().edgeLight.extraColors[1] = mainActivity.getThemeSettings().ledColorSecondary;
-                    mainActivity.getCallScreenConfig().edgeLight.colors[4] = mainActivity.getThemeSettings().ledColorTertiary;
-                    mainActivity.getCallScreenConfig().edgeLight.colors[5] = mainActivity.getThemeSettings().ledColorTertiary;
-                    mainActivity.getCallScreenConfig().edgeLight.extraColors[2] = mainActivity.getThemeSettings().ledColorTertiary;
+                    // colors 0, 1, 6 and linearColors 0, 3; secondary to colors 2, 3 and
+                    // linearColors 1; tertiary to colors 4, 5 and linearColors 2. colors needs at
+                    // least 7 slots and linearColors at least 4.
+                    mainActivity.getCallScreenConfig().style.colors[0] = mainActivity.getThemeSettings().ledColorPrimary;
+                    mainActivity.getCallScreenConfig().style.colors[1] = mainActivity.getThemeSettings().ledColorPrimary;
+                    mainActivity.getCallScreenConfig().style.colors[6] = mainActivity.getThemeSettings().ledColorPrimary;
+                    mainActivity.getCallScreenConfig().style.linearColors[0] = mainActivity.getThemeSettings().ledColorPrimary;
+                    mainActivity.getCallScreenConfig().style.linearColors[3] = mainActivity.getThemeSettings().ledColorPrimary;
+                    mainActivity.getCallScreenConfig().style.colors[2] = mainActivity.getThemeSettings().ledColorSecondary;
+                    mainActivity.getCallScreenConfig().style.colors[3] = mainActivity.getThemeSettings().ledColorSecondary;
+                    mainActivity.getCallScreenConfig().style.linearColors[1] = mainActivity.getThemeSettings().ledColorSecondary;
+                    mainActivity.getCallScreenConfig().style.colors[4] = mainActivity.getThemeSettings().ledColorTertiary;
+                    mainActivity.getCallScreenConfig().style.colors[5] = mainActivity.getThemeSettings().ledColorTertiary;
+                    mainActivity.getCallScreenConfig().style.linearColors[2] = mainActivity.getThemeSettings().ledColorTertiary;
                     return;
                 }
                 return;

@@ -82,13 +82,13 @@ public final class MainToggleListener implements CompoundButton.OnCheckedChangeL
                 // Only unchecking acts: the background falls back to type 3 with a fixed colour
                 // and the image selection is cleared.
                 if (!isChecked) {
-                    mainActivity.getCallScreenConfig().backgroundType = 3;
+                    mainActivity.getCallScreenConfig().alignment = 3;
                     // The colour is stored as a decimal integer string, not a hex code.
-                    mainActivity.getCallScreenConfig().backgroundColor = "-16777216";
+                    mainActivity.getCallScreenConfig().textColor = "-16777216";
                     // Config is written first and then copied into theme settings, so both end up
                     // with the same values.
-                    mainActivity.getThemeSettings().backgroundType = mainActivity.getCallScreenConfig().backgroundType;
-                    mainActivity.getThemeSettings().setBackgroundColor(mainActivity.getCallScreenConfig().backgroundColor);
+                    mainActivity.getThemeSettings().alignment = mainActivity.getCallScreenConfig().alignment;
+                    mainActivity.getThemeSettings().setTextColor(mainActivity.getCallScreenConfig().textColor);
                     MediaAdapter imageAdapter = mainActivity.getImageAdapter();
                     // -1 leaves no image highlighted once the adapter refreshes.
                     imageAdapter.selectedPosition = -1;
@@ -102,10 +102,10 @@ public final class MainToggleListener implements CompoundButton.OnCheckedChangeL
                 i8.j.f(mainActivity, "this$0");
                 // Same fallback as the image branch, but it clears the video adapter's selection.
                 if (!isChecked) {
-                    mainActivity.getCallScreenConfig().backgroundType = 3;
-                    mainActivity.getCallScreenConfig().backgroundColor = "-16777216";
-                    mainActivity.getThemeSettings().backgroundType = mainActivity.getCallScreenConfig().backgroundType;
-                    mainActivity.getThemeSettings().setBackgroundColor(mainActivity.getCallScreenConfig().backgroundColor);
+                    mainActivity.getCallScreenConfig().alignment = 3;
+                    mainActivity.getCallScreenConfig().textColor = "-16777216";
+                    mainActivity.getThemeSettings().alignment = mainActivity.getCallScreenConfig().alignment;
+                    mainActivity.getThemeSettings().setTextColor(mainActivity.getCallScreenConfig().textColor);
                     MediaAdapter videoAdapter = mainActivity.getVideoAdapter();
                     videoAdapter.selectedPosition = -1;
                     videoAdapter.refresh();

@@ -27,8 +27,8 @@ class RingtoneDownloadTask(
     AsyncTask<Void?, Void?, File?>() {
     override fun onPreExecute() {
         super.onPreExecute()
-        // settingRingtone is not reset anywhere in this class.
-        if (setAsRingtone) activity.getRingtoneAdapter().settingRingtone = true
+        // isPlaying is not reset anywhere in this class.
+        if (setAsRingtone) activity.getRingtoneAdapter().isPlaying = true
     }
 
     override fun doInBackground(vararg voids: Void?): File? {
@@ -79,9 +79,9 @@ class RingtoneDownloadTask(
 
     override fun onPostExecute(file: File?) {
         // These three calls run even when file is null. The dialog closes and the entry is marked
-        // not built-in either way.
+        // not loading either way.
         activity.progressDialog.dismiss()
-        activity.ringtoneList[position].setIsBuiltIn(false)
+        activity.ringtoneList[position].loading = false
         activity.getRingtoneAdapter().g(position)
         if (file != null) {
             if (setAsRingtone) ContactsLoadTask(

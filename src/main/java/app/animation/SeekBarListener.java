@@ -12,7 +12,7 @@ import app.json.ThemeSerializer;
 
 /**
  * There is one listener per slider. mode 0-3 picks which style field the progress writes, and the
- * raw progress is mirrored into sliderValue1-4.
+ * raw progress is mirrored into the active theme's four LED slider values.
  */
 public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
    public final MainActivity activity;
@@ -48,22 +48,22 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
       switch (currentMode) {
          case 0:
             settings = activity.getThemeSettings();
-            // Integer halving: progress 37 gives fontSize 18, while sliderValue1 keeps the
+            // Integer halving: progress 37 gives rotationSpeed 18, while ledSpeed keeps the
             // unhalved 37.
             int halfProgress = progress / 2;
-            settings.style.fontSize = halfProgress;
+            settings.style.rotationSpeed = halfProgress;
             activity.getActiveTheme().ledSpeed = progress;
             break;
          case 1:
-            activity.getThemeSettings().style.id = progress;
+            activity.getThemeSettings().style.strokeWidth = progress;
             activity.getActiveTheme().ledBorderSize = progress;
             break;
          case 2:
-            activity.getThemeSettings().style.vibrate = progress;
+            activity.getThemeSettings().style.gradientX = progress;
             activity.getActiveTheme().ledRadiusTop = progress;
             break;
          default:
-            activity.getThemeSettings().style.alignment = progress;
+            activity.getThemeSettings().style.gradientY = progress;
             theme = activity.getActiveTheme();
             theme.ledRadiusBottom = progress;
       }

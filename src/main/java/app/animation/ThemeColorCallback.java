@@ -14,7 +14,7 @@ import app.dialog.AlertDialog2;
 
 /**
  * Applies a custom theme color: clears switch2 and switch3, sets alignment 3 and mirrors it to
- * styleType, then stores the color.
+ * the active theme's background type, then stores the color.
  */
 public final class ThemeColorCallback implements ColorCallback {
    public final MainActivity activity;

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 public class BaseActivity extends i.m_2 implements FilenameFilter {
 
     public static final int REQUEST_DEFAULT_DIALER = 1007;
-    public static final int REQUEST_PERMISSION = 100;
+    public static final int REQUEST_PERMISSION = 1009;
 
     /** 0 for an activity; 2 or 3 for the file-filter role. */
     public final int kind;

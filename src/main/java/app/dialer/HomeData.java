@@ -23,23 +23,23 @@ public final class HomeData implements Serializable {
    /**
     * The getters return the stored lists themselves, so callers share and can change them.
     */
-   public final List getBackgroundsImages() {
+   public final List<BackgroundImage> getBackgroundsImages() {
       return this.backgroundsImages;
    }
 
-   public final List getBackgroundsVideos() {
+   public final List<BackgroundVideo> getBackgroundsVideos() {
       return this.backgroundsVideos;
    }
 
-   public final List getLedLightColors() {
+   public final List<LedLightColor> getLedLightColors() {
       return this.ledLightColors;
    }
 
-   public final List getLedLightShapes() {
+   public final List<LedLightShape> getLedLightShapes() {
       return this.ledLightShapes;
    }
 
-   public final List getPresetThemes() {
+   public final List<PresetTheme> getPresetThemes() {
       return this.presetThemes;
    }
 
@@ -71,7 +71,7 @@ public final class HomeData implements Serializable {
       }
    }
 
-   public final List getRingtones() {
+   public final List<Ringtone> getRingtones() {
       return this.ringtones;
    }
 

@@ -12,7 +12,7 @@ public final class LedLightColor implements Serializable {
    @G6.b_2("Name")
    private String name;
 
-   public final List getEdgeColors() {
+   public final List<EdgeColor> getEdgeColors() {
       return this.edgeColors;
    }
 

@@ -12,7 +12,7 @@ public final class LedLightShape implements Serializable {
    @G6.b_2("Name")
    private String name;
 
-   public final List getBorderTypes() {
+   public final List<BorderType> getBorderTypes() {
       return this.borderTypes;
    }
 

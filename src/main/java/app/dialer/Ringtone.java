@@ -5,12 +5,12 @@ import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * selected and playing have no SerializedName and stay out of equals, hashCode and toString, so
- * they hold UI state without changing identity.
+ * selected (the row is playing) and loading (the file is downloading) have no SerializedName and
+ * stay out of equals, hashCode and toString, so they hold UI state without changing identity.
  */
 public final class Ringtone implements Serializable {
 	public boolean selected;
-	public boolean playing;
+	public boolean loading;
 
 	@SerializedName("image_id")
 	private final String imageId;

@@ -168,6 +168,18 @@ public final class AppUtils2 {
         }
     }
 
+    // ---- Compose ----
+
+    /** rememberLazyListState: the list state made on the first pass, then the remembered one. */
+    public static coroutines.ListState rememberListState(runtime.Composer composer) {
+        Object state = composer.F();
+        if (state == Q.l_2.a) {
+            state = new coroutines.ListState();
+            composer.g0(state);
+        }
+        return (coroutines.ListState) state;
+    }
+
     // ---- theme ----
 
     /** An integer theme attribute, or the default when the theme lacks it. */

@@ -28,7 +28,10 @@ import com.google.android.gms.internal.measurement.B1_2
 import com.dorridex.phonecallscreen.activities.MainActivity
 import com.dorridex.phonecallscreen.activities.ManageCallsActivity
 import com.dorridex.phonecallscreen.activities.PresetThemeActivity
-import fastscroll.ClickOwner
+import app.calls.adapter.MediaAdapter as NetworkOwner
+import app.calls.adapter.MultiTypeAdapter as ItemListAdapter
+import app.calls.adapter.CallAnswerStyleAdapter as SheetOwner
+import app.calls.adapter.ContactAdapter as ThemeOwner
 
 /**
  * One listener class serves many adapters: `data` picks the branch, and each branch casts `owner`
@@ -39,7 +42,7 @@ class ActionClickListener :
     View.OnClickListener {
     val data: Int
     val position: Int
-    val owner: ClickOwner
+    val owner: RecyclerView.Adapter<*>
 
     /**
      * This constructor always sets `data` to 4, so it only suits a SettingsOwner that drives the
@@ -51,7 +54,7 @@ class ActionClickListener :
         this.owner = owner
     }
 
-    constructor(owner: ClickOwner, position: Int, data: Int) : super() {
+    constructor(owner: RecyclerView.Adapter<*>, position: Int, data: Int) : super() {
         this.data = data
         this.owner = owner
         this.position = position
@@ -63,7 +66,7 @@ class ActionClickListener :
         when (this.data) {
             0 -> {
                 val themeOwner = owner as ThemeOwner
-                val dialogListener = themeOwner.listener as ThemeDialogShowListener?
+                val dialogListener = themeOwner.callback as ThemeDialogShowListener?
                 if (dialogListener != null) {
                     dialogListener.onShowDialog(position)
                 }
@@ -81,7 +84,7 @@ class ActionClickListener :
             }
             2 -> {
                 val networkOwner = owner as NetworkOwner
-                networkOwner.selectedIndex = position
+                networkOwner.selectedPosition = position
                 networkOwner.refresh()
                 val dialog = networkOwner.listener as ConfirmDialog?
                 if (dialog != null) {
@@ -121,33 +124,33 @@ class ActionClickListener :
                             (mainActivity.homeJsonDataModel.getBackgroundsImages()[position - 1] as BackgroundImage).getImageSmall()
                         mainActivity.getThemeSettings().alignment = 0
                         mainActivity.getThemeSettings()
-                            .applyTextColor((mainActivity.homeJsonDataModel.getBackgroundsImages()[position - 1] as BackgroundImage).getImageUrl())
+                            .setTextColor((mainActivity.homeJsonDataModel.getBackgroundsImages()[position - 1] as BackgroundImage).getImageUrl())
                         val videosAdapter = mainActivity.getBgVideosAdapter()
                         // An image background replaces any video background. Setting -1 clears the
                         // video list's selection so no video row stays marked.
-                        videosAdapter.selectedIndex = -1
+                        videosAdapter.selectedPosition = -1
                         videosAdapter.refresh()
                         // These copies read the values set on getThemeSettings() just above, so
                         // they must stay after those assignments.
-                        mainActivity.getActiveTheme().selectedPosition = mainActivity.getThemeSettings().alignment
-                        mainActivity.getActiveTheme().subtitle = mainActivity.getThemeSettings().subtitle
+                        mainActivity.getActiveTheme().bgType = mainActivity.getThemeSettings().alignment
+                        mainActivity.getActiveTheme().bgItemSmallUrl = mainActivity.getThemeSettings().subtitle
                         mainActivity.getActiveTheme()
-                            .setTextColor(mainActivity.getThemeSettings().textColor)
-                        mainActivity.getActiveTheme().selectedIndex = position
+                            .bgItemUrl = mainActivity.getThemeSettings().textColor
+                        mainActivity.getActiveTheme().bgItemIndex = position
                     }
                 }
 
             }
             3 -> {
                 val networkOwner = owner as NetworkOwner
-                val previousSelected = networkOwner.selectedIndex
+                val previousSelected = networkOwner.selectedPosition
                 if (previousSelected != position) {
                     // The old row is redrawn before the network check. Offline, it is redrawn even
                     // though selectedIndex does not move.
                     networkOwner.updateItem(previousSelected)
                 }
 
-                val context: Context = networkOwner.context
+                val context: Context = networkOwner.activity
                 val info: NetworkInfo? =
                     (context.getSystemService("connectivity") as ConnectivityManager).activeNetworkInfo
                 // 1 = Wi-Fi, 2 = mobile data, 0 = anything else or offline
@@ -176,7 +179,7 @@ class ActionClickListener :
                 // The selection only moves while connected. The listener below is still told about
                 // the tap when offline.
                 if (networkStatus == 1 || networkStatus == 2) {
-                    networkOwner.selectedIndex = position
+                    networkOwner.selectedPosition = position
                     networkOwner.updateItem(position)
                 }
 
@@ -213,10 +216,10 @@ class ActionClickListener :
                 // state and the redraw shows it.
                 val checked = !(contacts[position] as ContactItem).isChecked
                 (contacts[position] as ContactItem).isChecked = checked
-                val toggleListener = themeOwner.listener as ThemeToggleListener?
+                val toggleListener = themeOwner.callback as ThemeToggleListener?
                 toggleListener?.onItemToggled(position, checked)
 
-                themeOwner.updateItem(position)
+                themeOwner.notifyItemChanged(position)
             }
             7 -> {
                 val settingsOwner = owner as SettingsOwner
@@ -230,7 +233,7 @@ class ActionClickListener :
             }
             8 -> {
                 val itemList = owner as ItemListAdapter
-                val binding = itemList.listener as PresetThemeBinding?
+                val binding = itemList.highlightText as PresetThemeBinding?
                 if (binding != null) {
                     val hostActivity = (binding.fragment as ContactsFragment).getHostActivity()
                     // No contact opens when the fragment has no host activity.
@@ -261,7 +264,7 @@ class ActionClickListener :
             }
             11 -> {
                 val itemList = owner as ItemListAdapter
-                val helper = itemList.listener as ManageCallsHelper?
+                val helper = itemList.highlightText as ManageCallsHelper?
                 if (helper != null) {
                     val manageCallsActivity = helper.activity as ManageCallsActivity
                     // A position at or beyond the profile count is ignored, so a stale row index
@@ -276,7 +279,7 @@ class ActionClickListener :
             }
             12 -> {
                 val sheetOwner = owner as SheetOwner
-                val dismissListener = sheetOwner.listener
+                val dismissListener = sheetOwner.dismissListener
                 if (dismissListener != null) {
                     dismissListener.onDismiss(position)
                 }

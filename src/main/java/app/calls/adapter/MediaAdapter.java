@@ -45,6 +45,8 @@ public final class MediaAdapter extends RecyclerView.Adapter {
     public final List items;
     public final double ratio;
     public int selectedPosition;
+    /** Told of a picked row: the main screen's background image or video listener. */
+    public Object listener;
     public final Activity activity;
 
     public MediaAdapter(Activity activity, List items, int mode) {

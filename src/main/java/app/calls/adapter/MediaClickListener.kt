@@ -37,7 +37,7 @@ import app.tasks.CacheSourceFactory
 import app.tasks.Checks
 import app.tasks.DeviceInfo
 import app.ui.AppPreferences
-import fastscroll.ClickOwner
+import app.calls.adapter.MediaAdapter as NetworkOwner
 import java.util.Collections
 
 /**
@@ -47,11 +47,11 @@ import java.util.Collections
 class MediaClickListener :
     View.OnClickListener {
     val type: Int
-    val owner: ClickOwner
+    val owner: RecyclerView.Adapter<*>
     val position: Int
     val data: ImageHolderSource?
 
-    constructor(owner: ClickOwner, position: Int, data: ImageHolderSource?, type: Int) {
+    constructor(owner: RecyclerView.Adapter<*>, position: Int, data: ImageHolderSource?, type: Int) {
         this.type = type
         this.owner = owner
         this.position = position
@@ -63,11 +63,11 @@ class MediaClickListener :
             0 -> {
                 val networkOwner = owner as NetworkOwner
                 val holder = data as CallPlayerBinding
-                val previousSelected = networkOwner.selectedIndex
+                val previousSelected = networkOwner.selectedPosition
                 if (previousSelected != position) {
                     networkOwner.updateItem(previousSelected)
                 }
-                val context: Context = networkOwner.context
+                val context: Context = networkOwner.activity
                 val manager =
                     context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val info: NetworkInfo? = manager.getActiveNetworkInfo()
@@ -91,14 +91,14 @@ class MediaClickListener :
                 // Offline, nothing plays and the selection stays put, but the listener below still
                 // receives the tap.
                 if (networkStatus == 1 || networkStatus == 2) {
-                    networkOwner.selectedIndex = position
+                    networkOwner.selectedPosition = position
                     ViewUtils.show(holder.ivPreview2 as RoundedImageView)
                     ViewUtils.show(holder.viewSelector)
                     // The player is built once per row, on the first connected tap. Later taps
                     // only toggle playback and swap the icon between ficon_full_screen (playing)
                     // and ficon_play_upnext (paused).
                     if (holder.bgVideoPlayer.player == null) {
-                        val activity: Activity = networkOwner.context
+                        val activity: Activity = networkOwner.activity
                         val builder = PlayerBuilder(activity)
                         // A builder may build only once. checkState throws if buildCalled is
                         // already set.
@@ -106,8 +106,8 @@ class MediaClickListener :
                         builder.buildCalled = true
                         val player = VideoPlayer(builder)
                         val mediaEntry =
-                            MediaEntry.fromUri((networkOwner.videos[position] as BackgroundVideo).videoUrl)
-                        val preferencesContext: Activity = networkOwner.context
+                            MediaEntry.fromUri((networkOwner.items[position] as BackgroundVideo).videoUrl)
+                        val preferencesContext: Activity = networkOwner.activity
                         // Lazy singleton: the lock keeps concurrent first callers from creating
                         // two AppPreferences instances.
                         val preferences = synchronized(AppPreferences.lock) {
@@ -186,27 +186,27 @@ class MediaClickListener :
                 val adapter = owner as RingtoneAdapter
                 val holder = data as ContactRowBinding
                 // While the adapter is busy, taps are ignored completely, including the callback.
-                if (!adapter.isBusy) {
-                    val callback: PositionCallback? = adapter.listener
+                if (!adapter.isPlaying) {
+                    val callback: PositionCallback? = adapter.selectedRingtone
                     callback?.onPositionSelected(this.position)
-                    val selected = adapter.selectedIndex
-                    val items = adapter.items
+                    val selected = adapter.selectedPosition
+                    val items = adapter.ringtoneList
                     // Another row that was playing is stopped and redrawn before this row takes
                     // the selection.
                     if (selected != RecyclerView.NO_POSITION && selected != this.position) {
-                        items[selected].isPlaying = false
-                        adapter.updateItem(adapter.selectedIndex)
+                        items[selected].selected = false
+                        adapter.updateItem(adapter.selectedPosition)
                     }
-                    adapter.selectedIndex = this.position
-                    val playing = items[this.position].isPlaying
+                    adapter.selectedPosition = this.position
+                    val playing = items[this.position].selected
                     val playIcon = holder.ivPlay as AppCompatImageView
                     // Tapping the row that is already playing stops it. Playback starts only when
                     // the row is not playing.
                     if (playing) {
                         playIcon.setImageResource(R.drawable.no_tick)
-                        items[this.position].isPlaying = false
+                        items[this.position].selected = false
                     } else {
-                        val context: Context = adapter.context
+                        val context: Context = adapter.activity
                         val manager =
                             context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                         val info: NetworkInfo? = manager.getActiveNetworkInfo()
@@ -234,9 +234,9 @@ class MediaClickListener :
                             (holder.progressBar as ProgressBar).visibility = View.VISIBLE
                             // The loading flag shows the progress bar in place of the icon until
                             // loading finishes.
-                            items[this.position].isLoading = true
+                            items[this.position].loading = true
                             playIcon.setImageResource(R.drawable.ic_cancel_red)
-                            items[this.position].isPlaying = true
+                            items[this.position].selected = true
                             val bg: Drawable = context.getResources()
                                 .getDrawable(R.drawable.round_voice_final)
                             (holder.layoutRoot as ConstraintLayout).background = bg
@@ -248,20 +248,20 @@ class MediaClickListener :
             else -> {
                 val adapter = owner as RingtoneAdapter
                 val holder = data as ThemeItemBinding
-                if (!adapter.isBusy) {
-                    val callback: PositionCallback? = adapter.listener
+                if (!adapter.isPlaying) {
+                    val callback: PositionCallback? = adapter.selectedRingtone
                     callback?.onPositionSelected(this.position)
-                    val selected = adapter.selectedIndex
+                    val selected = adapter.selectedPosition
                     // The previously selected row is cleared and redrawn even when it is this same
                     // row. After that, this row's highlight is applied directly to its views.
                     if (selected != RecyclerView.NO_POSITION) {
-                        val items = adapter.items
-                        items[selected].isLoading = false
-                        items[adapter.selectedIndex].isPlaying = false
-                        adapter.updateItem(adapter.selectedIndex)
+                        val items = adapter.ringtoneList
+                        items[selected].loading = false
+                        items[adapter.selectedPosition].selected = false
+                        adapter.updateItem(adapter.selectedPosition)
                     }
-                    adapter.selectedIndex = this.position
-                    val context: Context = adapter.context
+                    adapter.selectedPosition = this.position
+                    val context: Context = adapter.activity
                     val bg: Drawable = context.getResources()
                         .getDrawable(R.drawable.round_voice_final)
                     (holder.layoutRoot as ConstraintLayout).background = bg

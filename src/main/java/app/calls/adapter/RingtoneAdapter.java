@@ -30,7 +30,7 @@ import java.util.ArrayList;
 public final class RingtoneAdapter extends ClickOwner {
     public PositionCallback selectedRingtone;
     public final Activity activity;
-    public final ArrayList ringtoneList;
+    public final ArrayList<Ringtone> ringtoneList;
     public boolean isPlaying;
     /**
      * An int field defaults to 0, so the first row starts highlighted.
@@ -38,7 +38,7 @@ public final class RingtoneAdapter extends ClickOwner {
     public int selectedPosition;
     public final int itemViewType;
 
-    public RingtoneAdapter(Activity activity, ArrayList ringtoneList) {
+    public RingtoneAdapter(Activity activity, ArrayList<Ringtone> ringtoneList) {
         this.activity = activity;
         this.ringtoneList = ringtoneList;
         this.itemViewType = 1;
@@ -132,11 +132,11 @@ public final class RingtoneAdapter extends ClickOwner {
             }
 
             ringtone = (Ringtone) ringtones.get(position);
-            boolean canExpand = ringtone.builtIn;
+            boolean canExpand = ringtone.loading;
 
             AppCompatImageView extraInfo = expandButton;
             View loadingIndicator = (ProgressBar) itemBinding.progressBar;
-            // builtIn swaps the play icon for the progress bar. Value 4 is View.INVISIBLE, which
+            // loading swaps the play icon for the progress bar. Value 4 is View.INVISIBLE, which
             // keeps the hidden view's space so the row does not shift.
             if (canExpand) {
                 extraInfo.setVisibility(4);

@@ -51,6 +51,9 @@ public final class ThemeOptionAdapter extends ClickOwner {
      * it, it keeps Java's default of 0, so row 0 starts selected.
      */
     public int selectedIndex;
+    /** What a row tap reaches: holder (the screen) for kinds 0 to 3, listener for kinds 4 and 5. */
+    public Object holder;
+    public Object listener;
 
     public ThemeOptionAdapter(Activity activity, int i) {
         this.kind = i;

@@ -32,6 +32,8 @@ public final class CallControlsBinding implements q2.a_2 {
     public final ConstraintLayout section7;
     public final TextView label1;
     public final TextView label2;
+    /** The layer the answer animations fade in and out; null where the layout has none. */
+    public final View overlay;
 
     /**
      * Icons are positional in text order: icon1, icon10, then icon2 to icon9, so the second
@@ -59,6 +61,7 @@ public final class CallControlsBinding implements q2.a_2 {
         this.section7 = section7;
         this.label1 = label1;
         this.label2 = label2;
+        this.overlay = rootLayout.findViewById(com.dorridex.phonecallscreen.R.id.overlay);
     }
 
     /**

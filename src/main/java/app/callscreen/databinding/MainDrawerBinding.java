@@ -20,14 +20,15 @@ import com.dorridex.phonecallscreen.views.imageview.RoundedImageView;
 
 import app.contacts.theme.MultiTypeHolder;
 import q2.a_2;
+import com.dorridex.phonecallscreen.R;
 
 /**
- * Holds every view of the main drawer layout. callControls and callScreen are nested bindings, not
+ * Holds every view of the main drawer layout. sidebarBinding and toolbarBinding are nested bindings, not
  * views, so their children are reached through their own fields.
  */
 public final class MainDrawerBinding implements a_2 {
     /**
-     * rootLayout and drawerLayout are both DrawerLayouts. Which instance each field gets is
+     * rootLayout and drawer are both DrawerLayouts. Which instance each field gets is
      * decided entirely by the caller's argument order.
      */
     public final DrawerLayout rootLayout;
@@ -36,19 +37,19 @@ public final class MainDrawerBinding implements a_2 {
 
     public final TextView subtitleText;
 
-    public final TextView footerText;
+    public final TextView footerLabel;
 
-    public final DrawerLayout drawerLayout;
+    public final DrawerLayout drawer;
 
-    public final EditText inputText;
+    public final EditText searchInput;
 
-    public final RoundedImageView previewImage1;
+    public final RoundedImageView avatarImage1;
 
-    public final RoundedImageView previewImage2;
+    public final RoundedImageView avatarImage2;
 
-    public final RoundedImageView previewImage3;
+    public final RoundedImageView avatarImage3;
 
-    public final RoundedImageView previewImage4;
+    public final RoundedImageView avatarImage4;
 
     public final AppCompatImageView iconView1;
 
@@ -58,33 +59,33 @@ public final class MainDrawerBinding implements a_2 {
 
     public final AppCompatImageView iconView4;
 
-    public final CallControlsBinding callControls;
+    public final CallControlsBinding sidebarBinding;
 
     public final ConstraintLayout toolbarLayout;
 
-    public final CallScreenBinding callScreen;
+    public final CallScreenBinding toolbarBinding;
 
     public final MultiTypeHolder multiTypeHolder;
 
-    public final RelativeLayout topLayout;
+    public final RelativeLayout row1;
 
-    public final RelativeLayout middleLayout;
+    public final RelativeLayout row2;
 
-    public final ConstraintLayout navView;
+    public final ConstraintLayout backgroundView;
 
     public final View divider;
 
-    public final LinearLayout sheetHolder;
+    public final LinearLayout layoutLEDSettingDisabled;
 
-    public final ConstraintLayout sheetLayout;
+    public final ConstraintLayout contentLayout;
 
-    public final ConstraintLayout sheetContent;
+    public final ConstraintLayout row3;
 
     public final RelativeLayout bottomLayout;
 
     /**
-     * navDrawer is the NavigationView, while navView is a ConstraintLayout; the names do not
-     * follow the types.
+     * navDrawer is the NavigationView; backgroundView is the ConstraintLayout behind the call
+     * screen preview.
      */
     public final NavigationView navDrawer;
 
@@ -132,17 +133,17 @@ public final class MainDrawerBinding implements a_2 {
 
     public final SeekBar seekBar4;
 
-    public final SwitchCompat switchView1;
+    public final SwitchCompat switch1;
 
-    public final SwitchCompat switchView2;
+    public final SwitchCompat switch2;
 
-    public final SwitchCompat switchView3;
+    public final SwitchCompat switch3;
 
-    public final SwitchCompat switchView4;
+    public final SwitchCompat switch4;
 
-    public final SwitchCompat switchView5;
+    public final SwitchCompat switch5;
 
-    public final SwitchCompat switchView6;
+    public final SwitchCompat switch6;
 
     public final Toolbar toolbar;
 
@@ -159,16 +160,16 @@ public final class MainDrawerBinding implements a_2 {
      * sites must keep exactly this order.
      */
     public MainDrawerBinding(DrawerLayout rootLayout, TextView headerText, TextView subtitleText,
-            TextView footerText, DrawerLayout drawerLayout, EditText inputText,
-            RoundedImageView previewImage1, RoundedImageView previewImage2,
-            RoundedImageView previewImage3, RoundedImageView previewImage4,
+            TextView footerLabel, DrawerLayout drawer, EditText searchInput,
+            RoundedImageView avatarImage1, RoundedImageView avatarImage2,
+            RoundedImageView avatarImage3, RoundedImageView avatarImage4,
             AppCompatImageView iconView1, AppCompatImageView iconView2,
             AppCompatImageView iconView3, AppCompatImageView iconView4,
-            CallControlsBinding callControls, ConstraintLayout toolbarLayout,
-            CallScreenBinding callScreen, MultiTypeHolder multiTypeHolder,
-            RelativeLayout topLayout, RelativeLayout middleLayout, ConstraintLayout navView,
-            View divider, LinearLayout sheetHolder, ConstraintLayout sheetLayout,
-            ConstraintLayout sheetContent, RelativeLayout bottomLayout, NavigationView navDrawer,
+            CallControlsBinding sidebarBinding, ConstraintLayout toolbarLayout,
+            CallScreenBinding toolbarBinding, MultiTypeHolder multiTypeHolder,
+            RelativeLayout row1, RelativeLayout row2, ConstraintLayout backgroundView,
+            View divider, LinearLayout layoutLEDSettingDisabled, ConstraintLayout contentLayout,
+            ConstraintLayout row3, RelativeLayout bottomLayout, NavigationView navDrawer,
             AppCompatRadioButton radioButton1, AppCompatRadioButton radioButton2,
             AppCompatRadioButton radioButton3, AppCompatRadioButton radioButton4,
             AppCompatRadioButton radioButton5, AppCompatRadioButton radioButton6,
@@ -177,37 +178,37 @@ public final class MainDrawerBinding implements a_2 {
             RecyclerView recyclerView4, RecyclerView recyclerView5, RecyclerView recyclerView6,
             RecyclerView recyclerView7, RecyclerView recyclerView8, RecyclerView recyclerView9,
             RecyclerView recyclerView10, SeekBar seekBar1, SeekBar seekBar2, SeekBar seekBar3,
-            SeekBar seekBar4, SwitchCompat switchView1, SwitchCompat switchView2,
-            SwitchCompat switchView3, SwitchCompat switchView4, SwitchCompat switchView5,
-            SwitchCompat switchView6, Toolbar toolbar, TextView versionText, TextView captionText,
+            SeekBar seekBar4, SwitchCompat switch1, SwitchCompat switch2,
+            SwitchCompat switch3, SwitchCompat switch4, SwitchCompat switch5,
+            SwitchCompat switch6, Toolbar toolbar, TextView versionText, TextView captionText,
             TextView statusText) {
         // Each field takes the parameter of the same name, with no null or type check. The fields
         // are final, so a wrong reference stays for the life of the binding.
         this.rootLayout = rootLayout;
         this.headerText = headerText;
         this.subtitleText = subtitleText;
-        this.footerText = footerText;
-        this.drawerLayout = drawerLayout;
-        this.inputText = inputText;
-        this.previewImage1 = previewImage1;
-        this.previewImage2 = previewImage2;
-        this.previewImage3 = previewImage3;
-        this.previewImage4 = previewImage4;
+        this.footerLabel = footerLabel;
+        this.drawer = drawer;
+        this.searchInput = searchInput;
+        this.avatarImage1 = avatarImage1;
+        this.avatarImage2 = avatarImage2;
+        this.avatarImage3 = avatarImage3;
+        this.avatarImage4 = avatarImage4;
         this.iconView1 = iconView1;
         this.iconView2 = iconView2;
         this.iconView3 = iconView3;
         this.iconView4 = iconView4;
-        this.callControls = callControls;
+        this.sidebarBinding = sidebarBinding;
         this.toolbarLayout = toolbarLayout;
-        this.callScreen = callScreen;
+        this.toolbarBinding = toolbarBinding;
         this.multiTypeHolder = multiTypeHolder;
-        this.topLayout = topLayout;
-        this.middleLayout = middleLayout;
-        this.navView = navView;
+        this.row1 = row1;
+        this.row2 = row2;
+        this.backgroundView = backgroundView;
         this.divider = divider;
-        this.sheetHolder = sheetHolder;
-        this.sheetLayout = sheetLayout;
-        this.sheetContent = sheetContent;
+        this.layoutLEDSettingDisabled = layoutLEDSettingDisabled;
+        this.contentLayout = contentLayout;
+        this.row3 = row3;
         this.bottomLayout = bottomLayout;
         this.navDrawer = navDrawer;
         this.radioButton1 = radioButton1;
@@ -232,15 +233,53 @@ public final class MainDrawerBinding implements a_2 {
         this.seekBar2 = seekBar2;
         this.seekBar3 = seekBar3;
         this.seekBar4 = seekBar4;
-        this.switchView1 = switchView1;
-        this.switchView2 = switchView2;
-        this.switchView3 = switchView3;
-        this.switchView4 = switchView4;
-        this.switchView5 = switchView5;
-        this.switchView6 = switchView6;
+        this.switch1 = switch1;
+        this.switch2 = switch2;
+        this.switch3 = switch3;
+        this.switch4 = switch4;
+        this.switch5 = switch5;
+        this.switch6 = switch6;
         this.toolbar = toolbar;
         this.versionText = versionText;
         this.captionText = captionText;
         this.statusText = statusText;
+    }
+
+    /** Binds the main screen's layout; multiTypeHolder has no view there and stays null. */
+    public static MainDrawerBinding bind(View root) {
+        DrawerLayout drawer = (DrawerLayout) root;
+        return new MainDrawerBinding(drawer, find(root, R.id.tv_header_option), find(root, R.id.tv_phonebook_msg),
+                find(root, R.id.tv_footer_option), drawer, find(root, R.id.et_reply_message),
+                find(root, R.id.iv_bg_color), find(root, R.id.iv_led_color1), find(root, R.id.iv_led_color2),
+                find(root, R.id.iv_led_color3), find(root, R.id.iv_menu), find(root, R.id.iv_preview_bg),
+                find(root, R.id.iv_save_reply), find(root, R.id.iv_close_phonebook_msg),
+                CallControlsBinding.bind(find(root, R.id.layout_call_controls)), find(root, R.id.layout_toolbar),
+                CallScreenBinding.bind(find(root, R.id.layout_call_screen)), null,
+                find(root, R.id.layout_enable_image), find(root, R.id.layout_enable_video), find(root, R.id.layout_preview),
+                find(root, R.id.view_led_disabled_overlay), find(root, R.id.layout_led_setting_disabled),
+                find(root, R.id.layout_bg_custom_color), find(root, R.id.layout_led_custom_color),
+                find(root, R.id.layout_phonebook_msg), find(root, R.id.nav_view),
+                find(root, R.id.rb_led_group3), find(root, R.id.rb_led_group2), find(root, R.id.rb_led_group1),
+                find(root, R.id.rb_led_group0), find(root, R.id.rb_bg_color), find(root, R.id.rb_bg_image),
+                find(root, R.id.rb_bg_video), find(root, R.id.rb_led_custom),
+                find(root, R.id.rv_bg_images), find(root, R.id.rv_bg_videos), find(root, R.id.rv_answer_styles),
+                find(root, R.id.rv_call_layouts), find(root, R.id.rv_led_rotation), find(root, R.id.rv_led_colors),
+                find(root, R.id.rv_call_buttons), find(root, R.id.rv_ringtones), find(root, R.id.rv_led_shapes),
+                find(root, R.id.rv_saved_groups), find(root, R.id.sb_led_speed), find(root, R.id.sb_led_size),
+                find(root, R.id.sb_led_radius_top), find(root, R.id.sb_led_radius_bottom),
+                find(root, R.id.sw_custom_ringtone), find(root, R.id.sw_bg_image), find(root, R.id.sw_bg_video),
+                find(root, R.id.sw_led), find(root, R.id.sw_footer), find(root, R.id.sw_header),
+                find(root, R.id.toolbar_main), find(root, R.id.tv_version), find(root, R.id.tv_title),
+                find(root, R.id.tv_preview_name));
+    }
+
+    /** The view under id; a layout without it fails here, naming the id. */
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T find(View root, int id) {
+        View view = root.findViewById(id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+        }
+        return (T) view;
     }
 }

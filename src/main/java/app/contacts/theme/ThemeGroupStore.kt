@@ -69,6 +69,19 @@ class ThemeGroupStore : ImageHolderSource, ContactItemViews, D_2, l_2, m7.a_2, U
     @JvmField
     var listener: Any? = null
 
+    // DAO role (AppDatabase_Impl sets these): the database and its ThemeGroupModel statements.
+    @JvmField
+    var database: Any? = null
+
+    @JvmField
+    var insertAdapter: Any? = null
+
+    @JvmField
+    var deleteAdapter: Any? = null
+
+    @JvmField
+    var updateAdapter: Any? = null
+
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?) {
         this.first = first
         this.second = second
@@ -191,9 +204,9 @@ class ThemeGroupStore : ImageHolderSource, ContactItemViews, D_2, l_2, m7.a_2, U
         dispatchCalls()
     }
 
-    fun loadAllThemeGroups(): ArrayList<ThemeGroup> {
+    fun getAll(): ArrayList<ThemeGroup> {
         val statement = e2.o_2.e(0, "SELECT * FROM themegroupmodel")
-        val db = first as n_2
+        val db = database as n_2
         db.b()
         val cursor: Cursor = db.l(statement, null)
         val result: ArrayList<ThemeGroup>
@@ -243,12 +256,12 @@ class ThemeGroupStore : ImageHolderSource, ContactItemViews, D_2, l_2, m7.a_2, U
         return t3.c_2(context, eventStore, clock)
     }
 
-    fun loadThemeGroupByName(name: String): ThemeGroup? {
+    fun getByName(name: String): ThemeGroup? {
         // Using IN with a single bound value acts as an equality match. The argument index starts
         // at 1.
         val statement = e2.o_2.e(1, "SELECT * FROM themegroupmodel WHERE group_name IN (?)")
         statement.k(1, name)
-        val db = first as n_2
+        val db = database as n_2
         db.b()
         var themeGroup: ThemeGroup? = null
         val cursor: Cursor = db.l(statement, null)
@@ -365,11 +378,11 @@ class ThemeGroupStore : ImageHolderSource, ContactItemViews, D_2, l_2, m7.a_2, U
     }
 
     fun updateThemeGroup(themeGroup: ThemeGroup) {
-        val db = first as n_2
+        val db = database as n_2
         db.b()
         db.c()
         try {
-            (second as B2.b_2).h(themeGroup)
+            (updateAdapter as B2.b_2).h(themeGroup)
             // This call is reached only if the write returned normally. The finally call still
             // runs on failure.
             db.n()
@@ -504,7 +517,7 @@ class ThemeGroupStore : ImageHolderSource, ContactItemViews, D_2, l_2, m7.a_2, U
                     ioException.initCause(e)
                     realCall.h(ioException)
                     val callback = call.v
-                    (callback.w as SplashActivity).onRequestFailed(callback.x as String)
+                    (callback.activity as SplashActivity).onRequestFailed(callback.url as String)
                 }
             } catch (e: Throwable) {
                 // The slot is released before rethrowing, so a failure here cannot leave the call
@@ -517,16 +530,29 @@ class ThemeGroupStore : ImageHolderSource, ContactItemViews, D_2, l_2, m7.a_2, U
     }
 
     fun saveThemeGroup(themeGroup: ThemeGroup) {
-        val db = first as n_2
+        val db = database as n_2
         db.b()
         db.c()
         try {
-            (fourth as B2.p_2).f(themeGroup)
+            (insertAdapter as B2.p_2).f(themeGroup)
             // This call is reached only if the insert returned normally. The finally call still
             // runs on failure.
             db.n()
         } finally {
             db.j()
+        }
+    }
+
+    /** Removes the group row with this id (nothing happens when it is already gone). */
+    fun deleteByGroup(id: Int) {
+        val db = database as n_2
+        db.b()
+        val statement = db.compileStatement("DELETE FROM themegroupmodel WHERE id = ?")
+        try {
+            statement.bindLong(1, id.toLong())
+            statement.executeUpdateDelete()
+        } finally {
+            statement.close()
         }
     }
 

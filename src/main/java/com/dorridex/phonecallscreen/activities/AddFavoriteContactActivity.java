@@ -31,7 +31,7 @@ import helpers.ContactUris;
 
 import app.contacts.ContactItem;
 
-import layouts.ColorPickerDialogBinding;
+import app.ui.dialog.ColorPickerDialogBinding;
 
 import app.router.CallRouter;
 
@@ -84,8 +84,8 @@ public final class AddFavoriteContactActivity extends BaseProfileActivity {
         builder.allowMainThreadQueries = true;
         final AppDatabase database = (AppDatabase) builder.build();
         ((AppCompatImageView) getBinding().backButton).setOnClickListener(new AddFavoriteClickListener(this, 0));
-        ((AppCompatImageView) getBinding().closeButton).setOnClickListener(new AddFavoriteClickListener(this, 1));
-        ((AppCompatEditText) getBinding().searchInput).addTextChangedListener(new SearchTextWatcher(2, this));
+        ((AppCompatImageView) getBinding().clearButton).setOnClickListener(new AddFavoriteClickListener(this, 1));
+        ((AppCompatEditText) getBinding().etSearch).addTextChangedListener(new SearchTextWatcher(2, this));
         // A null projection and selection return every column of every phone row.
         final Cursor phones = getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, null, null, null);
         Uri contactsUri = ContactUris.CONTENT_URI;

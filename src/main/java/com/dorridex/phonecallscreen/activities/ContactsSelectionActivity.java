@@ -21,7 +21,7 @@ import app.contacts.ContactItem;
 
 import app.groups.EditGroupHolder;
 
-import app.databinding.ColorPickerDialogBinding;
+import app.ui.dialog.ColorPickerDialogBinding;
 
 import android.database.Cursor;
 import android.net.Uri;
@@ -99,7 +99,7 @@ public final class ContactsSelectionActivity extends BaseProfileActivity {
 
         ((AppCompatImageView) getBinding().backButton).setOnClickListener(new ContactsSelectionClickListener(this, 0));
         ((AppCompatImageView) getBinding().clearButton).setOnClickListener(new ContactsSelectionClickListener(this, 1));
-        ((AppCompatEditText) getBinding().searchEdit).addTextChangedListener(new SearchTextWatcher(5, this));
+        ((AppCompatEditText) getBinding().etSearch).addTextChangedListener(new SearchTextWatcher(5, this));
         // With no projection or selection, every phone row is returned, so a contact with several
         // numbers can yield several rows.
         Cursor contactCursor = getContentResolver().query(

@@ -50,6 +50,7 @@ import s1.H0_2;
  * two border-light views, chosen by the style's mode, or neither when flash is off.
  */
 public final class LEDLightSettingsActivity extends BaseActivity {
+    public static final int DEFAULT_MODE = 0;
     public EdgeLightViews binding;
     public ScreenStyle theme;
 
@@ -77,6 +78,19 @@ public final class LEDLightSettingsActivity extends BaseActivity {
         }
         j.k("mTheme");
         return null;
+    }
+
+    // The names the listeners and tasks use for the same theme.
+    public final ScreenStyle getLedTheme() {
+        return getScreenStyle();
+    }
+
+    public final ScreenStyle getThemeSettings() {
+        return getScreenStyle();
+    }
+
+    public final ScreenStyle settings() {
+        return getScreenStyle();
     }
 
     @Override

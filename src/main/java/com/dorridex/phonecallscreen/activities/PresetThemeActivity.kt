@@ -12,7 +12,7 @@ import app.callbacks.ViewClickDispatcher
 import app.theme.PresetThemeBinding
 import com.google.android.gms.internal.measurement.B1_2
 import com.dorridex.phonecallscreen.R
-import com.dorridex.phonecallscreen.models.HomeJsonDataModel
+import app.dialer.HomeData as HomeJsonDataModel
 
 /**
  * Shows the preset theme grid and a horizontal category strip, both taken from the
@@ -54,7 +54,7 @@ class PresetThemeActivity :
                 getActivity(),
                 homeJsonDataModel.presetThemes[0].categories
             )
-            presetThemeAdapter.callbacks = callableTask
+            presetThemeAdapter.dismissListener = callableTask
 
             // Two columns.
             val gridLayoutManager: GridLayoutManager = GridLayoutManager(getActivity(), 2)

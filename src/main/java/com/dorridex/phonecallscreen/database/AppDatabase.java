@@ -19,4 +19,33 @@ public abstract class AppDatabase extends n_2 {
     public abstract MultiTypeHolder getSavedThemeDao();
 
     public abstract ThemeGroupStore getThemeGroupDao();
+
+    // The names the callers use for the same DAOs.
+    public final ThemeGroupStore themeGroupDao() {
+        return getThemeGroupDao();
+    }
+
+    public final ThemeGroupStore getThemeGroupStore() {
+        return getThemeGroupDao();
+    }
+
+    public final ThemeGroupStore contactDao() {
+        return getThemeGroupDao();
+    }
+
+    public final ManageCallsHelper manageCallsDao() {
+        return getManageCallsDao();
+    }
+
+    public final MultiTypeHolder getGroupStore() {
+        return getSavedThemeDao();
+    }
+
+    public final MultiTypeHolder getMultiTypeHolder() {
+        return getSavedThemeDao();
+    }
+
+    public final ControllerHolder getSaveDao() {
+        return getAllThemeDao();
+    }
 }
