@@ -12,7 +12,7 @@ public final class ColorPreferences {
 
     private ColorPreferences(Context context) {
         this.context = context;
-        preferences = context.getSharedPreferences("com.skydoves.colorpickerpreference", Context.MODE_PRIVATE);
+        preferences = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
     }
 
     public static synchronized ColorPreferences getInstance(Context context) {

@@ -5,7 +5,7 @@ package i;
 import android.content.Context;
 import android.view.View;
 
-public class k_2 extends D_2 {
+public class k_2 extends D_2 implements popup.AlertDialog2 {
     public k_2(Context context, int themeResId) {
         super(context, themeResId);
     }

@@ -202,7 +202,7 @@ public final class AddProfileClickListener2 implements View.OnClickListener {
                     // If the database is unset, this throws UninitializedPropertyAccessException
                     // instead of closing the screen. The activity finishes only after the insert
                     // returns.
-                    AppDatabase appDatabase = activity.mDatabase;
+                    AppDatabase appDatabase = activity.database;
                     if (appDatabase != null) {
                         appDatabase.getManageCallsDao().insert(manageCallsModel);
                         activity.finish();

@@ -11,7 +11,7 @@ import app.collect.ColorDialogHolder;
 import app.collect.Intrinsics;
 import app.colorpicker.ColorCallback;
 import app.colors.ColorItem;
-import app.dialog.AlertDialog2;
+import popup.AlertDialog2;
 
 /**
  * Applies a picked color to one of three LED slots. Only index 0, 2 and 4 change settings; any

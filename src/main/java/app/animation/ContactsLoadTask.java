@@ -14,7 +14,7 @@ import com.dorridex.phonecallscreen.activities.MainActivity;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import app.callscreen.databinding.ActivityMainBinding;
+import app.callscreen.databinding.MainDrawerBinding;
 import app.contacts.ContactReader;
 import app.contacts.ContactUris;
 import app.dialer.ScreenStyle;
@@ -123,7 +123,7 @@ public final class ContactsLoadTask extends AsyncTask {
             default:
                 Void voidObj = (Void) obj;
                 MainActivity mainActivity = (MainActivity) host;
-                ActivityMainBinding binding = mainActivity.binding;
+                MainDrawerBinding binding = mainActivity.binding;
                 if (binding == null) {
                     i8.j.k("binding");
                     throw null;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.SeekBar;
 
 import app.dialer.ScreenStyle;
-import app.edgelight.EdgeLightViews;
+import app.binding.EdgeLightViews;
 
 import com.dorridex.phonecallscreen.activities.LEDLightSettingsActivity;
 import com.dorridex.phonecallscreen.edgelight.view.EdgeBorderLightView;

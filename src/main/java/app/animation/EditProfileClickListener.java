@@ -166,7 +166,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
                 // The alarms or the broadcast go out before the row is updated. If the database is
                 // unset, this throws UninitializedPropertyAccessException and the screen stays
                 // open.
-                AppDatabase appDatabase = editManageCallProfileActivity.mDatabase;
+                AppDatabase appDatabase = editManageCallProfileActivity.database;
                 if (appDatabase != null) {
                     appDatabase.getManageCallsDao().update(editManageCallProfileActivity.getManageCallsModel());
                     editManageCallProfileActivity.finish();

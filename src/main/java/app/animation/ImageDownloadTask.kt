@@ -237,7 +237,7 @@ class ImageDownloadTask : AsyncTask<Void?, Void?, File?> {
                         "image",
                         activity.themeSettings.style.text
                     )
-                    (activity.binding.glowView as LinearEdgeBorderLightView).setImage(
+                    (activity.binding.overlayView as LinearEdgeBorderLightView).setImage(
                         "image",
                         activity.themeSettings.style.text
                     )

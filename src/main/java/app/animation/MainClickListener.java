@@ -22,10 +22,10 @@ import app.colorpicker.ColorPickerOkListener;
 import app.dialogs.DialogClickHandler;
 import app.dialogs.FeedbackClickListener;
 import app.support.AppUtils;
-import app.theme.ThemeSerializer;
+import app.json.ThemeSerializer;
 import app.ui.dialog.ColorPickerDialogBinding;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
+import app.collect.ColorDialogHolder;
 
 /**
  * One click listener for many MainActivity buttons, chosen by mode. Modes 6 to 10 and every other
@@ -49,7 +49,7 @@ public final class MainClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Holder for the dialog. The OK callback is built before the dialog exists and
                 // reaches it through this reference once it is assigned.
-                Ref.ObjectRef dialogRef = new Ref.ObjectRef();
+                ColorDialogHolder dialogRef = new ColorDialogHolder();
                 ColorPickerDialogBuilder colorPickerDialogBuilder = new ColorPickerDialogBuilder(mainActivity.getActivity());
                 ColorPickerDialogBinding colorPickerDialogBinding = colorPickerDialogBuilder.binding;
                 ColorPickerView colorPickerView = colorPickerDialogBuilder.colorPickerView;
@@ -65,7 +65,7 @@ public final class MainClickListener implements View.OnClickListener {
                 // the builder's settings.
                 colorPickerDialogBuilder.attachAlphaSlideBar = true;
                 colorPickerDialogBuilder.attachBrightnessSlideBar = true;
-                dialogRef.element = colorPickerDialogBuilder.create();
+                dialogRef.dialog = colorPickerDialogBuilder.create();
                 colorPickerDialogBuilder.create().show();
                 return;
             case 1:
@@ -88,7 +88,7 @@ public final class MainClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // The phonebook message is hidden on this tap while its shown flag is still false,
                 // whether or not contacts can be opened.
-                if (!mainActivity.getPrefs().getBoolean("pref_is_phonebook_msg_shown", false)) {
+                if (!mainActivity.getPrefs().getBooleanPref("pref_is_phonebook_msg_shown", false)) {
                     mainActivity.hidePhonebookMessage();
                 }
                 Activity activity2 = mainActivity.getActivity();

@@ -83,8 +83,8 @@ public final class ManageCallProfileClickListener implements View.OnClickListene
                 // The label text is read once, at click time. A date chosen later is not seen by
                 // this listener.
                 String time = activity.getBinding().label1.getText().toString();
-                i8.v_2 selectedCustomHour2 = new i8.v_2();
-                selectedCustomHour2.v = "";
+                kotlin.jvm.internal.Ref.ObjectRef selectedCustomHour2 = new kotlin.jvm.internal.Ref.ObjectRef();
+                selectedCustomHour2.element = "";
                 new TimePickerDialog(activity.getActivity(), new ProfileTimeSetListener(activity, time, selectedCustomHour2, 1), calendarOnGoing2.get(Calendar.HOUR_OF_DAY), calendarOnGoing2.get(Calendar.MINUTE), false).show();
                 return;
             }

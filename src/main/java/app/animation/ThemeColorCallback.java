@@ -10,7 +10,7 @@ import app.collect.Intrinsics;
 import app.colorpicker.ColorCallback;
 import app.colors.ColorItem;
 import app.dialer.ThemeState;
-import app.dialog.AlertDialog2;
+import popup.AlertDialog2;
 
 /**
  * Applies a custom theme color: clears switch2 and switch3, sets alignment 3 and mirrors it to

@@ -259,10 +259,10 @@ class ThemeDownloadTask(
                 }
 
                 // save group state
-                var group = activity.database.themeGroupDao.findGroup(groupName)
+                var group = activity.database.themeGroupDao.getByName(groupName)
                 if (group != null) {
                     group.themeState = activity.themeModel
-                    activity.database.themeGroupDao.updateGroup(group)
+                    activity.database.themeGroupDao.updateThemeGroup(group)
                 }
 
                 activity.hasSavedTheme = false

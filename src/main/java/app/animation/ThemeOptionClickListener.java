@@ -20,7 +20,7 @@ import java.io.File;
 import app.callscreen.databinding.MainDrawerBinding;
 import app.media.RingtoneUtils;
 import app.support.AppUtils2;
-import app.theme.ThemeSerializer;
+import app.json.ThemeSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -89,10 +89,10 @@ public final class ThemeOptionClickListener implements View.OnClickListener {
                         // Remember the system ringtone unless it is already the app's own file
                         if (!(RingtoneUtils.getPath(mainActivity.getActivity(), actualDefaultRingtoneUri) == null || Intrinsics.areEqual(RingtoneUtils.getPath(mainActivity.getActivity(), actualDefaultRingtoneUri), absolutePath))) {
                             String ringtonePath = RingtoneUtils.getPath(mainActivity.getActivity(), actualDefaultRingtoneUri);
-                            mainActivity.getPrefs().putString("pref_system_ringtone_url", ringtonePath);
+                            mainActivity.getPrefs().putStringPref("pref_system_ringtone_url", ringtonePath);
                             // Whenever a new system path is stored, the selected ringtone pref is
                             // reset to an empty string.
-                            mainActivity.getPrefs().putString("pref_selected_ringtone_url", "");
+                            mainActivity.getPrefs().putStringPref("pref_selected_ringtone_url", "");
                         }
                     } catch (Exception e) {
                         e.printStackTrace();

@@ -27,8 +27,8 @@ public final class ThemePreviewFadeListener extends AnimatorListenerAdapter {
             // The overlay is made VISIBLE at alpha 0, so the animation starts it from fully
             // transparent.
             case 0: {
-                ((CallControlsBinding) activity.getPreviewBinding().controls).overlayView.setVisibility(0);
-                ((CallControlsBinding) activity.getPreviewBinding().controls).overlayView.setAlpha(0.0f);
+                activity.getBinding().callControls.label1.setVisibility(0);
+                activity.getBinding().callControls.label1.setAlpha(0.0f);
                 break;
             }
             default: {
@@ -43,7 +43,7 @@ public final class ThemePreviewFadeListener extends AnimatorListenerAdapter {
         switch (kind) {
             // 4 is View.INVISIBLE, so the faded-out overlay still keeps its layout space.
             case 1: {
-                ((CallControlsBinding) activity.getPreviewBinding().controls).overlayView.setVisibility(4);
+                activity.getBinding().callControls.label1.setVisibility(4);
                 break;
             }
             default: {

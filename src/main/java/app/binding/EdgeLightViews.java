@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * (layout 2131558438): the save text, the circular and linear edge lights, the back button and the
  * stroke-width, offset-end, offset-start and speed seek bars. The call profiles screen (layout
  * 2131558442): the add button, two images, the active profile panel, the list and three texts.
+ * R8 also merged the crash reporter's settings source into it (getSettings).
  */
 public final class EdgeLightViews {
     public final ConstraintLayout root;
@@ -30,6 +31,9 @@ public final class EdgeLightViews {
     public final View gradientXSeekBar;
     public final View gradientYSeekBar;
 
+    /** The crash reporter's settings source role: the settings in force. */
+    public Settings settings = new Settings();
+
     public EdgeLightViews(ConstraintLayout root, View firstView, View secondView, View thirdView, View fourthView,
             View fifthView, View sixthView, View seventhView, View eighthView) {
         this.root = root;
@@ -48,5 +52,18 @@ public final class EdgeLightViews {
         this.gradientYSeekBar = sixthView;
         this.gradientXSeekBar = seventhView;
         this.speedSeekBar = eighthView;
+    }
+
+    public Settings getSettings() {
+        return settings;
+    }
+
+    /** The crash reporter's settings: how many events a session keeps. */
+    public static final class Settings {
+        public final SessionLimits sessionLimits = new SessionLimits();
+    }
+
+    public static final class SessionLimits {
+        public int maxEventCount = 8;
     }
 }

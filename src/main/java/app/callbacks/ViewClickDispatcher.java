@@ -39,8 +39,8 @@ import com.dorridex.phonecallscreen.activities.ThemePreviewActivity;
 import com.simplemobiletools.commons.views.BiometricIdTab;
 import com.simplemobiletools.commons.views.FingerprintTab;
 
-import themes.ThemeRowBinding;
-import themes.PresetThemeBinding;
+import app.binding.ThemeRowBinding;
+import app.theme.PresetThemeBinding;
 import themes.HashListener;
 
 import functions.HashFunction;

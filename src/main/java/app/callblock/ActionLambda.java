@@ -32,7 +32,7 @@ import java.util.concurrent.CancellationException;
 
 import app.actions.DeferredAction;
 import app.base.BaseActivity;
-import app.alert.AlertDialog2;
+import popup.AlertDialog2;
 import app.base.TargetNode;
 import app.binding.FolderBinding;
 import app.callbacks.ComponentProvider;

@@ -49,7 +49,7 @@ import app.runtime.Recomposer;
 import app.runtime.RecomposerState;
 import app.runtime.Sink;
 import app.screens.PinLock;
-import app.screens.ThemeRowBinding;
+import app.binding.ThemeRowBinding;
 import app.scroll.ScrollRange;
 import app.semantics.Editor;
 import app.semantics.KeyHolder;

@@ -51,7 +51,7 @@ import app.textinput.InputSessionHandle
 import app.textinput.InputState
 import app.textinput.InputValue
 import app.util.AppUtils
-import app.util.ThemeSerializer
+import app.json.ThemeSerializer
 import app.zoom.ZoomChange
 import app.zoom.ZoomHelper
 import app.zoom.ZoomHolder

@@ -61,7 +61,7 @@ import app.coroutines.internal.ScopeImpl;
 import app.coroutines.internal.UndeliveredElements;
 import app.cursor.SortedCursors;
 import app.dialer.CallContact;
-import app.dialog.AlertDialog2;
+import popup.AlertDialog2;
 import app.dialogs.ExportClickListener;
 import app.dialogs.FilePickerPresenter;
 import app.effects.CallbackDisposable;

@@ -5,14 +5,14 @@ import android.app.NotificationManager
 import android.content.Context
 
 class ProfileNotification(context: Context) {
-    private val context: Context
-    private val notificationManager: NotificationManager
-    private var notification: Notification? = null
+    @JvmField val context: Context
+    @JvmField val notificationManager: NotificationManager
+    @JvmField var notification: Notification? = null
 
     /**
      * Notifications posted with this id need a channel registered under the same id.
      */
-    val channelId: String = "manage_call_profile"
+    @JvmField val channelId: String = "manage_call_profile"
 
     init {
         this.context = context

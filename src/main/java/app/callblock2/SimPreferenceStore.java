@@ -9,7 +9,7 @@ import app.collect.Checks;
 import app.dialer.SimChoice;
 import app.text.ActionFormatter;
 import app.helpers.BasePreferenceStore;
-import app.serial.ThemeSerializer;
+import app.json.ThemeSerializer;
 
 public final class SimPreferenceStore extends BasePreferenceStore {
     public SimPreferenceStore(Context context) {

@@ -31,7 +31,7 @@ import app.core.Unit;
 
 import app.dialer.CallContact;
 
-import app.dialogs.AlertDialog2;
+import popup.AlertDialog2;
 
 import app.helpers.AppPreferences;
 import app.helpers.ImageLoader;

@@ -14,24 +14,19 @@ import com.simplemobiletools.commons.models.PhoneNumber;
  *
  * It is also Simple Mobile Tools' Contact (K7.f_2 is that name of it): the constructor fills the
  * commons fields (a id, w name, C photo, E numbers) from the same values, and d() is the name
- * to display.
+ * to display. The row fields read under the recents adapters' names (id, name, phoneNumber,
+ * number, photoUri, timestamp, type, simId) live in models.RecentCall and app.dialer.CallItem.
  */
-public class ContactItem extends K7.f_2 implements Serializable {
+public class ContactItem extends app.dialer.CallItem implements Contact, app.dialer.Contacts, Serializable {
 
-    public int id;
     public int rawId;
     public int contactId;
     public int lookupId;
 
-    public String name = "";
     public String nickname = "";
     public String displayName = "";
-    public String photoUri = "";
     public String note = "";
 
-    /** The contact's main number, or the number of a call-log row. */
-    public String phoneNumber = "";
-    public String number = "";
     public String numberLabel = "";
 
     /** The contact's numbers (PhoneNumber); numbers and phoneNumbers are the same list. */
@@ -40,11 +35,7 @@ public class ContactItem extends K7.f_2 implements Serializable {
     public ArrayList birthdays = new ArrayList();
     public ArrayList anniversaries = new ArrayList();
 
-    /** Call-log rows: title shown, call time in seconds, call type, SIM id, merged calls, header. */
-    public String title = "";
-    public int timestamp;
-    public int type;
-    public int simId = -1;
+    /** Call-log rows: ids of the calls merged into this row, date header (Today / Yesterday / Older). */
     public List groupedCalls = new ArrayList();
     public String dateGroup = "";
 

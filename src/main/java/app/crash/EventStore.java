@@ -2,7 +2,7 @@ package app.crash;
 
 import network.NetworkOwner;
 
-import edgelight.EdgeLightViews;
+import app.binding.EdgeLightViews;
 
 import app.text.ActionFormatter;
 

@@ -18,7 +18,7 @@ import app.collect.Intrinsics;
 import database.AppDatabase2;
 import app.dialer.ScreenStyle;
 import dialer.ViewTextUtils;
-import groups.SavedThemeDao;
+import app.contacts.theme.MultiTypeHolder;
 import app.contacts.theme.SavedThemeModel;
 import app.contacts.theme.ThemeGroup;
 import app.contacts.theme.ThemeGroupStore;
@@ -28,7 +28,7 @@ import app.picker.DocumentTreeHelper;
 import app.picker.DocumentUriHelper;
 import helpers.CallStateHolder;
 import popup.AlertDialog2;
-import presets.PresetThemeBinding;
+import app.theme.PresetThemeBinding;
 import app.text.ActionFormatter;
 import strings.StringUtils;
 import app.util.AppUtils;
@@ -142,7 +142,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                     // activity still finishes below.
                     if (nameView.getText().toString().length() > 0) {
                         // Edit mode changes the shared EditGroupHolder.editGroupThemeModel in place. It
-                        // renames the group, replaces its themes with the current selection, then
+                        // renames the group, replaces its contacts with the current selection, then
                         // persists it. The group must be set before this runs, or an
                         // uninitialized-property exception is thrown.
                         if (contactsSelectionActivity.editingGroup) {
@@ -153,19 +153,19 @@ public final class DialogClickHandler implements View.OnClickListener {
                             }
                             String string2 = nameView.getText().toString();
                             Intrinsics.checkNotNullParameter(string2, "<set-?>");
-                            group.groupName = string2;
+                            group.name = string2;
                             ThemeGroup group2 = EditGroupHolder.editGroupThemeModel;
                             if (group2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("editGroupThemeModel");
                                 throw null;
                             }
-                            group2.themes.clear();
+                            group2.contacts.clear();
                             ThemeGroup group3 = EditGroupHolder.editGroupThemeModel;
                             if (group3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("editGroupThemeModel");
                                 throw null;
                             }
-                            group3.themes.addAll(contactsSelectionActivity.selectedContacts);
+                            group3.contacts.addAll(contactsSelectionActivity.selectedContacts);
                             ThemeGroupStore themeGroupStoreItem = contactsSelectionActivity.getDatabase().getThemeGroupStore();
                             ThemeGroup group4 = EditGroupHolder.editGroupThemeModel;
                             if (group4 == null) {
@@ -193,7 +193,7 @@ public final class DialogClickHandler implements View.OnClickListener {
                                     String string4 = nameView.getText().toString();
                                     Intrinsics.checkNotNullParameter(string4, "<set-?>");
                                     next.groupName = string4;
-                                    SavedThemeDao groupStoreItem = contactsSelectionActivity.getDatabase().getGroupStore();
+                                    MultiTypeHolder groupStoreItem = contactsSelectionActivity.getDatabase().getGroupStore();
                                     AppDatabase2 database = (AppDatabase2) groupStoreItem.database;
                                     // The update is committed only if handle returns normally, and
                                     // endTransaction runs either way.

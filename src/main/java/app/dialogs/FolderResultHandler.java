@@ -10,7 +10,7 @@ import app.phone.CallPhoneState;
 import app.picker.DocumentTreeHelper;
 import app.picker.DocumentUriHelper;
 import popup.AlertDialog2;
-import presets.PresetThemeBinding;
+import app.theme.PresetThemeBinding;
 import app.util.AppUtils;
 
 /**

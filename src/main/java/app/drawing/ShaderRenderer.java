@@ -39,7 +39,21 @@ public final class ShaderRenderer {
     public PathMeasure pathMeasure;
     public float[] positions;
     public int bottomCornerSize;
-    public BitmapShader shader;
+    /** The sweep or linear gradient the light is drawn with. */
+    public Shader shader;
+    /** The stamped tile bitmap as a shader, and that bitmap, once a tile exists. */
+    public Shader bitmapShader;
+    public Bitmap pathBitmap;
+    /** The tile's source image as set (null for a plain line). */
+    public Bitmap scaledTile;
+    /** "line" draws the plain gradient stroke; any other shape draws through the stamped tile. */
+    public String shape;
+    /** The light's direction: 1 turns the sweep backwards; 2 to 5 pick the linear gradient's slide. */
+    public int height;
+    /** Rotation (sweep) or slide (linear) step per frame. */
+    public float strokeLength;
+    /** The stroke width the line is drawn with. */
+    public float strokeOffset;
     public String bitmapName;
     public float[] tempPositions;
     public final int mode;
@@ -68,6 +82,24 @@ public final class ShaderRenderer {
         buildPath(width, shapeType, bitmapHeight);
         updateShader();
     }
+    /**
+     * Sets the light's shape and its tile image: "line" (no image) drops the tile and its stamped
+     * bitmap; any other shape stamps the image, scaled to the stroke width, along the outline.
+     */
+    public final void setTile(String shape, Bitmap image) {
+        this.shape = shape;
+        this.scaledTile = image;
+        if (image == null) {
+            tile = null;
+            bitmap = null;
+            pathBitmap = null;
+            bitmapShader = null;
+            this.sourceBitmap = null;
+            return;
+        }
+        setBitmap(shape, image);
+    }
+
     /**
      * Works like ShapePath's outline, except the top corners curve over tileSize and the bottom
      * corners over bottomCornerSize. Both are measured inward from the cornerRadius inset. shape
@@ -157,7 +189,8 @@ public final class ShaderRenderer {
         // If pathMeasure was null, a bitmap from an earlier call is reused.
         if (bitmap != null) {
             // CLAMP stretches the edge pixels instead of repeating the bitmap.
-            shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+            pathBitmap = bitmap;
+            bitmapShader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
         }
     }
     /**

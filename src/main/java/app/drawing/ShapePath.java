@@ -28,6 +28,18 @@ public final class ShapePath {
     public SweepGradient gradient;
     public float segmentWidth;
     public int colorCount;
+    /** The sweep's current angle, advanced by strokeLength each frame. */
+    public float radius;
+    /** The view's height (width is its width). */
+    public int bitmapHeight;
+    /** Rotation step per frame. */
+    public float strokeLength;
+    /** The stroke width the circle is drawn with. */
+    public float strokeOffset;
+    /** The theme's light settings handed to this light: its shape index, style and border width. */
+    public int selectedIndex;
+    public int style;
+    public int borderWidth;
     /**
      * viewWidth sets the horizontal extent and heightExtra the vertical one. The outline is inset
      * by cornerRadius on every side. Each corner curve has all its control points on the corner

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.dorridex.phonecallscreen.activities.EditManageCallProfileActivity;
 import com.dorridex.phonecallscreen.activities.ThemePreviewActivity;
-import com.dorridex.phonecallscreen.database.ManageCallsModel;
+import app.contacts.theme.ManageCallsModel;
 
 import app.dialer.ScreenStyle;
 

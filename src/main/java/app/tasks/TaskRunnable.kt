@@ -350,7 +350,7 @@ class TaskRunnable : Runnable {
                     (task.settings()).lightConfig.gradientY,
                 )
                 val angle = (task.settings()).lightConfig.angle
-                listener.borderDrawer.angle = angle
+                listener.borderState.height = angle
             }
             14 -> {
                 val listener: LinearEdgeBorderLightView = (target as LinearEdgeBorderLightView)
@@ -364,7 +364,7 @@ class TaskRunnable : Runnable {
 
 
                 val newDirection = (task.settings()).lightConfig.angle
-                listener.borderDrawer.angle = newDirection
+                listener.borderState.height = newDirection
                 // The linear view takes linearColors rather than colors.
                 listener.setColors((task.settings()).lightConfig.linearColors)
             }
@@ -391,7 +391,7 @@ class TaskRunnable : Runnable {
                 listener.setColors((task.settings()).lightConfig.colors)
                 listener.setGradientOffset((task.settings()).lightConfig.gradientX, (task.settings()).lightConfig.gradientY)
                 val angle = (task.settings()).lightConfig.angle
-                listener.borderDrawer.angle = angle
+                listener.borderState.height = angle
                  task.getBinding().run {
                      // The seek bar shows twice the rotation speed; for example, a speed of 5
                      // gives a progress of 10.
@@ -408,7 +408,7 @@ class TaskRunnable : Runnable {
                 listener.setRotationSpeed((task.settings()).lightConfig.rotationSpeed)
                 listener.setGradientOffset((task.settings()).lightConfig.gradientX, (task.settings()).lightConfig.gradientY)
                 val angle = (task.settings()).lightConfig.angle
-                listener.borderDrawer.angle = angle
+                listener.borderState.height = angle
                 // The linear view takes linearColors rather than colors.
                 listener.setColors((task.settings()).lightConfig.linearColors)
                 task.getBinding().run {
@@ -434,7 +434,7 @@ class TaskRunnable : Runnable {
                 listener.setColors((task.settings()).lightConfig.colors)
                 listener.setGradientOffset((task.settings()).lightConfig.gradientX, (task.settings()).lightConfig.gradientY)
                 val angle = (task.settings()).lightConfig.angle
-                listener.borderDrawer.angle = angle
+                listener.borderState.height = angle
             }
             19 -> {
                 val listener: LinearEdgeBorderLightView = (target as LinearEdgeBorderLightView)
@@ -442,7 +442,7 @@ class TaskRunnable : Runnable {
                 listener.setRotationSpeed((task.settings()).lightConfig.rotationSpeed)
                 listener.setGradientOffset((task.settings()).lightConfig.gradientX, (task.settings()).lightConfig.gradientY)
                 val angle = (task.settings()).lightConfig.angle
-                listener.borderDrawer.angle = angle
+                listener.borderState.height = angle
                 // The linear view takes linearColors rather than colors.
                 listener.setColors((task.settings()).lightConfig.linearColors)
             }

@@ -18,7 +18,7 @@ import app.calls2.*
 import app.contacts.ContactItem
 import app.contacts.theme.ManageCallsModel
 import app.dialer.BackgroundImage
-import app.presets.PresetThemeBinding
+import app.theme.PresetThemeBinding
 import app.state.ConfirmDialog
 import app.state.PermissionDialog
 import app.state.SelectionListener

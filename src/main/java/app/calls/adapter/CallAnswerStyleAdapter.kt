@@ -336,21 +336,21 @@ class CallAnswerStyleAdapter(
                     // posX and posY are shared by all six pulse tasks, so each task sees the
                     // others' updates. posX starts at 0, the FloatRef default, and posY starts at
                     // 100.
-                    val posX = Ref.FloatRef()
-                    val posY = Ref.FloatRef()
-                    posY.element = 100f
+                    val posX = i8.s_2()
+                    val posY = i8.s_2()
+                    posY.v = 100f
                     val animationView1 =
-                        layoutCallAnsSamsungChild.findViewById<AppCompatImageView>(R.id.animationView1)
+                        layoutCallAnsSamsungChild.findViewById<AppCompatImageView>(R.id.animationView1)!!
                     val animationView2 =
-                        layoutCallAnsSamsungChild.findViewById<AppCompatImageView>(R.id.animationView2)
+                        layoutCallAnsSamsungChild.findViewById<AppCompatImageView>(R.id.animationView2)!!
                     val animationView3 =
-                        layoutCallAnsSamsungChild.findViewById<AppCompatImageView>(R.id.animationView3)
+                        layoutCallAnsSamsungChild.findViewById<AppCompatImageView>(R.id.animationView3)!!
                     val animationView4 =
-                        layoutCallAnsSamsungChild.findViewById<AppCompatImageView>(R.id.animationView4)
+                        layoutCallAnsSamsungChild.findViewById<AppCompatImageView>(R.id.animationView4)!!
                     val animationView5 =
-                        layoutCallAnsSamsungChild.findViewById<AppCompatImageView>(R.id.animationView5)
+                        layoutCallAnsSamsungChild.findViewById<AppCompatImageView>(R.id.animationView5)!!
                     val animationView6 =
-                        layoutCallAnsSamsungChild.findViewById<AppCompatImageView>(R.id.animationView6)
+                        layoutCallAnsSamsungChild.findViewById<AppCompatImageView>(R.id.animationView6)!!
                     // Posting runs each task on the UI thread once the view is attached.
                     animationView1.post(
                         PulseAnimationTask(posX, animationView1, posY, 4)

@@ -9,7 +9,7 @@ import app.contacts.theme.MultiTypeHolder
 import app.state.ViewUtils
 import com.simplemobiletools.commons.views.MyRecyclerView
 import com.simplemobiletools.commons.views.MyTextView
-import app.ui.PresetThemeBinding
+import app.theme.PresetThemeBinding
 import app.contacts.ContactItem
 import app.base.BaseActivity
 import java.util.ArrayList

@@ -266,12 +266,12 @@ public final class MediaAdapter extends RecyclerView.Adapter {
                 ProgressBar pbLoading2 = (ProgressBar) binding2.progressBar;
                 Intrinsics.checkNotNullExpressionValue(pbLoading2, "pbLoading");
                 ViewUtils.show(pbLoading2);
-                ((RequestBuilder) Glide.with(this.activity).load(((BackgroundVideo) this.items.get(position)).getImageUrl()).listener(new ImageLoadListener(binding2, 1)).dontAnimate()).into((RoundedImageView) binding2.previewImage);
+                ((RequestBuilder) Glide.with(this.activity).load(((BackgroundVideo) this.items.get(position)).getImageUrl()).listener(new ImageLoadListener(binding2, 1)).dontAnimate()).into((RoundedImageView) binding2.borderView);
 
                 int i2 = this.selectedPosition;
-                AppCompatImageView posterImage = binding2.posterImage;
-                View selectorView = binding2.selectorView;
-                RoundedImageView roundedImageView2 = (RoundedImageView) binding2.glowView;
+                AppCompatImageView posterImage = binding2.glowView;
+                View selectorView = binding2.footerView;
+                RoundedImageView roundedImageView2 = (RoundedImageView) binding2.overlayView;
                 if (i2 == position) {
                     Intrinsics.checkNotNullExpressionValue(roundedImageView2, "ivPreview2");
                     ViewUtils.show(roundedImageView2);
@@ -283,7 +283,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
                     Intrinsics.checkNotNullExpressionValue(selectorView, "viewSelector");
                     ViewUtils.hide(selectorView);
                     // pause a video that is still playing in a deselected item
-                    PlayerView playerView = binding2.playerView;
+                    PlayerView playerView = binding2.bgVideoPlayer;
                     if (playerView.getPlayer() != null) {
                         Player player = playerView.getPlayer();
                         Intrinsics.checkNotNull(player);
@@ -310,7 +310,7 @@ public final class MediaAdapter extends RecyclerView.Adapter {
         switch (this.$mode) {
             case 1:
                 CallPlayerBinding binding = ((BindingHolder) holder).source;
-                PlayerView playerView = binding.playerView;
+                PlayerView playerView = binding.bgVideoPlayer;
                 Player player = playerView.getPlayer();
                 if (player != null) {
                     ((ExoPlayer) player).setPlayWhenReady(false);
@@ -320,11 +320,11 @@ public final class MediaAdapter extends RecyclerView.Adapter {
                     player2.release();
                 }
                 playerView.setPlayer(null);
-                binding.posterImage.setImageResource(2131231268);
-                PlayerView playerView2 = binding.playerView;
+                binding.glowView.setImageResource(2131231268);
+                PlayerView playerView2 = binding.bgVideoPlayer;
                 Intrinsics.checkNotNullExpressionValue(playerView2, "bgVideoPlayer");
                 ViewUtils.hide(playerView2);
-                RoundedImageView previewImage = (RoundedImageView) binding.previewImage;
+                RoundedImageView previewImage = (RoundedImageView) binding.borderView;
                 Intrinsics.checkNotNullExpressionValue(previewImage, "ivPreview");
                 ViewUtils.show(previewImage);
                 break;

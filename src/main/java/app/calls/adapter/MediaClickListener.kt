@@ -17,7 +17,7 @@ import com.dorridex.phonecallscreen.views.imageview.RoundedImageView
 import app.binding.ImageHolderSource
 import app.animation.PositionCallback
 import app.callscreen.databinding.CallPlayerBinding
-import app.contacts.theme.ThemeItemBinding
+import app.contacts.theme.ManageCallsHelper as ThemeItemBinding
 import app.crash.ContactRowBinding
 import app.dialer.BackgroundVideo
 import app.player.MediaEntry
@@ -30,7 +30,7 @@ import app.player.extractor.ExtractorFactory
 import app.player.factory.ExtractorSupplier
 import app.player.source.ProgressiveSource
 import app.player.upstream.LoadErrorPolicy
-import app.presets.PresetThemeBinding
+import app.theme.PresetThemeBinding
 import app.state.SelectionListener
 import app.state.ViewUtils
 import app.tasks.CacheSourceFactory
@@ -92,8 +92,8 @@ class MediaClickListener :
                 // receives the tap.
                 if (networkStatus == 1 || networkStatus == 2) {
                     networkOwner.selectedPosition = position
-                    ViewUtils.show(holder.ivPreview2 as RoundedImageView)
-                    ViewUtils.show(holder.viewSelector)
+                    ViewUtils.show(holder.overlayView as RoundedImageView)
+                    ViewUtils.show(holder.footerView)
                     // The player is built once per row, on the first connected tap. Later taps
                     // only toggle playback and swap the icon between ficon_full_screen (playing)
                     // and ficon_play_upnext (paused).
@@ -167,14 +167,14 @@ class MediaClickListener :
                         val playerView: PlayerView = holder.bgVideoPlayer
                         ViewUtils.show(playerView)
                         // The still preview is hidden only once the video view is shown.
-                        ViewUtils.hide(holder.ivPreview as RoundedImageView)
-                        holder.ivPlayPause.setImageResource(R.drawable.ficon_full_screen)
+                        ViewUtils.hide(holder.borderView as RoundedImageView)
+                        holder.glowView.setImageResource(R.drawable.ficon_full_screen)
                     } else if ((holder.bgVideoPlayer.player!! as BasePlayer).isPlaying()) {
                         (holder.bgVideoPlayer.player!! as BasePlayer).setPlayWhenReady(false)
-                        holder.ivPlayPause.setImageResource(R.drawable.ficon_play_upnext)
+                        holder.glowView.setImageResource(R.drawable.ficon_play_upnext)
                     } else {
                         (holder.bgVideoPlayer.player!! as BasePlayer).setPlayWhenReady(true)
-                        holder.ivPlayPause.setImageResource(R.drawable.ficon_full_screen)
+                        holder.glowView.setImageResource(R.drawable.ficon_full_screen)
                     }
                 }
 
@@ -264,9 +264,9 @@ class MediaClickListener :
                     val context: Context = adapter.activity
                     val bg: Drawable = context.getResources()
                         .getDrawable(R.drawable.round_voice_final)
-                    (holder.layoutRoot as ConstraintLayout).background = bg
+                    (holder.container as ConstraintLayout).background = bg
                     val txtColor = context.getColor(R.color.red)
-                    (holder.tvName as TextView).setTextColor(txtColor)
+                    (holder.title as TextView).setTextColor(txtColor)
                     ViewUtils.show(holder.viewSelector as View)
                 }
             }

@@ -2,7 +2,7 @@ package app.calls.adapter;
 
 import android.widget.CompoundButton;
 
-import app.binding.PresetThemeBinding;
+import app.theme.PresetThemeBinding;
 
 public final class RadioCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final RadioOptionAdapter owner;

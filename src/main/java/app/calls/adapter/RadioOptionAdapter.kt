@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import app.dialer.LedLightShape
 import app.state.SelectionListener
-import app.ui.PresetThemeBinding
+import app.theme.PresetThemeBinding
 
 /**
  * Single-choice list of shapes; selectedPosition -1 means nothing is selected.

@@ -79,16 +79,16 @@ public final class ThemeClickListener implements View.OnClickListener {
                         // Set before the download task starts, for every tap outside the selection
                         // position.
                         activity.hasSavedTheme = true;
-                        String themeUrl = activity.getThemeModel().url;
+                        String themeUrl = activity.getThemeModel().textColor;
                         String fileName = themeUrl.substring(q8.e_2.k0(themeUrl, 6, "/") + 1, themeUrl.length());
                         Intrinsics.checkNotNullExpressionValue(fileName, "substring(...)");
 
                         // Type 1 saves under videos and type 0 under images. Any other type leaves
                         // the folder as the initial value.
                         String folder = "";
-                        if (activity.getThemeModel().type == 1) {
+                        if (activity.getThemeModel().alignment == 1) {
                             folder = "videos";
-                        } else if (activity.getThemeModel().type == 0) {
+                        } else if (activity.getThemeModel().alignment == 0) {
                             folder = "images";
                         }
 

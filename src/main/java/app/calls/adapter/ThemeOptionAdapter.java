@@ -22,7 +22,7 @@ import app.crash.ContactRowBinding;
 import app.dialer.BorderType;
 import app.dialer.EdgeColor;
 import app.dialer.PresetTheme;
-import app.dialer.databinding.ThemeRowBinding;
+import app.binding.ThemeRowBinding;
 import app.state.ViewUtils;
 import app.views.ViewFinder;
 import fastscroll.ClickOwner;
@@ -319,7 +319,7 @@ public final class ThemeOptionAdapter extends ClickOwner {
                 ((ConstraintLayout) contactRowBinding.secondaryView).setOnClickListener(new ActionClickListener(this, i, 9));
                 return;
             case 5:
-                BackgroundChangerAdapter$ColorHolder colorHolder = (BackgroundChangerAdapter$ColorHolder) itemHolder;
+                BackgroundChangerAdapter.ColorHolder colorHolder = (BackgroundChangerAdapter.ColorHolder) itemHolder;
                 List list = (List) this.list;
                 Activity activity8 = this.activity;
                 ContactRowBinding contactRowBinding2 = colorHolder.binding;
@@ -491,7 +491,7 @@ public final class ThemeOptionAdapter extends ClickOwner {
                                     // bars are kept in the binding.
                                     if (ViewFinder.findView(inflate5, 2131363263) != null) {
                                         ConstraintLayout constraintLayout9 = (ConstraintLayout) inflate5;
-                                        return new BackgroundChangerAdapter$ColorHolder(new ContactRowBinding(constraintLayout9, appCompatImageView3, constraintLayout10, progressBar2, progressBar3, view6));
+                                        return new BackgroundChangerAdapter.ColorHolder(new ContactRowBinding(constraintLayout9, appCompatImageView3, constraintLayout10, progressBar2, progressBar3, view6));
                                     }
                                 }
                             }

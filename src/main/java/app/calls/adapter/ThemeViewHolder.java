@@ -2,16 +2,16 @@ package app.calls.adapter;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.crash.ContactRowBinding;
+import app.binding.ThemeRowBinding;
 
 /**
- * Holder whose item view is the root of the ContactRowBinding.
+ * Holder whose item view is the root of the ThemeRowBinding.
  */
 public final class ThemeViewHolder extends d2.a0_2 {
-    public final ContactRowBinding binding;
+    public final ThemeRowBinding binding;
 
-    public ThemeViewHolder(ContactRowBinding contactRowBinding) {
-        super((ConstraintLayout) contactRowBinding.root);
-        this.binding = contactRowBinding;
+    public ThemeViewHolder(ThemeRowBinding themeRowBinding) {
+        super((ConstraintLayout) themeRowBinding.rootLayout);
+        this.binding = themeRowBinding;
     }
 }

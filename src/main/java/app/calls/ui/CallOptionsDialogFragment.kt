@@ -33,7 +33,7 @@ class CallOptionsDialogFragment(
         val view = LayoutInflater.from(requireContext()).inflate(R.layout.profile_call_options_dialog, null)
         dialog.setContentView(view)
 
-        val onProfileText = view.findViewById<TextView>(R.id.on_text)
+        val onProfileText = view.findViewById<TextView>(R.id.on_text)!!
         val isActive = reservation.isProfileActive
         // The label offers the opposite of the current state.
         if (isActive) {
@@ -42,8 +42,8 @@ class CallOptionsDialogFragment(
             onProfileText.text = resources.getString(R.string.activate_profile_txt)
         }
 
-        val shortcut = view.findViewById<LinearLayout>(2131362615)
-        val active = view.findViewById<LinearLayout>(R.id.active)
+        val shortcut = view.findViewById<LinearLayout>(2131362615)!!
+        val active = view.findViewById<LinearLayout>(R.id.active)!!
 
         // Profiles whose duration equals the "always" string hide the activate and shortcut rows.
         // Their listeners are still set below.
@@ -56,9 +56,9 @@ class CallOptionsDialogFragment(
         // which opens the profile editor. The shortcut row uses 3, which falls into the pin
         // branch.
         active.setOnClickListener(ShortcutClickListener(this, 0))
-        val duplicate = view.findViewById<LinearLayout>(R.id.duplicate)
+        val duplicate = view.findViewById<LinearLayout>(R.id.duplicate)!!
         duplicate.setOnClickListener(ShortcutClickListener(this, 1))
-        val delete = view.findViewById<LinearLayout>(R.id.delete)
+        val delete = view.findViewById<LinearLayout>(R.id.delete)!!
         delete.setOnClickListener(ShortcutClickListener(this, 2))
         shortcut.setOnClickListener(ShortcutClickListener(this, 3))
     }

@@ -54,7 +54,7 @@ class ShortcutClickListener(
 
             2 -> {
                 (dialog.activity as ManageCallsActivity).apply {
-                    val callsDao = mDatabase.getManageCallsDao()
+                    val callsDao = database.getManageCallsDao()
                     val profiles = this.profiles
                     val profile = profiles[dialog.index]
 

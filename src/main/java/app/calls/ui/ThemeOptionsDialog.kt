@@ -14,7 +14,7 @@ import database.AppDatabase2
 import app.sheet.BaseDialogFragment
 import app.sheet.CustomDialog
 import persistence.DeletionAdapter
-import serialization.ThemeSerializer
+import app.json.ThemeSerializer
 import app.groups.EditGroupHolder
 
 /**
@@ -35,11 +35,11 @@ class ThemeOptionsDialog(val hostActivity: Activity, val position: Int) :
         super.setupDialog(dialog, style)
         val rootView = LayoutInflater.from(context).inflate(2131558535, null)
         dialog.setContentView(rootView)
-        rootView.findViewById<LinearLayout>(2131362622).setOnClickListener(ThemeOptionClickListener(this, 0))
-        rootView.findViewById<LinearLayout>(2131362620).setOnClickListener(ThemeOptionClickListener(this, 1))
+        rootView.findViewById<LinearLayout>(2131362622)!!.setOnClickListener(ThemeOptionClickListener(this, 0))
+        rootView.findViewById<LinearLayout>(2131362620)!!.setOnClickListener(ThemeOptionClickListener(this, 1))
         // Action 2 has no branch of its own in the listener, so this row only dismisses the
         // dialog.
-        rootView.findViewById<LinearLayout>(2131362585).setOnClickListener(ThemeOptionClickListener(this, 2))
+        rootView.findViewById<LinearLayout>(2131362585)!!.setOnClickListener(ThemeOptionClickListener(this, 2))
     }
 
     companion object {
@@ -48,7 +48,7 @@ class ThemeOptionsDialog(val hostActivity: Activity, val position: Int) :
             val themePreviewActivity = view.hostActivity as ThemePreviewActivity
             // With a saved group name, list entries sit one past the dialog position
             val index = if (themePreviewActivity.groupName.isEmpty()) view.position else view.position + 1
-            val themeGroupDao = themePreviewActivity.getDatabase().themeGroupDao()
+            val themeGroupDao = themePreviewActivity.database.themeGroupDao()
             // The cast throws if the entry at this index is not a ThemeGroup.
             val themeGroup = themePreviewActivity.selectedContacts[index] as ThemeGroup
             val database = themeGroupDao.database as AppDatabase2
@@ -56,14 +56,14 @@ class ThemeOptionsDialog(val hostActivity: Activity, val position: Int) :
             // Delete the group inside a database transaction
             database.beginTransaction()
             try {
-                (themeGroupDao.deletionAdapter as DeletionAdapter).delete(themeGroup)
+                (themeGroupDao.deleteAdapter as DeletionAdapter).delete(themeGroup)
                 database.setTransactionSuccessful()
             } finally {
                 database.endTransaction()
             }
             // This re-reads selectedContacts[index], so it must run before the removeAt below,
             // which would shift the next entry into that slot.
-            themePreviewActivity.getDatabase().contactDao().deleteByGroup(
+            themePreviewActivity.database.contactDao().deleteByGroup(
                 (themePreviewActivity.selectedContacts[index] as ThemeGroup).id
             )
             themePreviewActivity.selectedContacts.removeAt(index)
@@ -86,7 +86,7 @@ class ThemeOptionsDialog(val hostActivity: Activity, val position: Int) :
             // This is set before the extras are built, so "themeGroupModel" is always sent as
             // true.
             themePreviewActivity.hasSavedTheme = true
-            val themeJson = ThemeSerializer().serialize(themePreviewActivity.getTheme()).toString()
+            val themeJson = ThemeSerializer().serialize(themePreviewActivity.themeModel).toString()
             // The result comes back to the host activity under request code 101.
             themePreviewActivity.startActivityForResult(
                 Intent(themePreviewActivity.getActivity(), ContactsSelectionActivity::class.java)

@@ -44,6 +44,19 @@ public final class CallPlayerBinding implements a_2 {
 
     public final View footerView;
 
+    /** The video player in both layouts. */
+    public final PlayerView bgVideoPlayer;
+
+    // The theme preview's views under their own types (null for the media row layout).
+    public final EdgeBorderLightView edgeLightView;
+    public final LinearEdgeBorderLightView edgeLightView2;
+    public final AppCompatImageView backButton;
+    public final ImageView ivPreviewBG;
+    public final CallControlsBinding callControls;
+    public final CallScreenBinding callScreen;
+    public final MultiTypeHolder styleGrid;
+    public final RecyclerView recyclerView;
+
     /**
      * posterImage holds a PlayerView in both constructors. Nothing passed in is checked for null.
      */
@@ -61,6 +74,15 @@ public final class CallPlayerBinding implements a_2 {
         this.progressBar = progressBar;
         this.loadingBar = loadingBar;
         this.footerView = footerView;
+        this.bgVideoPlayer = posterImage;
+        this.edgeLightView = null;
+        this.edgeLightView2 = null;
+        this.backButton = null;
+        this.ivPreviewBG = null;
+        this.callControls = null;
+        this.callScreen = null;
+        this.styleGrid = null;
+        this.recyclerView = null;
     }
 
     /**
@@ -82,5 +104,14 @@ public final class CallPlayerBinding implements a_2 {
         this.progressBar = callScreen;
         this.loadingBar = multiTypeHolder;
         this.footerView = recyclerView;
+        this.bgVideoPlayer = posterImage;
+        this.edgeLightView = edgeLightView;
+        this.edgeLightView2 = linearEdgeLightView;
+        this.backButton = glowView;
+        this.ivPreviewBG = backImage;
+        this.callControls = callControls;
+        this.callScreen = callScreen;
+        this.styleGrid = multiTypeHolder;
+        this.recyclerView = recyclerView;
     }
 }

@@ -1,5 +1,8 @@
 package app.callscreen.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -9,11 +12,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.dorridex.phonecallscreen.R;
+
 import q2.a_2;
 
 /**
- * Holds direct references to the views of one contact edit layout. It does no lookup of its own,
- * so whoever builds it must supply every view already found.
+ * Holds direct references to the views of one contact edit layout. The constructor does no
+ * lookup, so whoever builds it must supply every view already found; inflate() finds them itself.
  */
 public final class ContactEditBinding implements a_2 {
     public final ConstraintLayout rootLayout;
@@ -68,6 +73,15 @@ public final class ContactEditBinding implements a_2 {
 
     public final RelativeLayout row3Layout;
 
+    // The edit-profile screen's names for the same views.
+    public final ConstraintLayout root;
+
+    public final ConstraintLayout layoutCustomTime;
+
+    public final LinearLayout layoutRepeatingProfile;
+
+    public final TextView modeText;
+
     /**
      * Arguments are positional and thirteen of them are TextViews. Passing label3 where label4
      * belongs still compiles and silently binds the wrong label. Each field takes the parameter of
@@ -107,5 +121,35 @@ public final class ContactEditBinding implements a_2 {
         this.row1Layout = row1Layout;
         this.row2Layout = row2Layout;
         this.row3Layout = row3Layout;
+        this.root = rootLayout;
+        this.layoutCustomTime = bodyLayout;
+        this.layoutRepeatingProfile = buttonsLayout;
+        this.modeText = label1;
+    }
+
+    /**
+     * Inflates the profile form (layout 2131558429) and looks its views up in the order
+     * AddManageCallProfileActivity does.
+     */
+    public static ContactEditBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(2131558429, parent, attachToParent);
+        return new ContactEditBinding((ConstraintLayout) view, find(view, R.id.et_name), find(view, R.id.et_number),
+                find(view, R.id.iv_back_button), find(view, R.id.layoutHeader), find(view, R.id.layout_main_2),
+                find(view, R.id.layout_main_2_inner), find(view, R.id.layout_main_3), find(view, R.id.layout_main_4),
+                find(view, R.id.layout_main_5), find(view, R.id.layout_main_6), find(view, R.id.rb_female),
+                find(view, R.id.rb_male), find(view, R.id.tv_end_date), find(view, R.id.tv_label_contact),
+                find(view, R.id.tv_label_date_and_time), find(view, R.id.tv_label_disable_repeat),
+                find(view, R.id.tv_label_disabled), find(view, R.id.tv_label_enabled), find(view, R.id.tv_label_select_day),
+                find(view, R.id.tv_repeat_daily), find(view, R.id.tv_repeat_monthly), find(view, R.id.tv_repeat_weekly),
+                find(view, R.id.tv_repeat_yearly), find(view, R.id.tv_start_date), find(view, R.id.tv_title));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T find(View root, int id) {
+        View view = root.findViewById(id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
+        }
+        return (T) view;
     }
 }

@@ -20,14 +20,19 @@ import com.simplemobiletools.commons.views.MyEditText;
 import com.simplemobiletools.commons.views.MyFloatingActionButton;
 import com.simplemobiletools.commons.views.MyRecyclerView;
 
+import app.callscreen.R;
+
 import q2.a_2;
 
-// Shared by two layouts; each constructor binds one of them.
+// Shared by two layouts; each constructor binds one of them: the recents row (2131558550, through
+// bind()) and the contacts hub (2131558433, built by ContactsMainActivity).
 public final class ExpandableItemBinding implements a_2 {
     /**
      * Several fields are typed View, ViewGroup or Object because the two layouts put different
-     * classes in the same slot. For example, valueText is a TextView in one layout and a TabLayout
-     * in the other. Check the runtime type before casting.
+     * classes in the same slot. For example, titleText is the call time (a TextView) in the row
+     * and the search-results layout (a ConstraintLayout) in the hub. Check the runtime type before
+     * casting. Callers read the same view under several names (the row's divider is also its
+     * borderView); a name the other layout does not have is null there.
      */
     public final ConstraintLayout rootLayout;
 
@@ -41,9 +46,10 @@ public final class ExpandableItemBinding implements a_2 {
 
     public final View actionView;
 
-    public final TextView titleText;
+    public final View titleText;
 
-    public final ImageView badgeView;
+    /** The call-type icon in the row; the dialpad's OptionsListBinding in the hub. */
+    public final Object badgeView;
 
     /**
      * This holds an ImageView from the first constructor but an OptionsListBinding from the
@@ -53,7 +59,7 @@ public final class ExpandableItemBinding implements a_2 {
 
     public final AppCompatImageView menuIcon;
 
-    public final LinearLayout listContainer;
+    public final View listContainer;
 
     public final LinearLayout middleContainer;
 
@@ -69,9 +75,44 @@ public final class ExpandableItemBinding implements a_2 {
 
     public final View valueText;
 
+    // Names both layouts have.
+    public final LinearLayout row1;
+    public final LinearLayout row2;
+    public final View row3;
+    public final View divider;
+    public final View separatorTop;
+    public final View separatorBottom;
+    public final View subtitleText;
+    public final View expandableLayout;
+
+    // The hub's names.
+    public final View emptyView;
+    public final View searchInput;
+    public final View layoutInputNumber;
+    public final View layoutSearchContacts;
+    public final LinearLayout layoutCreateContact;
+    public final LinearLayout layoutSendMsg;
+    public final ConstraintLayout layouPhonebook;
+    public final View rvCallHistory;
+    public final View btnDialPad;
+
+    // The row's names.
+    public final View tvTitle;
+    public final View itemRecentsFrame;
+    public final ImageView itemRecentsImage;
+    public final ImageView itemRecentsSimImage;
+    public final TextView itemRecentsSimId;
+    public final View callTypeText;
+    public final View dateText;
+    public final View callTypeIcon;
+    public final AppCompatImageView ivCall;
+    public final View layoutAddContact;
+    public final View layoutViewContact;
+    public final View analyticsContainer;
+
     /**
-     * This is the constructor bind() uses. There, mainLayout receives the same ConstraintLayout as
-     * rootLayout.
+     * This is the constructor bind() uses (the recents row). There, mainLayout receives the same
+     * ConstraintLayout as rootLayout. The row's SIM number and call-type text are looked up here.
      */
     public ExpandableItemBinding(ConstraintLayout rootLayout, View borderView, TextView headerView,
             ConstraintLayout mainLayout, ImageView backImage, TextView actionView, TextView titleText,
@@ -97,38 +138,100 @@ public final class ExpandableItemBinding implements a_2 {
         this.contentLayout = contentLayout;
         this.detailsLayout = detailsLayout;
         this.valueText = valueText;
+        // The row: arrowView is the tappable frame, detailsLayout the part that expands with the
+        // actions in iconView (call = actionView, SMS = bottomContainer, add contact =
+        // middleContainer, view contact = listContainer, history = contentLayout).
+        this.row1 = middleContainer;
+        this.row2 = arrowView;
+        this.row3 = contentLayout;
+        this.divider = borderView;
+        this.separatorTop = bottomContainer;
+        this.separatorBottom = iconView;
+        this.subtitleText = valueText;
+        this.expandableLayout = detailsLayout;
+        this.tvTitle = headerView;
+        this.itemRecentsFrame = arrowView;
+        this.itemRecentsImage = backImage;
+        this.itemRecentsSimImage = optionsView;
+        this.itemRecentsSimId = rootLayout.findViewById(R.id.item_recents_sim_id);
+        this.callTypeText = rootLayout.findViewById(R.id.item_recents_call_type);
+        this.dateText = titleText;
+        this.callTypeIcon = badgeView;
+        this.ivCall = menuIcon;
+        this.layoutAddContact = middleContainer;
+        this.layoutViewContact = listContainer;
+        this.analyticsContainer = iconView;
+        this.emptyView = null;
+        this.searchInput = null;
+        this.layoutInputNumber = null;
+        this.layoutSearchContacts = null;
+        this.layoutCreateContact = null;
+        this.layoutSendMsg = null;
+        this.layouPhonebook = null;
+        this.rvCallHistory = null;
+        this.btnDialPad = null;
     }
 
     /**
-     * Binds the second layout, using names chosen for the first. Here arrowView is an edit text,
-     * contentLayout and detailsLayout are recycler views, and borderView and headerView are
-     * ConstraintLayouts. bind() never calls this constructor.
+     * Binds the hub (2131558433). The parameters come in the order of the hub's view ids; each
+     * field gets the view its callers read under that name, e.g. valueText is the dialpad input,
+     * divider the number-input layout, emptyView the tab layout and badgeView the dialpad.
      */
-    public ExpandableItemBinding(ConstraintLayout rootLayout, MyFloatingActionButton actionView,
-            ImageView backImage, ImageView badgeView, MyEditText titleText,
-            OptionsListBinding optionsView, AppCompatEditText arrowView, AppCompatImageView menuIcon,
-            AppCompatImageView iconView, ConstraintLayout mainLayout, LinearLayout listContainer,
-            ConstraintLayout borderView, LinearLayout middleContainer, ConstraintLayout headerView,
-            LinearLayout bottomContainer, MyRecyclerView contentLayout, RecyclerView detailsLayout,
-            TabLayout valueText) {
+    public ExpandableItemBinding(ConstraintLayout rootLayout, MyFloatingActionButton btnDialPad,
+            ImageView callButton, ImageView clearCharButton, MyEditText dialpadInput,
+            OptionsListBinding dialpad, AppCompatEditText searchInput, AppCompatImageView backButton,
+            AppCompatImageView closeInputButton, ConstraintLayout layouPhonebook,
+            LinearLayout layoutCreateContact, ConstraintLayout layoutInputNumber,
+            LinearLayout layoutSearch, ConstraintLayout layoutSearchContacts,
+            LinearLayout layoutSendMsg, MyRecyclerView rvCallHistory, RecyclerView rvContacts,
+            TabLayout tabLayout) {
         this.rootLayout = rootLayout;
-        this.actionView = actionView;
-        this.backImage = backImage;
-        this.badgeView = badgeView;
-        this.titleText = titleText;
-        this.optionsView = optionsView;
-        this.arrowView = arrowView;
-        this.menuIcon = menuIcon;
-        this.iconView = iconView;
-        this.mainLayout = mainLayout;
-        this.listContainer = listContainer;
-        this.borderView = borderView;
-        this.middleContainer = middleContainer;
-        this.headerView = headerView;
-        this.bottomContainer = bottomContainer;
-        this.contentLayout = contentLayout;
-        this.detailsLayout = detailsLayout;
-        this.valueText = valueText;
+        this.mainLayout = rootLayout;
+        this.borderView = layoutInputNumber;
+        this.headerView = layoutSearchContacts;
+        this.backImage = callButton;
+        this.menuIcon = backButton;
+        this.middleContainer = layoutSearch;
+        this.bottomContainer = layoutSendMsg;
+        this.detailsLayout = rvContacts;
+        this.optionsView = dialpad;
+        this.actionView = backButton;
+        this.iconView = callButton;
+        this.arrowView = clearCharButton;
+        this.valueText = dialpadInput;
+        this.badgeView = dialpad;
+        this.titleText = layoutSearchContacts;
+        this.listContainer = rvCallHistory;
+        this.contentLayout = layouPhonebook;
+        this.row1 = layoutCreateContact;
+        this.row2 = layoutSearch;
+        this.row3 = layoutSendMsg;
+        this.divider = layoutInputNumber;
+        this.separatorTop = searchInput;
+        this.separatorBottom = closeInputButton;
+        this.subtitleText = btnDialPad;
+        this.expandableLayout = rvContacts;
+        this.emptyView = tabLayout;
+        this.searchInput = searchInput;
+        this.layoutInputNumber = layoutInputNumber;
+        this.layoutSearchContacts = layoutSearchContacts;
+        this.layoutCreateContact = layoutCreateContact;
+        this.layoutSendMsg = layoutSendMsg;
+        this.layouPhonebook = layouPhonebook;
+        this.rvCallHistory = rvCallHistory;
+        this.btnDialPad = btnDialPad;
+        this.tvTitle = null;
+        this.itemRecentsFrame = null;
+        this.itemRecentsImage = null;
+        this.itemRecentsSimImage = null;
+        this.itemRecentsSimId = null;
+        this.callTypeText = null;
+        this.dateText = null;
+        this.callTypeIcon = null;
+        this.ivCall = null;
+        this.layoutAddContact = null;
+        this.layoutViewContact = null;
+        this.analyticsContainer = null;
     }
 
     @NonNull

@@ -11,12 +11,12 @@ import app.animation.BaseProfileActivity
 import app.animation.EditProfileClickListener
 import app.animation.ManageCallProfileClickListener
 import app.callscreen.databinding.ContactEditBinding
-import app.serialization.ThemeSerializer
+import app.json.ThemeSerializer
 import app.state.ViewUtils
 import app.helpers.BorderLightHelper
 import com.dorridex.phonecallscreen.R
 import com.dorridex.phonecallscreen.database.AppDatabase
-import com.dorridex.phonecallscreen.database.ManageCallsModel
+import app.contacts.theme.ManageCallsModel
 import com.dorridex.phonecallscreen.utils.ManageCallActivateWorker
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -36,7 +36,7 @@ class EditManageCallProfileActivity : BaseProfileActivity() {
     /**
      * Locale.US keeps the digits and pattern fixed whatever the device locale is.
      */
-    private val dateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.US)
+    @JvmField val dateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.US)
 
     override fun onBackPressed() {
         super.onBackPressed()
@@ -146,7 +146,7 @@ class EditManageCallProfileActivity : BaseProfileActivity() {
                 maleRadio.setChecked(true)
             }
 
-            actionLayout.setOnClickListener(
+            footerLayout.setOnClickListener(
                 ManageCallProfileClickListener(
                     this@EditManageCallProfileActivity,
                     5
@@ -198,13 +198,13 @@ class EditManageCallProfileActivity : BaseProfileActivity() {
                 )
             )
 
-            footerLayout.setOnClickListener(
+            row3Layout.setOnClickListener(
                 ManageCallProfileClickListener(
                     this@EditManageCallProfileActivity,
                     0
                 )
             )
-            headerLayout.setOnClickListener(
+            row2Layout.setOnClickListener(
                 ManageCallProfileClickListener(
                     this@EditManageCallProfileActivity,
                     2
@@ -217,13 +217,13 @@ class EditManageCallProfileActivity : BaseProfileActivity() {
                     4
                 )
             )
-            row1Layout.setOnClickListener(
+            headerLayout.setOnClickListener(
                 ManageCallProfileClickListener(
                     this@EditManageCallProfileActivity,
                     3
                 )
             )
-            row2Layout.setOnClickListener(
+            row1Layout.setOnClickListener(
                 ManageCallProfileClickListener(
                     this@EditManageCallProfileActivity,
                     4

@@ -777,7 +777,11 @@ public final class MainActivity extends BaseProfileActivity {
 
     @Override
     public void onBackPressed() {
-        new MainClickListener(this, 5).onClick(null);
+        if (binding.drawer.isDrawerOpen(android.view.Gravity.START)) {
+            binding.drawer.closeDrawer(android.view.Gravity.START);
+        } else {
+            super.onBackPressed();
+        }
     }
 
     @Override

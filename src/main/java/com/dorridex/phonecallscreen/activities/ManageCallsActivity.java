@@ -59,6 +59,7 @@ import s2.z_2;
  * that names a profile.
  */
 public final class ManageCallsActivity extends BaseActivity {
+    public static final int DEFAULT_MODE = 0;
     public EdgeLightViews binding;
     public MultiTypeAdapter manageCallsAdapter;
     public AppDatabase database;
@@ -70,7 +71,7 @@ public final class ManageCallsActivity extends BaseActivity {
      * Cleared and refilled in place on every onResume. The adapter was built with this same list,
      * and dialog positions index into it.
      */
-    public final ArrayList profiles = new ArrayList();
+    public final ArrayList<ManageCallsModel> profiles = new ArrayList<>();
 
     /**
      * position must be a valid index into profiles. The dialog cannot be cancelled, so it closes
@@ -236,7 +237,7 @@ public final class ManageCallsActivity extends BaseActivity {
                                             // until onResume fills it.
                                             MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(getActivity(), this.profiles, 1);
                                             this.manageCallsAdapter = multiTypeAdapter;
-                                            multiTypeAdapter.highlightText = new DelegateHolder(1, this);
+                                            multiTypeAdapter.highlightText = new app.contacts.theme.ManageCallsHelper(this);
                                             EdgeLightViews binding2 = getBinding();
                                             getActivity();
                                             RecyclerView recyclerView2 = (RecyclerView) binding2.fifthView;

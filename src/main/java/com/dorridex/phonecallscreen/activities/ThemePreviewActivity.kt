@@ -91,6 +91,17 @@ class ThemePreviewActivity : BaseProfileActivity() {
     var ledColorIndex = -1
     lateinit var mTheme: ScreenStyle
     lateinit var mDatabase: AppDatabase
+
+    // The names the tasks, listeners and dialogs use for the theme, the applied main-screen state,
+    // the database, the contact-group adapter and this activity.
+    val themeModel: ScreenStyle get() = mTheme
+    val themeSettings: ScreenStyle get() = mTheme
+    fun settings(): ScreenStyle = mTheme
+    fun getSettings(): ScreenStyle = mTheme
+    val themeConfig: ThemeState? get() = activeTheme
+    val database: AppDatabase get() = mDatabase
+    fun getContactOptionAdapter(): ThemeGroupsAdapter = themeContactOptAdapter
+    fun currentActivity(): Activity = getActivity()
     /**
      * Filled in onResume and shown by themeContactOptAdapter.
      */
@@ -161,7 +172,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
         // Any other target fades label1 back in (800 ms after 300 ms).
         if (i == -100) {
             startGoogleIconShakeAnim(view)
-            val controls = this.binding.contentLayout
+            val controls = this.binding.callControls
             val ofFloat2 = ObjectAnimator.ofFloat(controls.label1, "alpha", 1.0f, 0.0f)
             this.googleAlphaOutAnimator = ofFloat2
             ofFloat2.duration = 800L
@@ -169,7 +180,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
             ofFloat2.addListener(ThemePreviewFadeListener(this, 1))
             ofFloat2.start()
         } else {
-            val controls2 = this.binding.contentLayout
+            val controls2 = this.binding.callControls
             val ofFloat3 = ObjectAnimator.ofFloat(controls2.label1, "alpha", 0.0f, 1.0f)
             this.googleAlphaInAnimator = ofFloat3
             ofFloat3.duration = 800L
@@ -219,7 +230,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
      * Moves label2 to translationY i over 1000 ms, starting after i2 ms.
      */
     fun startCallIconAnim(i: Int, i2: Int) {
-        val controls = this.binding.contentLayout
+        val controls = this.binding.callControls
         val ofFloat = ObjectAnimator.ofFloat(controls.label2, "translationY", i.toFloat())
         this.callIconAnimator = ofFloat
         ofFloat.repeatMode = ValueAnimator.RESTART
@@ -375,7 +386,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
             "Missing required view with ID: " + rootView.resources.getResourceName(missingId)
         )
         binding = inflatedBinding
-        setContentView(binding.root)
+        setContentView(binding.rootLayout)
         window.addFlags(Int.MIN_VALUE)
         window.clearFlags(67108864)
         window.statusBarColor = resources.getColor(2131099680)
@@ -413,7 +424,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
         this.mTheme = Gson().fromJson(themeString, ScreenStyle::class.java)
         // The intent's ledColorIndex always overwrites the parsed style's value; it is -1 when the
         // extra is absent.
-        mTheme.style.ledColorIndex = ledColorIndex
+        mTheme.ledColorIndex = ledColorIndex
 
         Log.v("PhoneCallScreen", "==== mTheme.bgurl " + mTheme.alignment + " " + mTheme.textColor + " " + groupName)
         // alignment selects the background source. 0 loads subtitle as an image, 2 loads textColor
@@ -472,25 +483,25 @@ class ThemePreviewActivity : BaseProfileActivity() {
             loadPreviewImage(currentActivity(), binding.ivPreviewBG, 1)
         }
         val tab1 = this.mTheme.id
-        val contentHelper = binding.progressBar
+        val contentHelper = binding.styleGrid
 
         // All five children are hidden first, so an id outside 0–4 leaves none visible.
-        contentHelper.third.visibility = View.GONE
-        contentHelper.fifth.visibility = View.GONE
-        contentHelper.second.visibility = View.GONE
-        contentHelper.first.visibility = View.GONE
-        contentHelper.fourth.visibility = View.GONE
+        (contentHelper.third as View).visibility = View.GONE
+        (contentHelper.fifth as View).visibility = View.GONE
+        (contentHelper.second as View).visibility = View.GONE
+        (contentHelper.first as View).visibility = View.GONE
+        (contentHelper.fourth as View).visibility = View.GONE
 
         when (tab1) {
-            0 -> contentHelper.second.visibility = View.VISIBLE
-            1 -> contentHelper.fifth.visibility = View.VISIBLE
-            2 -> contentHelper.third.visibility = View.VISIBLE
-            3 -> contentHelper.first.visibility = View.VISIBLE
-            4 -> contentHelper.fourth.visibility = View.VISIBLE
+            0 -> (contentHelper.second as View).visibility = View.VISIBLE
+            1 -> (contentHelper.fifth as View).visibility = View.VISIBLE
+            2 -> (contentHelper.third as View).visibility = View.VISIBLE
+            3 -> (contentHelper.first as View).visibility = View.VISIBLE
+            4 -> (contentHelper.fourth as View).visibility = View.VISIBLE
         }
 
         val fontSize = this.mTheme.fontSize
-        val callControls = binding.contentLayout
+        val callControls = binding.callControls
         // Every control section is hidden before fontSize picks one. A value outside 0–6 therefore
         // shows none except those set up earlier.
         callControls.section4.visibility = View.GONE
@@ -524,10 +535,10 @@ class ThemePreviewActivity : BaseProfileActivity() {
                 endSwipeUp.pause()
                 endSwipeUp.removeAllListeners()
             }
-            callControls.ivArrowSwipeUpAccept.translationY = 0f
-            callControls.ivArrowSwipeUpEnd.translationY = 0f
-            callControls.ivAcceptSwipeUp.rotation = 0f
-            callControls.ivEndSwipeUp.rotation = 0f
+            callControls.icon4.translationY = 0f
+            callControls.icon5.translationY = 0f
+            callControls.icon1.rotation = 0f
+            callControls.icon9.rotation = 0f
         }
         // Leaving style 3 does the same for the float, shake and fade animators and restores
         // label1 to fully visible.
@@ -553,7 +564,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
             googleAlphaOutAnim?.pause()
             googleAlphaOutAnim?.removeAllListeners()
 
-            callControls.ivCallGoogleStyle.translationY = 0F
+            callControls.icon7.translationY = 0F
             callControls.label2.translationY = 0F
             callControls.label1.visibility = View.VISIBLE
             callControls.label1.alpha = 1F
@@ -602,9 +613,9 @@ class ThemePreviewActivity : BaseProfileActivity() {
 
                     // The same two FloatRef objects go to all six pulse tasks; animationParam
                     // starts at 100 and staticParam at 0.
-                    val staticParam = Ref.FloatRef()
-                    val animationParam = Ref.FloatRef()
-                    animationParam.element = 100F
+                    val staticParam = i8.s_2()
+                    val animationParam = i8.s_2()
+                    animationParam.v = 100F
 
                     val outer1 = inflaterView.findViewById<View>(2131362445) as AppCompatImageView
                     val outer2 = inflaterView.findViewById<View>(2131362446) as AppCompatImageView
@@ -632,31 +643,31 @@ class ThemePreviewActivity : BaseProfileActivity() {
                 if (callControls.section5.visibility != View.VISIBLE) {
                     callControls.section5.visibility = View.VISIBLE
 
-                    val acceptSwipeUp = callControls.ivAcceptSwipeUp
+                    val acceptSwipeUp = callControls.icon1
                     // Both icons turn from 0 to -15 degrees, and both arrows move 50 px up.
                     startAcceptRotateAnim(acceptSwipeUp, 0.0F, -15.0F)
 
 
-                    val endSwipeUp = callControls.ivEndSwipeUp
+                    val endSwipeUp = callControls.icon9
                     startEndRotateAnim(endSwipeUp, 0.0f, -15.0f)
 
 
-                    val arrowAcceptSwipeUp = callControls.ivArrowSwipeUpAccept
+                    val arrowAcceptSwipeUp = callControls.icon4
                     startArrowAcceptSwipeAnim(arrowAcceptSwipeUp, -50)
 
 
-                    val arrowEndSwipeUp = callControls.ivArrowSwipeUpEnd
+                    val arrowEndSwipeUp = callControls.icon5
                     startArrowEndSwipeAnim(arrowEndSwipeUp, -50)
 
                 }
                 if (mTheme.note.isNotEmpty()) {
                     Glide.with(currentActivity().applicationContext).load(mTheme.note)
-                        .into(callControls.ivAcceptSwipeUp)
+                        .into(callControls.icon1)
                 }
 
                 if (mTheme.signature.isNotEmpty()) {
                     Glide.with(currentActivity().applicationContext).load(mTheme.signature).into(
-                        callControls.ivEndSwipeUp
+                        callControls.icon9
                     )
                 }
             }
@@ -665,7 +676,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
                 if (callControls.section2.visibility != View.VISIBLE) {
                     callControls.section2.visibility = View.VISIBLE
 
-                    val googleIcon = callControls.ivCallGoogleStyle
+                    val googleIcon = callControls.icon7
                     // Passing -100 makes startGoogleIconFloatAnim also start the shake and fade
                     // label1 out.
                     startGoogleIconFloatAnim(googleIcon, -100, 0)
@@ -676,7 +687,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
 
                 if (mTheme.note.isNotEmpty()) {
                     Glide.with(currentActivity().applicationContext).load(mTheme.note).into(
-                        callControls.ivCallGoogleStyle
+                        callControls.icon7
                     )
                 }
             }
@@ -720,23 +731,23 @@ class ThemePreviewActivity : BaseProfileActivity() {
             }
         }
 
-        val callScreenBinding2 = binding.callScreenBinding2
+        val callScreenBinding2 = binding.callScreen
         val lineCount = mTheme.lineCount
-        ViewUtils.hide(callScreenBinding2.layoutCompact)
-        ViewUtils.hide(callScreenBinding2.layoutClassic)
-        ViewUtils.hide(callScreenBinding2.layoutSleek)
+        ViewUtils.hide(callScreenBinding2.panelTop)
+        ViewUtils.hide(callScreenBinding2.panelBottom)
+        ViewUtils.hide(callScreenBinding2.panelMiddle)
         when (lineCount) {
             0 -> ViewUtils.show(
-                callScreenBinding2.layoutClassic
+                callScreenBinding2.panelBottom
             )
 
             1 -> ViewUtils.show(
-                callScreenBinding2.layoutSleek
+                callScreenBinding2.panelMiddle
             )
 
             2 -> {
                 ViewUtils.show(
-                    callScreenBinding2.layoutCompact
+                    callScreenBinding2.panelTop
                 )
                 // vibrate chooses between panelLower and bottomBar. INVISIBLE keeps the hidden
                 // one's space, so the layout does not shift.
@@ -754,8 +765,8 @@ class ThemePreviewActivity : BaseProfileActivity() {
         // uses 0, 11 and 14–20, classic uses 21 and 1–6, and sleek uses 7–10, 12 and 13, so 0–21
         // are each used once. Only the layout that lineCount made visible is set up.
         if (mTheme.showPreview) {
-            if (ViewUtils.isVisible(callScreenBinding2.layoutCompact)) {
-                val manageEdge = callScreenBinding2.elCompactManage
+            if (ViewUtils.isVisible(callScreenBinding2.panelTop)) {
+                val manageEdge = callScreenBinding2.edgeLight1
                 BorderLightHelper.prepareEdgeLight(
                     manageEdge,
                     manageEdge,
@@ -771,7 +782,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
                     )
                 )
 
-                val holdEdge = callScreenBinding2.elCompactHold
+                val holdEdge = callScreenBinding2.edgeLight12
                 BorderLightHelper.prepareEdgeLight(
                     holdEdge,
                     holdEdge,
@@ -786,7 +797,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
                     )
                 )
 
-                val addEdge = callScreenBinding2.elCompactAdd
+                val addEdge = callScreenBinding2.edgeLight15
                 BorderLightHelper.prepareEdgeLight(
                     addEdge,
                     addEdge,
@@ -802,7 +813,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
                     )
                 )
 
-                val mergeEdge = callScreenBinding2.elCompactMerge
+                val mergeEdge = callScreenBinding2.edgeLight16
                 BorderLightHelper.prepareEdgeLight(
                     mergeEdge,
                     mergeEdge,
@@ -818,7 +829,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
                 )
 
 
-                val moreEdge = callScreenBinding2.elCompactMore
+                val moreEdge = callScreenBinding2.edgeLight17
                 BorderLightHelper.prepareEdgeLight(
                     moreEdge,
                     moreEdge,
@@ -834,7 +845,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
                 )
 
 
-                val keypadEdge = callScreenBinding2.elCompactKeypad
+                val keypadEdge = callScreenBinding2.edgeLight18
                 BorderLightHelper.prepareEdgeLight(
                     keypadEdge,
                     keypadEdge,
@@ -849,7 +860,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
                     )
                 )
 
-                val muteEdge = callScreenBinding2.elCompactMute
+                val muteEdge = callScreenBinding2.edgeLight19
                 BorderLightHelper.prepareEdgeLight(
                     muteEdge,
                     muteEdge,
@@ -864,7 +875,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
                     )
                 )
 
-                val speakerEdge = callScreenBinding2.elCompactSpeaker
+                val speakerEdge = callScreenBinding2.edgeLight20
                 BorderLightHelper.prepareEdgeLight(
                     speakerEdge,
                     speakerEdge,
@@ -880,7 +891,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
                 )
 
 
-                val endEdge = callScreenBinding2.elCompactEnd
+                val endEdge = callScreenBinding2.edgeLight21
                 BorderLightHelper.prepareEdgeLight(
                     endEdge,
                     endEdge,
@@ -896,8 +907,8 @@ class ThemePreviewActivity : BaseProfileActivity() {
                 )
 
             }
-            if (ViewUtils.isVisible(callScreenBinding2.layoutClassic)) {
-                val manageEdge2 = callScreenBinding2.elClassicManage
+            if (ViewUtils.isVisible(callScreenBinding2.panelBottom)) {
+                val manageEdge2 = callScreenBinding2.edgeLight22
                 BorderLightHelper.prepareEdgeLight(
                     manageEdge2,
                     manageEdge2,
@@ -912,7 +923,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
                     )
                 )
 
-                val addEdge2 = callScreenBinding2.elClassicAdd
+                val addEdge2 = callScreenBinding2.edgeLight2
                 BorderLightHelper.prepareEdgeLight(
                     addEdge2,
                     addEdge2,
@@ -927,7 +938,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
                     )
                 )
 
-                val holdEdge2 = callScreenBinding2.elClassicHold
+                val holdEdge2 = callScreenBinding2.edgeLight3
                 BorderLightHelper.prepareEdgeLight(
                     holdEdge2,
                     holdEdge2,
@@ -943,7 +954,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
                     )
                 )
 
-                val speakerEdge2 = callScreenBinding2.elClassicSpeaker
+                val speakerEdge2 = callScreenBinding2.edgeLight4
                 BorderLightHelper.prepareEdgeLight(
                     speakerEdge2,
                     speakerEdge2,
@@ -960,7 +971,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
                 )
 
 
-                val muteEdge2 = callScreenBinding2.elClassicMute
+                val muteEdge2 = callScreenBinding2.edgeLight5
                 BorderLightHelper.prepareEdgeLight(
                     muteEdge2,
                     muteEdge2,
@@ -975,7 +986,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
                     )
                 )
 
-                val keypadEdge2 = callScreenBinding2.elClassicKeypad
+                val keypadEdge2 = callScreenBinding2.edgeLight6
                 BorderLightHelper.prepareEdgeLight(
                     keypadEdge2,
                     keypadEdge2,
@@ -990,7 +1001,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
                     )
                 )
 
-                val endEdge2 = callScreenBinding2.elClassicEnd
+                val endEdge2 = callScreenBinding2.edgeLight7
                 BorderLightHelper.prepareEdgeLight(
                     endEdge2,
                     endEdge2,
@@ -1005,8 +1016,8 @@ class ThemePreviewActivity : BaseProfileActivity() {
                     )
                 )
             }
-            if (ViewUtils.isVisible(callScreenBinding2.layoutSleek)) {
-                val addEdge3 = callScreenBinding2.elSleekAdd
+            if (ViewUtils.isVisible(callScreenBinding2.panelMiddle)) {
+                val addEdge3 = callScreenBinding2.edgeLight8
                 BorderLightHelper.prepareEdgeLight(
                     addEdge3,
                     addEdge3,
@@ -1021,7 +1032,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
                         7
                     )
                 )
-                val holdEdge3 = callScreenBinding2.elSleekHold
+                val holdEdge3 = callScreenBinding2.edgeLight9
                 BorderLightHelper.prepareEdgeLight(
                     holdEdge3,
                     holdEdge3,
@@ -1037,7 +1048,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
                     )
                 )
 
-                val muteEdge3 = callScreenBinding2.elSleekMute
+                val muteEdge3 = callScreenBinding2.edgeLight10
                 BorderLightHelper.prepareEdgeLight(
                     muteEdge3,
                     muteEdge3,
@@ -1052,7 +1063,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
                     )
                 )
 
-                val speakerEdge3 = callScreenBinding2.elSleekSpeaker
+                val speakerEdge3 = callScreenBinding2.edgeLight11
                 BorderLightHelper.prepareEdgeLight(
                     speakerEdge3,
                     speakerEdge3,
@@ -1067,7 +1078,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
                     )
                 )
 
-                val endEdge3 = callScreenBinding2.elSleekEnd
+                val endEdge3 = callScreenBinding2.edgeLight13
                 BorderLightHelper.prepareEdgeLight(
                     endEdge3,
                     endEdge3,
@@ -1082,7 +1093,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
                     )
                 )
 
-                val keypadEdge3 = callScreenBinding2.elSleekKeypad
+                val keypadEdge3 = callScreenBinding2.edgeLight14
                 BorderLightHelper.prepareEdgeLight(
                     keypadEdge3,
                     keypadEdge3,
@@ -1100,7 +1111,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
         } else {
             // With showPreview off, every button light in all three layouts is released under its
             // own name. elSleekKeypad is only hidden.
-            val manageLight = callScreenBinding2.elCompactManage
+            val manageLight = callScreenBinding2.edgeLight1
             BorderLightHelper.releaseEdgeLight(
                 manageLight,
                 "elCompactManage",
@@ -1108,7 +1119,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
                 this
             )
 
-            val holdLight = callScreenBinding2.elCompactHold
+            val holdLight = callScreenBinding2.edgeLight12
             BorderLightHelper.releaseEdgeLight(
                 holdLight,
                 "elCompactHold",
@@ -1116,7 +1127,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
                 this
             )
 
-            val addLight = callScreenBinding2.elCompactAdd
+            val addLight = callScreenBinding2.edgeLight15
             BorderLightHelper.releaseEdgeLight(
                 addLight,
                 "elCompactAdd",
@@ -1124,7 +1135,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
                 this
             )
 
-            val mergeLight = callScreenBinding2.elCompactMerge
+            val mergeLight = callScreenBinding2.edgeLight16
             BorderLightHelper.releaseEdgeLight(
                 mergeLight,
                 "elCompactMerge",
@@ -1132,7 +1143,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
                 this
             )
 
-            val moreLight = callScreenBinding2.elCompactMore
+            val moreLight = callScreenBinding2.edgeLight17
             BorderLightHelper.releaseEdgeLight(
                 moreLight,
                 "elCompactMore",
@@ -1140,7 +1151,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
                 this
             )
 
-            val keypadLight = callScreenBinding2.elCompactKeypad
+            val keypadLight = callScreenBinding2.edgeLight18
             BorderLightHelper.releaseEdgeLight(
                 keypadLight,
                 "elCompactKeypad",
@@ -1148,7 +1159,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
                 this
             )
 
-            val muteLight = callScreenBinding2.elCompactMute
+            val muteLight = callScreenBinding2.edgeLight19
             BorderLightHelper.releaseEdgeLight(
                 muteLight,
                 "elCompactMute",
@@ -1156,7 +1167,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
                 this
             )
 
-            val speakerLight = callScreenBinding2.elCompactSpeaker
+            val speakerLight = callScreenBinding2.edgeLight20
             BorderLightHelper.releaseEdgeLight(
                 speakerLight,
                 "elCompactSpeaker",
@@ -1164,7 +1175,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
                 this
             )
 
-            val endLight = callScreenBinding2.elCompactEnd
+            val endLight = callScreenBinding2.edgeLight21
             BorderLightHelper.releaseEdgeLight(
                 endLight,
                 "elCompactEnd",
@@ -1172,7 +1183,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
                 this
             )
 
-            val classicManage = callScreenBinding2.elClassicManage
+            val classicManage = callScreenBinding2.edgeLight22
             BorderLightHelper.releaseEdgeLight(
                 classicManage,
                 "elClassicManage",
@@ -1180,7 +1191,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
                 this
             )
 
-            val classicAdd = callScreenBinding2.elClassicAdd
+            val classicAdd = callScreenBinding2.edgeLight2
             BorderLightHelper.releaseEdgeLight(
                 classicAdd,
                 "elClassicAdd",
@@ -1189,7 +1200,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
             )
 
 
-            val classicHold = callScreenBinding2.elClassicHold
+            val classicHold = callScreenBinding2.edgeLight3
             BorderLightHelper.releaseEdgeLight(
                 classicHold,
                 "elClassicHold",
@@ -1198,7 +1209,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
             )
 
 
-            val classicSpeaker = callScreenBinding2.elClassicSpeaker
+            val classicSpeaker = callScreenBinding2.edgeLight4
             BorderLightHelper.releaseEdgeLight(
                 classicSpeaker,
                 "elClassicSpeaker",
@@ -1207,7 +1218,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
             )
 
 
-            val classicMute = callScreenBinding2.elClassicMute
+            val classicMute = callScreenBinding2.edgeLight5
             BorderLightHelper.releaseEdgeLight(
                 classicMute,
                 "elClassicMute",
@@ -1216,7 +1227,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
             )
 
 
-            val classicKeypad = callScreenBinding2.elClassicKeypad
+            val classicKeypad = callScreenBinding2.edgeLight6
             BorderLightHelper.releaseEdgeLight(
                 classicKeypad,
                 "elClassicKeypad",
@@ -1225,7 +1236,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
             )
 
 
-            val classicEnd = callScreenBinding2.elClassicEnd
+            val classicEnd = callScreenBinding2.edgeLight7
             BorderLightHelper.releaseEdgeLight(
                 classicEnd,
                 "elClassicEnd",
@@ -1234,7 +1245,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
             )
 
 
-            val sleekAdd = callScreenBinding2.elSleekAdd
+            val sleekAdd = callScreenBinding2.edgeLight8
             BorderLightHelper.releaseEdgeLight(
                 sleekAdd,
                 "elSleekAdd",
@@ -1243,7 +1254,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
             )
 
 
-            val sleekHold = callScreenBinding2.elSleekHold
+            val sleekHold = callScreenBinding2.edgeLight9
             BorderLightHelper.releaseEdgeLight(
                 sleekHold,
                 "elSleekHold",
@@ -1252,7 +1263,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
             )
 
 
-            val sleekMute = callScreenBinding2.elSleekMute
+            val sleekMute = callScreenBinding2.edgeLight10
             BorderLightHelper.releaseEdgeLight(
                 sleekMute,
                 "elSleekMute",
@@ -1261,7 +1272,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
             )
 
 
-            val sleekSpeaker = callScreenBinding2.elSleekSpeaker
+            val sleekSpeaker = callScreenBinding2.edgeLight11
             BorderLightHelper.releaseEdgeLight(
                 sleekSpeaker,
                 "elSleekSpeaker",
@@ -1270,7 +1281,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
             )
 
 
-            val sleekEnd = callScreenBinding2.elSleekEnd
+            val sleekEnd = callScreenBinding2.edgeLight13
             BorderLightHelper.releaseEdgeLight(
                 sleekEnd,
                 "elSleekEnd",
@@ -1279,11 +1290,11 @@ class ThemePreviewActivity : BaseProfileActivity() {
             )
 
 
-            val sleekKeypad = callScreenBinding2.elSleekKeypad
+            val sleekKeypad = callScreenBinding2.edgeLight14
             ViewUtils.hide(sleekKeypad)
         }
 
-        binding.posterImage.setOnClickListener(
+        binding.backButton.setOnClickListener(
             ViewClickDispatcher(14, this)
         )
 
@@ -1294,10 +1305,10 @@ class ThemePreviewActivity : BaseProfileActivity() {
 
         this.themeContactOptAdapter = contactOptionAdapter2
 
-        themeContactOptAdapter.mContactClickListener = DelegateHolder(2, this)
+        themeContactOptAdapter.previewHost = DelegateHolder(2, this)
         val linearLayoutManager =
             LinearLayoutManager(currentActivity(), LinearLayoutManager.HORIZONTAL, false)
-        val recyclerViewForGroups = binding.overlayView
+        val recyclerViewForGroups = binding.recyclerView
         recyclerViewForGroups.layoutManager = linearLayoutManager
         recyclerViewForGroups.setHasFixedSize(true)
         recyclerViewForGroups.adapter = themeContactOptAdapter
@@ -1305,7 +1316,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
             // Edge types 0 and 1 draw on edgeLightView with task 18; every other type draws on
             // edgeLightView2 with task 19. The unused view is hidden, so only one edge light is
             // ever visible.
-            if ((this.mTheme.style.edgeType != 0) && (this.mTheme.style.edgeType != 1)) {
+            if ((this.mTheme.style.mode != 0) && (this.mTheme.style.mode != 1)) {
 
                 val edgeLight = binding.edgeLightView
                 ViewUtils.hide(edgeLight)
@@ -1342,7 +1353,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
             }
             // An empty imageUrl sets both edge views to a plain "line" image with no source;
             // otherwise the image is fetched in the background.
-            if (this.mTheme.style.imageUrl.length == 0) {
+            if (this.mTheme.style.text.length == 0) {
                 val edgeLight3 = binding.edgeLightView
                 edgeLight3.setImage("line", "")
 
@@ -1351,7 +1362,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
             } else {
                 ImageDownloadTask(
                     this,
-                    mTheme.style.imageUrl
+                    mTheme.style.text
                 ).execute(*arrayOfNulls<Void>(0))
             }
         } else {
@@ -1363,7 +1374,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
         }
 
         // The call controls fade in 3000 ms after onCreate.
-        ThemePreviewActivity.showAfterDelay(this, binding.contentLayout.root)
+        ThemePreviewActivity.showAfterDelay(this, binding.callControls.rootLayout)
     }
 
     public override fun onDestroy() {
@@ -1386,7 +1397,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
         // Any permission result reopens the picker, as long as READ_CONTACTS is held.
         if (AppUtils.hasPermissions(activity, permList)) {
             val themeString = Gson()
-                .i(this.mTheme)
+                .toJsonTree(this.mTheme)
                 .toString()
             // The result comes back to onActivityResult with request code 101.
             startActivityForResult(

@@ -123,8 +123,8 @@ public final class ManageCallsService extends Service {
                 RemoteViews remoteViews = new RemoteViews(packageName, R.layout.widget_profile_active_item);
                 String string2 = context.getResources().getString(R.string.app_name_is_activated);
                 i8.j.e(string2, "getString(...)");
-                // The model's profileImage value fills the placeholder in the activated text.
-                String format2 = String.format(string2, Arrays.copyOf(new Object[]{manageCallsModel.profileImage}, 1));
+                // The model's profileName fills the placeholder in the activated text.
+                String format2 = String.format(string2, Arrays.copyOf(new Object[]{manageCallsModel.profileName}, 1));
                 remoteViews.setTextViewText(R.id.appName, format2);
                 Calendar instance = Calendar.getInstance();
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("hh:mm aa");

@@ -41,7 +41,7 @@ public class EdgeBorderLightView extends View {
         shaderRenderer.positions = new float[2];
         shaderRenderer.radii = new float[]{0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f};
         shaderRenderer.tileSize = 0;
-        shaderRenderer.padding = 0;
+        shaderRenderer.bottomCornerSize = 0;
         // "line" draws a plain gradient stroke; any other shape value needs an image tile from
         // setImage.
         shaderRenderer.shape = "line";
@@ -73,7 +73,7 @@ public class EdgeBorderLightView extends View {
 
     public final void setGradientOffset(int padding, int tileSize) {
         ShaderRenderer shaderRenderer = this.borderState;
-        shaderRenderer.padding = padding;
+        shaderRenderer.bottomCornerSize = padding;
         shaderRenderer.tileSize = tileSize;
         // Same order as onLayout: rebuild the path, then call updateShader.
         shaderRenderer.buildPath(shaderRenderer.width, shaderRenderer.shapeType, shaderRenderer.bitmapHeight);

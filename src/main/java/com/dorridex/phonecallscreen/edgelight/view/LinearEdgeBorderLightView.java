@@ -41,7 +41,7 @@ public class LinearEdgeBorderLightView extends View {
         shaderRenderer.positions = new float[2];
         shaderRenderer.radii = new float[]{0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f};
         shaderRenderer.tileSize = 0;
-        shaderRenderer.padding = 0;
+        shaderRenderer.bottomCornerSize = 0;
         shaderRenderer.shape = "line";
         shaderRenderer.shapeType = "No";
         shaderRenderer.tempPositions = new float[2];
@@ -76,7 +76,7 @@ public class LinearEdgeBorderLightView extends View {
      */
     public final void setGradientOffset(int padding, int tileSize) {
         ShaderRenderer shaderRenderer = this.borderState;
-        shaderRenderer.padding = padding;
+        shaderRenderer.bottomCornerSize = padding;
         shaderRenderer.tileSize = tileSize;
         shaderRenderer.buildPath(shaderRenderer.width, shaderRenderer.shapeType, shaderRenderer.bitmapHeight);
         shaderRenderer.updateShader();

@@ -1,0 +1,84 @@
+package app.state;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.webkit.WebView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.callblock.ActionLambda;
+import app.views.NoticeBinding;
+
+/**
+ * R8 merged several small classes into this one; the constructor used decides the role:
+ * <ul>
+ * <li>the privacy policy screen's binding (layout 2131558444): root, firstView the back button,
+ * loadingView the progress bar, thirdView the WebView;</li>
+ * <li>a notice dialog for a feature this phone can't use (activity, kind); dialog is the shown
+ * dialog;</li>
+ * <li>a biometric availability check (getStatus);</li>
+ * <li>a tint typed array (x);</li>
+ * <li>a list row listener (onItemSelected).</li>
+ * </ul>
+ */
+public final class PermissionDialog {
+    /** BiometricManager's "no biometric hardware": this phone has none. */
+    public static final int BIOMETRIC_ERROR_NO_HARDWARE = 12;
+
+    public ConstraintLayout root;
+    public View firstView;
+    public View loadingView;
+    public View thirdView;
+    public Object activity;
+    public Object kind;
+    public Object dialog;
+    public Object x;
+    public int selectedIndex = -1;
+
+    /** The privacy policy screen: back button, progress bar and the page. */
+    public PermissionDialog(ConstraintLayout root, AppCompatImageView backButton, ProgressBar progressBar, WebView webView) {
+        this.root = root;
+        this.firstView = backButton;
+        this.loadingView = progressBar;
+        this.thirdView = webView;
+    }
+
+    /** Shows the notice that a feature is not available on this phone. */
+    public PermissionDialog(Object activity, Object kind) {
+        this.activity = activity;
+        this.kind = kind;
+        Activity host = (Activity) activity;
+        if (host.isDestroyed() || host.isFinishing()) {
+            return;
+        }
+        TextView message = new TextView(host);
+        int padding = (int) (20 * host.getResources().getDisplayMetrics().density);
+        message.setPadding(padding, padding, padding, 0);
+        NoticeBinding notice = new NoticeBinding(message);
+        i.k_2 shown = new i.j(host)
+                .setPositiveButton(android.R.string.ok, null)
+                .setNegativeButton(android.R.string.cancel, null)
+                .create();
+        shown.k(message);
+        shown.show();
+        new ActionLambda(this, 7, notice).invoke(shown);
+    }
+
+    /** The biometric availability check of a context's phone. */
+    public PermissionDialog(Object context) {
+        this.activity = context;
+    }
+
+    /** Whether biometric sign-in can be used: this phone has no biometric hardware. */
+    public int getStatus() {
+        return BIOMETRIC_ERROR_NO_HARDWARE;
+    }
+
+    /** A row of the list this listens to was picked. */
+    public void onItemSelected(int position) {
+        selectedIndex = position;
+    }
+}
