@@ -12,7 +12,7 @@ import recycler.ViewHolderBase
 
 /**
  * The app's list adapter with multi-selection and a contextual action bar (the role of
- * Simple Mobile Tools' MyRecyclerViewAdapter). Selection is kept as item keys; the first
+ * Simple Mobile Tools' MyRecyclerViewAdapter, whose obfuscated name s7.f it extends). Selection is kept as item keys; the first
  * selected item starts the action mode, the last one deselected ends it.
  *
  * Subclasses were renamed on their own, so each hook has two names: Java subclasses override
@@ -26,7 +26,7 @@ abstract class BaseCallAdapter(
     @JvmField val activity: BaseActivity,
     @JvmField val recyclerView: MyRecyclerView,
     @JvmField val itemClick: Function1<Any?, Any?>?,
-) : fastscroll.C_2<ViewHolderBase>() {
+) : s7.f_2<ViewHolderBase>(activity, recyclerView, itemClick) {
 
     @JvmField val context: BaseActivity = activity
     @JvmField val resources: Resources = activity.resources
@@ -132,6 +132,11 @@ abstract class BaseCallAdapter(
     fun dismissSelection() = finishActionMode()
 
     fun finishSelection() = finishActionMode()
+
+    /** finishActionMode under the names the list refreshes use after new items. */
+    fun updateIndex() = finishActionMode()
+
+    fun o() = finishActionMode()
 
     fun finishActionMode() {
         val mode = actionMode

@@ -168,6 +168,15 @@ public class DrawerLayout extends FrameLayout {
         }
     }
 
+    /** Opens the start drawer when it is closed and closes it when it is open (the menu button's call). */
+    public void toggle() {
+        if (isDrawerOpen(Gravity.START)) {
+            closeDrawer(Gravity.START);
+        } else {
+            openDrawer(Gravity.START);
+        }
+    }
+
     public boolean isDrawerOpen(int gravity) {
         View drawer = findDrawer(gravity);
         return drawer != null && isDrawerOpen(drawer);

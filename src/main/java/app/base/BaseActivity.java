@@ -22,12 +22,13 @@ import app.util.AppUtils;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's base activity: runtime permissions by the app's ids (handlePermission /
+ * The app's base activity (a commons BaseSimpleActivity, which the list adapters host): runtime
+ * permissions by the app's ids (handlePermission /
  * handleRequest), the default-dialer request (request code 1007) and the storage-access
  * pickers (pendingDocumentPath). R8 merged Crashlytics' event-file filter into the same name,
  * so {@code new BaseActivity(kind)} is also a FilenameFilter.
  */
-public class BaseActivity extends i.m_2 implements FilenameFilter {
+public class BaseActivity extends com.simplemobiletools.commons.activities.BaseSimpleActivity implements FilenameFilter {
 
     public static final int REQUEST_DEFAULT_DIALER = 1007;
     public static final int REQUEST_PERMISSION = 1009;

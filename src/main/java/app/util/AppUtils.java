@@ -229,18 +229,12 @@ public final class AppUtils {
 
     // ---- call log and content queries ----
 
-    /** The whole call log, newest first. */
+    /**
+     * The private contacts the call-history screen matches its calls with (the same rows as
+     * queryBlockedNumbersCursor); the call log itself is read by its loader. Null without them.
+     */
     public static Cursor getCallLogCursor(Context context) {
-        String[] projection = {CallLog.Calls._ID, CallLog.Calls.NUMBER, CallLog.Calls.CACHED_NAME,
-                CallLog.Calls.CACHED_PHOTO_URI, CallLog.Calls.DATE, CallLog.Calls.DURATION, CallLog.Calls.TYPE,
-                CallLog.Calls.PHONE_ACCOUNT_ID};
-        try {
-            return context.getContentResolver().query(CallLog.Calls.CONTENT_URI, projection, null, null,
-                    CallLog.Calls.DATE + " DESC");
-        } catch (Exception e) {
-            showErrorToast(context, e);
-            return null;
-        }
+        return queryBlockedNumbersCursor(context);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.callscreen.databinding;
 
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -12,6 +13,8 @@ import com.reddit.indicatorfastscroll.FastScrollerView;
 import com.simplemobiletools.commons.views.MyEditText;
 import com.simplemobiletools.commons.views.MyRecyclerView;
 import com.simplemobiletools.commons.views.MyTextView;
+
+import app.callscreen.R;
 
 import q2.a_2;
 
@@ -60,6 +63,18 @@ public final class ContactsListBinding implements a_2 {
 
     public final FastScrollerThumbView fastScrollerThumb;
 
+    // The dialpad screen's names: dialpadInput is searchInput, layoutInputNumber the header that
+    // holds it with numberText, layoutSearch the filter bar, inputEditText its filterInput.
+    public final MyEditText dialpadInput;
+
+    public final ConstraintLayout layoutInputNumber;
+
+    public final TextView numberText;
+
+    public final ConstraintLayout layoutSearch;
+
+    public final AppCompatEditText inputEditText;
+
     /**
      * Arguments are positional. Five AppCompatImageViews and three ImageViews sit close together,
      * so a swapped argument compiles and binds the wrong icon. rootLayout and mainLayout also
@@ -95,5 +110,10 @@ public final class ContactsListBinding implements a_2 {
         this.footerLayout = footerLayout;
         this.fastScroller = fastScroller;
         this.fastScrollerThumb = fastScrollerThumb;
+        this.dialpadInput = searchInput;
+        this.layoutInputNumber = headerLayout;
+        this.numberText = headerLayout.findViewById(R.id.dialpad_number_text);
+        this.layoutSearch = toolbarLayout;
+        this.inputEditText = filterInput;
     }
 }

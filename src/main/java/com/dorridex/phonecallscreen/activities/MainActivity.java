@@ -110,6 +110,9 @@ public final class MainActivity extends BaseProfileActivity {
     public final int storagePermissionRequest = 105;
     public final int pickImageRequest = 106;
 
+    /** The answer-style section (1-7) the preview shows for each style. */
+    private static final int[] SECTION_OF_STYLE = {4, 3, 5, 2, 7, 6, 1};
+
     private ScreenStyle themeSettings;
     private ScreenStyle callScreenConfig;
     private ThemeState activeTheme;
@@ -319,7 +322,7 @@ public final class MainActivity extends BaseProfileActivity {
         b.avatarImage2.setOnClickListener(new ThemeOptionClickListener(this, b, 2));
         b.avatarImage3.setOnClickListener(new ThemeOptionClickListener(this, b, 3));
         b.avatarImage4.setOnClickListener(new ThemeOptionClickListener(this, b, 4));
-        b.iconView3.setOnClickListener(new MainClickListener(this, 2));
+        findViewById(R.id.btn_led_settings).setOnClickListener(new MainClickListener(this, 2));
         b.seekBar1.setOnSeekBarChangeListener(new SeekBarListener(this, 0));
         b.seekBar2.setOnSeekBarChangeListener(new SeekBarListener(this, 1));
         b.seekBar3.setOnSeekBarChangeListener(new SeekBarListener(this, 2));
@@ -379,7 +382,7 @@ public final class MainActivity extends BaseProfileActivity {
         b.switch6.setChecked(!themeSettings.showPreview);
         b.switch6.setChecked(themeSettings.showPreview);
         b.searchInput.setText(themeSettings.replyMessage);
-        b.iconView2.setOnClickListener(new ThemeOptionClickListener(this, b, 0));
+        b.iconView3.setOnClickListener(new ThemeOptionClickListener(this, b, 0));
         findViewById(R.id.btn_preview).setOnClickListener(new ThemeOptionClickListener(this, b, 1));
     }
 
@@ -468,15 +471,15 @@ public final class MainActivity extends BaseProfileActivity {
                 break;
         }
         CallScreenBinding screen = b.toolbarBinding;
-        screen.panelTop.setVisibility(theme.lineCount == 0 ? View.VISIBLE : View.GONE);
+        screen.panelBottom.setVisibility(theme.lineCount == 0 ? View.VISIBLE : View.GONE);
         screen.panelMiddle.setVisibility(theme.lineCount == 1 ? View.VISIBLE : View.GONE);
-        screen.panelBottom.setVisibility(theme.lineCount == 2 ? View.VISIBLE : View.GONE);
+        screen.panelTop.setVisibility(theme.lineCount == 2 ? View.VISIBLE : View.GONE);
         screen.panelLower.setVisibility(theme.vibrate ? View.VISIBLE : View.INVISIBLE);
         screen.bottomBar.setVisibility(theme.vibrate ? View.INVISIBLE : View.VISIBLE);
         View[] sections = {b.sidebarBinding.section1, b.sidebarBinding.section2, b.sidebarBinding.section3,
                 b.sidebarBinding.section4, b.sidebarBinding.section5, b.sidebarBinding.section6, b.sidebarBinding.section7};
         for (int i = 0; i < sections.length; i++) {
-            sections[i].setVisibility(i == theme.fontSize ? View.VISIBLE : View.GONE);
+            sections[i].setVisibility(i + 1 == SECTION_OF_STYLE[Math.max(0, Math.min(6, theme.fontSize))] ? View.VISIBLE : View.GONE);
         }
         CircleEdgeBorderLightView[] lights = {screen.edgeLight1, screen.edgeLight2, screen.edgeLight3, screen.edgeLight4,
                 screen.edgeLight5, screen.edgeLight6, screen.edgeLight7, screen.edgeLight8, screen.edgeLight9,
@@ -484,7 +487,7 @@ public final class MainActivity extends BaseProfileActivity {
                 screen.edgeLight15, screen.edgeLight16, screen.edgeLight17, screen.edgeLight18, screen.edgeLight19,
                 screen.edgeLight20, screen.edgeLight21, screen.edgeLight22};
         for (int i = 0; i < lights.length; i++) {
-            lights[i].setVisibility(theme.showPreview && theme.flash && i % 11 == theme.id ? View.VISIBLE : View.GONE);
+            lights[i].setVisibility(theme.showPreview ? View.VISIBLE : View.INVISIBLE);
             lights[i].post(new EdgeLightUpdater(lights[i], this, i));
         }
         b.statusText.setText(theme.flash ? R.string.preview_led_on : R.string.preview_led_off);
@@ -514,16 +517,15 @@ public final class MainActivity extends BaseProfileActivity {
         answerAnimators.clear();
         MainDrawerBinding b = binding;
         switch (position) {
-            case 0:
-                startGoogleCallAnimation(b.sidebarBinding.icon1, -100, 300);
-                break;
-            case 1:
-                startSwipeUpAcceptAnimation(b.sidebarBinding.icon2, -50);
-                startSwipeUpEndAnimation(b.sidebarBinding.icon3, -50);
-                break;
             case 2:
-                startSwipeUpAcceptRotation(b.sidebarBinding.icon4, 0.0f, -15.0f);
-                startSwipeUpEndRotation(b.sidebarBinding.icon5, 0.0f, -15.0f);
+                startSwipeUpAcceptRotation(b.sidebarBinding.icon1, 0.0f, -15.0f);
+                startSwipeUpEndRotation(b.sidebarBinding.icon9, 0.0f, -15.0f);
+                startSwipeUpAcceptAnimation(b.sidebarBinding.icon4, -50);
+                startSwipeUpEndAnimation(b.sidebarBinding.icon5, -50);
+                break;
+            case 3:
+                startGoogleCallAnimation(b.sidebarBinding.icon7, -100, 0);
+                startGoogleBottomAnimation(-100, 0);
                 break;
             default:
                 break;
@@ -564,16 +566,16 @@ public final class MainActivity extends BaseProfileActivity {
         track(animator);
     }
 
-    /** The hint under the answer icon fades in (offset 0) or out. */
+    /** The hint over the answer icon rises to offset (its glow fading out) or comes back (fading in). */
     public final void startGoogleBottomAnimation(int offset, int delay) {
+        View hint = binding.sidebarBinding.label1;
         View overlay = binding.sidebarBinding.overlay;
-        if (overlay == null) {
-            return;
+        ObjectAnimator animator = ObjectAnimator.ofFloat(hint, "translationY", offset / 2f);
+        if (overlay != null) {
+            animator.addUpdateListener(a -> overlay.setAlpha(offset == 0 ? a.getAnimatedFraction() : 1.0f - a.getAnimatedFraction()));
+            animator.addListener(new MainVisibilityAnimator(this, offset == 0 ? 0 : 1));
         }
-        ValueAnimator animator = ValueAnimator.ofFloat(offset == 0 ? 0.0f : 1.0f, offset == 0 ? 1.0f : 0.0f);
-        animator.addUpdateListener(a -> overlay.setAlpha((Float) a.getAnimatedValue()));
-        animator.addListener(offset == 0 ? new MainVisibilityAnimator(this, 0) : new MainVisibilityAnimator(this, 1));
-        animator.addListener(new ActivityAnimatorListener(1, this, 1));
+        animator.addListener(new ActivityAnimatorListener(offset == 0 ? 0 : 1, this, 1));
         animator.setDuration(500);
         animator.setStartDelay(delay);
         track(animator);
