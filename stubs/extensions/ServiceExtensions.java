@@ -5,8 +5,11 @@ import android.app.Notification;
 import android.app.Service;
 
 public final class ServiceExtensions {
-    /** Notification id used for the foreground notification. */
-    public static final int NOTIFICATION_ID = 1;
+    /**
+     * Notification id used for the foreground notification: the one its only caller,
+     * ManageCallsService, posts its notification under (43), so both refer to one notification.
+     */
+    public static final int NOTIFICATION_ID = 43;
 
     private ServiceExtensions() {
     }

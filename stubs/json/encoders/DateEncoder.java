@@ -24,6 +24,6 @@ public final class DateEncoder implements ValueEncoder {
         synchronized (FORMAT) {
             text = FORMAT.format((Date) value);
         }
-        ((ValueEncoderContext) context).addString(text);
+        ((ValueEncoderContext) context).add(text);
     }
 }

@@ -38,6 +38,7 @@ abstract class BaseCallAdapter(
     @JvmField val selectedKeys: LinkedHashSet<Int> = LinkedHashSet()
     @JvmField val selected: LinkedHashSet<Int> = selectedKeys
     @JvmField val selectedItems: LinkedHashSet<Int> = selectedKeys
+    @JvmField val selectedNumbers: LinkedHashSet<Int> = selectedKeys
     val selectedIds: LinkedHashSet<Int> get() = selectedKeys
 
     /** A live view of the adapter's rows (its size is the item count). */

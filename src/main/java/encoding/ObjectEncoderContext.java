@@ -7,13 +7,13 @@ import java.io.IOException;
  * IOException.
  */
 public interface ObjectEncoderContext {
-   ObjectEncoderContext addBoolean(FieldDescriptor field, boolean value) throws IOException;
+   ObjectEncoderContext add(FieldDescriptor field, boolean value) throws IOException;
 
-   ObjectEncoderContext addObject(FieldDescriptor field, Object value) throws IOException;
+   ObjectEncoderContext add(FieldDescriptor field, Object value) throws IOException;
 
-   ObjectEncoderContext addDouble(FieldDescriptor field, double value) throws IOException;
+   ObjectEncoderContext add(FieldDescriptor field, double value) throws IOException;
 
-   ObjectEncoderContext addLong(FieldDescriptor field, long value) throws IOException;
+   ObjectEncoderContext add(FieldDescriptor field, long value) throws IOException;
 
-   ObjectEncoderContext addInt(FieldDescriptor field, int value) throws IOException;
+   ObjectEncoderContext add(FieldDescriptor field, int value) throws IOException;
 }

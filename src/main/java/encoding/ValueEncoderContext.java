@@ -6,7 +6,7 @@ import java.io.IOException;
  * Writes unnamed single values. Calls return a context for chaining.
  */
 public interface ValueEncoderContext {
-   ValueEncoderContext addBooleanValue(boolean value) throws IOException;
+   ValueEncoderContext add(boolean value) throws IOException;
 
-   ValueEncoderContext addString(String text) throws IOException;
+   ValueEncoderContext add(String text) throws IOException;
 }

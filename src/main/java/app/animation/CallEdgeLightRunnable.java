@@ -4,7 +4,7 @@ import com.dorridex.phonecallscreen.activities.CallActivity;
 import com.dorridex.phonecallscreen.edgelight.view.CircleEdgeBorderLightView;
 
 /**
- * Pushes the call screen's edge light shape index, angle and colours onto the view; every type
+ * Pushes the call screen's edge light stroke width, angle and colours onto the view; every type
  * runs the same steps.
  */
 public final class CallEdgeLightRunnable implements Runnable {
@@ -35,242 +35,242 @@ public final class CallEdgeLightRunnable implements Runnable {
                 int initMarker = CallActivity.INIT_MARKER;
                 i8.j.f(circleEdgeBorderLightView, "$this_apply");
                 i8.j.f(callActivity, "this$0");
-                // The shape index is written straight into borderState.selectedIndex before
+                // The stroke width is written straight into borderState.selectedIndex before
                 // setAngle and setColors are called.
-                int shapeIndex = callActivity.getCallScreenConfig().edgeLight.shapeIndex;
+                int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
-                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().edgeLight.angle);
-                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().edgeLight.colors);
+                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
+                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().style.colors);
                 return;
             }
             case 1: {
                 int initMarker = CallActivity.INIT_MARKER;
                 i8.j.f(circleEdgeBorderLightView, "$this_apply");
                 i8.j.f(callActivity, "this$0");
-                int shapeIndex = callActivity.getCallScreenConfig().edgeLight.shapeIndex;
+                int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
-                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().edgeLight.angle);
-                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().edgeLight.colors);
+                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
+                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().style.colors);
                 return;
             }
             case 2: {
                 int initMarker = CallActivity.INIT_MARKER;
                 i8.j.f(circleEdgeBorderLightView, "$this_apply");
                 i8.j.f(callActivity, "this$0");
-                int shapeIndex = callActivity.getCallScreenConfig().edgeLight.shapeIndex;
+                int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
-                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().edgeLight.angle);
-                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().edgeLight.colors);
+                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
+                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().style.colors);
                 return;
             }
             case 3: {
                 int initMarker = CallActivity.INIT_MARKER;
                 i8.j.f(circleEdgeBorderLightView, "$this_apply");
                 i8.j.f(callActivity, "this$0");
-                int shapeIndex = callActivity.getCallScreenConfig().edgeLight.shapeIndex;
+                int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
-                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().edgeLight.angle);
-                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().edgeLight.colors);
+                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
+                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().style.colors);
                 return;
             }
             case 4: {
                 int initMarker = CallActivity.INIT_MARKER;
                 i8.j.f(circleEdgeBorderLightView, "$this_apply");
                 i8.j.f(callActivity, "this$0");
-                int shapeIndex = callActivity.getCallScreenConfig().edgeLight.shapeIndex;
+                int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
-                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().edgeLight.angle);
-                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().edgeLight.colors);
+                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
+                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().style.colors);
                 return;
             }
             case 5: {
                 int initMarker = CallActivity.INIT_MARKER;
                 i8.j.f(circleEdgeBorderLightView, "$this_apply");
                 i8.j.f(callActivity, "this$0");
-                int shapeIndex = callActivity.getCallScreenConfig().edgeLight.shapeIndex;
+                int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
-                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().edgeLight.angle);
-                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().edgeLight.colors);
+                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
+                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().style.colors);
                 return;
             }
             case 6: {
                 int initMarker = CallActivity.INIT_MARKER;
                 i8.j.f(circleEdgeBorderLightView, "$this_apply");
                 i8.j.f(callActivity, "this$0");
-                int shapeIndex = callActivity.getCallScreenConfig().edgeLight.shapeIndex;
+                int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
-                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().edgeLight.angle);
-                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().edgeLight.colors);
+                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
+                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().style.colors);
                 return;
             }
             case 7: {
                 int initMarker = CallActivity.INIT_MARKER;
                 i8.j.f(circleEdgeBorderLightView, "$this_apply");
                 i8.j.f(callActivity, "this$0");
-                int shapeIndex = callActivity.getCallScreenConfig().edgeLight.shapeIndex;
+                int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
-                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().edgeLight.angle);
-                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().edgeLight.colors);
+                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
+                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().style.colors);
                 return;
             }
             case 8: {
                 int initMarker = CallActivity.INIT_MARKER;
                 i8.j.f(circleEdgeBorderLightView, "$this_apply");
                 i8.j.f(callActivity, "this$0");
-                int shapeIndex = callActivity.getCallScreenConfig().edgeLight.shapeIndex;
+                int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
-                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().edgeLight.angle);
-                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().edgeLight.colors);
+                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
+                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().style.colors);
                 return;
             }
             case 9: {
                 int initMarker = CallActivity.INIT_MARKER;
                 i8.j.f(circleEdgeBorderLightView, "$this_apply");
                 i8.j.f(callActivity, "this$0");
-                int shapeIndex = callActivity.getCallScreenConfig().edgeLight.shapeIndex;
+                int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
-                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().edgeLight.angle);
-                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().edgeLight.colors);
+                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
+                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().style.colors);
                 return;
             }
             case 10: {
                 int initMarker = CallActivity.INIT_MARKER;
                 i8.j.f(circleEdgeBorderLightView, "$this_apply");
                 i8.j.f(callActivity, "this$0");
-                int shapeIndex = callActivity.getCallScreenConfig().edgeLight.shapeIndex;
+                int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
-                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().edgeLight.angle);
-                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().edgeLight.colors);
+                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
+                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().style.colors);
                 return;
             }
             case 11: {
                 int initMarker = CallActivity.INIT_MARKER;
                 i8.j.f(circleEdgeBorderLightView, "$this_apply");
                 i8.j.f(callActivity, "this$0");
-                int shapeIndex = callActivity.getCallScreenConfig().edgeLight.shapeIndex;
+                int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
-                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().edgeLight.angle);
-                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().edgeLight.colors);
+                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
+                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().style.colors);
                 return;
             }
             case 12: {
                 int initMarker = CallActivity.INIT_MARKER;
                 i8.j.f(circleEdgeBorderLightView, "$this_apply");
                 i8.j.f(callActivity, "this$0");
-                int shapeIndex = callActivity.getCallScreenConfig().edgeLight.shapeIndex;
+                int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
-                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().edgeLight.angle);
-                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().edgeLight.colors);
+                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
+                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().style.colors);
                 return;
             }
             case 13: {
                 int initMarker = CallActivity.INIT_MARKER;
                 i8.j.f(circleEdgeBorderLightView, "$this_apply");
                 i8.j.f(callActivity, "this$0");
-                int shapeIndex = callActivity.getCallScreenConfig().edgeLight.shapeIndex;
+                int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
-                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().edgeLight.angle);
-                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().edgeLight.colors);
+                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
+                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().style.colors);
                 return;
             }
             case 14: {
                 int initMarker = CallActivity.INIT_MARKER;
                 i8.j.f(circleEdgeBorderLightView, "$this_apply");
                 i8.j.f(callActivity, "this$0");
-                int shapeIndex = callActivity.getCallScreenConfig().edgeLight.shapeIndex;
+                int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
-                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().edgeLight.angle);
-                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().edgeLight.colors);
+                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
+                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().style.colors);
                 return;
             }
             case 15: {
                 int initMarker = CallActivity.INIT_MARKER;
                 i8.j.f(circleEdgeBorderLightView, "$this_apply");
                 i8.j.f(callActivity, "this$0");
-                int shapeIndex = callActivity.getCallScreenConfig().edgeLight.shapeIndex;
+                int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
-                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().edgeLight.angle);
-                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().edgeLight.colors);
+                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
+                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().style.colors);
                 return;
             }
             case 16: {
                 int initMarker = CallActivity.INIT_MARKER;
                 i8.j.f(circleEdgeBorderLightView, "$this_apply");
                 i8.j.f(callActivity, "this$0");
-                int shapeIndex = callActivity.getCallScreenConfig().edgeLight.shapeIndex;
+                int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
-                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().edgeLight.angle);
-                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().edgeLight.colors);
+                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
+                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().style.colors);
                 return;
             }
             case 17: {
                 int initMarker = CallActivity.INIT_MARKER;
                 i8.j.f(circleEdgeBorderLightView, "$this_apply");
                 i8.j.f(callActivity, "this$0");
-                int shapeIndex = callActivity.getCallScreenConfig().edgeLight.shapeIndex;
+                int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
-                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().edgeLight.angle);
-                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().edgeLight.colors);
+                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
+                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().style.colors);
                 return;
             }
             case 18: {
                 int initMarker = CallActivity.INIT_MARKER;
                 i8.j.f(circleEdgeBorderLightView, "$this_apply");
                 i8.j.f(callActivity, "this$0");
-                int shapeIndex = callActivity.getCallScreenConfig().edgeLight.shapeIndex;
+                int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
-                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().edgeLight.angle);
-                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().edgeLight.colors);
+                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
+                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().style.colors);
                 return;
             }
             case 19: {
                 int initMarker = CallActivity.INIT_MARKER;
                 i8.j.f(circleEdgeBorderLightView, "$this_apply");
                 i8.j.f(callActivity, "this$0");
-                int shapeIndex = callActivity.getCallScreenConfig().edgeLight.shapeIndex;
+                int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
-                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().edgeLight.angle);
-                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().edgeLight.colors);
+                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
+                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().style.colors);
                 return;
             }
             case 20: {
                 int initMarker = CallActivity.INIT_MARKER;
                 i8.j.f(circleEdgeBorderLightView, "$this_apply");
                 i8.j.f(callActivity, "this$0");
-                int shapeIndex = callActivity.getCallScreenConfig().edgeLight.shapeIndex;
+                int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
-                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().edgeLight.angle);
-                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().edgeLight.colors);
+                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
+                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().style.colors);
                 return;
             }
             case 21: {
                 int initMarker = CallActivity.INIT_MARKER;
                 i8.j.f(circleEdgeBorderLightView, "$this_apply");
                 i8.j.f(callActivity, "this$0");
-                int shapeIndex = callActivity.getCallScreenConfig().edgeLight.shapeIndex;
+                int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
-                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().edgeLight.angle);
-                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().edgeLight.colors);
+                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
+                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().style.colors);
                 return;
             }
             case 22: {
                 int initMarker = CallActivity.INIT_MARKER;
                 i8.j.f(circleEdgeBorderLightView, "$this_apply");
                 i8.j.f(callActivity, "this$0");
-                int shapeIndex = callActivity.getCallScreenConfig().edgeLight.shapeIndex;
+                int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
-                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().edgeLight.angle);
-                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().edgeLight.colors);
+                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
+                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().style.colors);
                 return;
             }
             case 23: {
                 int initMarker = CallActivity.INIT_MARKER;
                 i8.j.f(circleEdgeBorderLightView, "$this_apply");
                 i8.j.f(callActivity, "this$0");
-                int shapeIndex = callActivity.getCallScreenConfig().edgeLight.shapeIndex;
+                int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
-                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().edgeLight.angle);
-                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().edgeLight.colors);
+                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
+                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().style.colors);
                 return;
             }
             // Any type outside 0 to 23 lands here and behaves exactly like the numbered cases.
@@ -278,10 +278,10 @@ public final class CallEdgeLightRunnable implements Runnable {
                 int initMarker = CallActivity.INIT_MARKER;
                 i8.j.f(circleEdgeBorderLightView, "$this_apply");
                 i8.j.f(callActivity, "this$0");
-                int shapeIndex = callActivity.getCallScreenConfig().edgeLight.shapeIndex;
+                int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
-                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().edgeLight.angle);
-                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().edgeLight.colors);
+                circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
+                circleEdgeBorderLightView.setColors(callActivity.getCallScreenConfig().style.colors);
                 return;
             }
         }

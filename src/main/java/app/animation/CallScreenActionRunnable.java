@@ -9,7 +9,7 @@ import app.state.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runnable posted for CallActivity. Mode 0 writes one string into five info panel sections, mode 1
+ * Runnable posted for CallActivity. Mode 0 writes one string into five info panel status texts, mode 1
  * finishes the call screen, and any other mode hides the dialpad.
  */
 public final class CallScreenActionRunnable implements Runnable {
@@ -35,33 +35,33 @@ public final class CallScreenActionRunnable implements Runnable {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                // All five sections get the same string, so a change to that resource affects
+                // All five status texts get the same string, so a change to that resource affects
                 // every one of them.
-                inCallBinding.infoPanel.section3.setText(callActivity.getString(2131951787));
+                inCallBinding.infoPanel.callStatusCompact.setText(callActivity.getString(2131951787));
                 InCallBinding inCallBinding2 = callActivity.binding;
                 if (inCallBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                inCallBinding2.infoPanel.section6.setText(callActivity.getString(2131951787));
+                inCallBinding2.infoPanel.callStatusSimple.setText(callActivity.getString(2131951787));
                 InCallBinding inCallBinding3 = callActivity.binding;
                 if (inCallBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                inCallBinding3.infoPanel.section4.setText(callActivity.getString(2131951787));
+                inCallBinding3.infoPanel.callStatusMinimal.setText(callActivity.getString(2131951787));
                 InCallBinding inCallBinding4 = callActivity.binding;
                 if (inCallBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                inCallBinding4.infoPanel.section2.setText(callActivity.getString(2131951787));
+                inCallBinding4.infoPanel.callStatusClassic.setText(callActivity.getString(2131951787));
                 InCallBinding inCallBinding5 = callActivity.binding;
                 if (inCallBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                inCallBinding5.infoPanel.section5.setText(callActivity.getString(2131951787));
+                inCallBinding5.infoPanel.callStatusModern.setText(callActivity.getString(2131951787));
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(callActivity, "this$0");

@@ -21,7 +21,8 @@ import app.dialer.ScreenStyle;
  * Kind 25: the custom-view style of a notification. completer is the result holder a future task
  * reports to.
  */
-public final class CallableTask implements app.calls.adapter.DialogDismissListener {
+public final class CallableTask implements app.calls.adapter.DialogDismissListener,
+        tasks.Task.SuccessListener, tasks.Task.FailureListener, tasks.Task.CompleteListener {
     public final int kind;
     public final ConstraintLayout rootLayout;
     public final Object owner;
@@ -94,5 +95,20 @@ public final class CallableTask implements app.calls.adapter.DialogDismissListen
         if (latch instanceof CountDownLatch) {
             ((CountDownLatch) latch).countDown();
         }
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        release();
+    }
+
+    @Override
+    public void onFailure(Exception exception) {
+        release();
+    }
+
+    @Override
+    public void onComplete(tasks.Task task) {
+        release();
     }
 }

@@ -54,7 +54,7 @@ public final class ContactsMainClickListener implements View.OnClickListener {
                 MyRecyclerView myRecyclerView = (MyRecyclerView) binding.listContainer;
                 i8.j.e(myRecyclerView, "rvCallHistory");
                 ViewUtils.show(myRecyclerView);
-                ConstraintLayout constraintLayout2 = binding.contentLayout;
+                ConstraintLayout constraintLayout2 = (ConstraintLayout) binding.contentLayout;
                 i8.j.e(constraintLayout2, "layouPhonebook");
                 ViewUtils.hide(constraintLayout2);
                 return;

@@ -3,7 +3,7 @@ package app.animation;
 import android.view.View;
 
 import app.calls.ui.ContactsFragment;
-import app.calls.ui.FavoritesFragment;
+import app.calls.ui.CallHistoryFragment;
 import app.calls.ui.RecentsFragment;
 import app.navigation.SelectionItem;
 import app.util.AppUtils;
@@ -67,7 +67,7 @@ public final class ContactsMainItemSelector extends i8.k_2 implements h8.c_2 {
                             break;
                         case 1:
                             ContactsMainActivity.isRunning = false;
-                            ContactsMainActivity.showFragment(activity, new FavoritesFragment());
+                            ContactsMainActivity.showFragment(activity, new CallHistoryFragment());
                             break;
                         case 2:
                             ContactsMainActivity.isRunning = true;

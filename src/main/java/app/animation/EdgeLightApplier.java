@@ -41,10 +41,10 @@ public final class EdgeLightApplier implements Runnable {
                     // and colors all come from whatever settings object it returns at that moment.
                     // The style goes straight into borderState with no setter, while angle and
                     // colors go through setters.
-                    int borderStyle = activity.getSettings().edgeLight.borderStyle;
+                    int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
-                    edgeView.setAngle(activity.getSettings().edgeLight.angle);
-                    edgeView.setColors(activity.getSettings().edgeLight.colors);
+                    edgeView.setAngle(activity.getSettings().style.angle);
+                    edgeView.setColors(activity.getSettings().style.colors);
                     return;
                 }
             case 1:
@@ -52,10 +52,10 @@ public final class EdgeLightApplier implements Runnable {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
                     i8.j.f(edgeView, "$this_apply");
                     i8.j.f(activity, "this$0");
-                    int borderStyle = activity.getSettings().edgeLight.borderStyle;
+                    int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
-                    edgeView.setAngle(activity.getSettings().edgeLight.angle);
-                    edgeView.setColors(activity.getSettings().edgeLight.colors);
+                    edgeView.setAngle(activity.getSettings().style.angle);
+                    edgeView.setColors(activity.getSettings().style.colors);
                     return;
                 }
             case 2:
@@ -63,10 +63,10 @@ public final class EdgeLightApplier implements Runnable {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
                     i8.j.f(edgeView, "$this_apply");
                     i8.j.f(activity, "this$0");
-                    int borderStyle = activity.getSettings().edgeLight.borderStyle;
+                    int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
-                    edgeView.setAngle(activity.getSettings().edgeLight.angle);
-                    edgeView.setColors(activity.getSettings().edgeLight.colors);
+                    edgeView.setAngle(activity.getSettings().style.angle);
+                    edgeView.setColors(activity.getSettings().style.colors);
                     return;
                 }
             case 3:
@@ -74,10 +74,10 @@ public final class EdgeLightApplier implements Runnable {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
                     i8.j.f(edgeView, "$this_apply");
                     i8.j.f(activity, "this$0");
-                    int borderStyle = activity.getSettings().edgeLight.borderStyle;
+                    int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
-                    edgeView.setAngle(activity.getSettings().edgeLight.angle);
-                    edgeView.setColors(activity.getSettings().edgeLight.colors);
+                    edgeView.setAngle(activity.getSettings().style.angle);
+                    edgeView.setColors(activity.getSettings().style.colors);
                     return;
                 }
             case 4:
@@ -85,10 +85,10 @@ public final class EdgeLightApplier implements Runnable {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
                     i8.j.f(edgeView, "$this_apply");
                     i8.j.f(activity, "this$0");
-                    int borderStyle = activity.getSettings().edgeLight.borderStyle;
+                    int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
-                    edgeView.setAngle(activity.getSettings().edgeLight.angle);
-                    edgeView.setColors(activity.getSettings().edgeLight.colors);
+                    edgeView.setAngle(activity.getSettings().style.angle);
+                    edgeView.setColors(activity.getSettings().style.colors);
                     return;
                 }
             case 5:
@@ -96,10 +96,10 @@ public final class EdgeLightApplier implements Runnable {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
                     i8.j.f(edgeView, "$this_apply");
                     i8.j.f(activity, "this$0");
-                    int borderStyle = activity.getSettings().edgeLight.borderStyle;
+                    int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
-                    edgeView.setAngle(activity.getSettings().edgeLight.angle);
-                    edgeView.setColors(activity.getSettings().edgeLight.colors);
+                    edgeView.setAngle(activity.getSettings().style.angle);
+                    edgeView.setColors(activity.getSettings().style.colors);
                     return;
                 }
             case 6:
@@ -107,10 +107,10 @@ public final class EdgeLightApplier implements Runnable {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
                     i8.j.f(edgeView, "$this_apply");
                     i8.j.f(activity, "this$0");
-                    int borderStyle = activity.getSettings().edgeLight.borderStyle;
+                    int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
-                    edgeView.setAngle(activity.getSettings().edgeLight.angle);
-                    edgeView.setColors(activity.getSettings().edgeLight.colors);
+                    edgeView.setAngle(activity.getSettings().style.angle);
+                    edgeView.setColors(activity.getSettings().style.colors);
                     return;
                 }
             case 7:
@@ -118,10 +118,10 @@ public final class EdgeLightApplier implements Runnable {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
                     i8.j.f(edgeView, "$this_apply");
                     i8.j.f(activity, "this$0");
-                    int borderStyle = activity.getSettings().edgeLight.borderStyle;
+                    int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
-                    edgeView.setAngle(activity.getSettings().edgeLight.angle);
-                    edgeView.setColors(activity.getSettings().edgeLight.colors);
+                    edgeView.setAngle(activity.getSettings().style.angle);
+                    edgeView.setColors(activity.getSettings().style.colors);
                     return;
                 }
             case 8:
@@ -129,10 +129,10 @@ public final class EdgeLightApplier implements Runnable {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
                     i8.j.f(edgeView, "$this_apply");
                     i8.j.f(activity, "this$0");
-                    int borderStyle = activity.getSettings().edgeLight.borderStyle;
+                    int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
-                    edgeView.setAngle(activity.getSettings().edgeLight.angle);
-                    edgeView.setColors(activity.getSettings().edgeLight.colors);
+                    edgeView.setAngle(activity.getSettings().style.angle);
+                    edgeView.setColors(activity.getSettings().style.colors);
                     return;
                 }
             case 9:
@@ -140,10 +140,10 @@ public final class EdgeLightApplier implements Runnable {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
                     i8.j.f(edgeView, "$this_apply");
                     i8.j.f(activity, "this$0");
-                    int borderStyle = activity.getSettings().edgeLight.borderStyle;
+                    int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
-                    edgeView.setAngle(activity.getSettings().edgeLight.angle);
-                    edgeView.setColors(activity.getSettings().edgeLight.colors);
+                    edgeView.setAngle(activity.getSettings().style.angle);
+                    edgeView.setColors(activity.getSettings().style.colors);
                     return;
                 }
             case 10:
@@ -151,10 +151,10 @@ public final class EdgeLightApplier implements Runnable {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
                     i8.j.f(edgeView, "$this_apply");
                     i8.j.f(activity, "this$0");
-                    int borderStyle = activity.getSettings().edgeLight.borderStyle;
+                    int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
-                    edgeView.setAngle(activity.getSettings().edgeLight.angle);
-                    edgeView.setColors(activity.getSettings().edgeLight.colors);
+                    edgeView.setAngle(activity.getSettings().style.angle);
+                    edgeView.setColors(activity.getSettings().style.colors);
                     return;
                 }
             case 11:
@@ -162,10 +162,10 @@ public final class EdgeLightApplier implements Runnable {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
                     i8.j.f(edgeView, "$this_apply");
                     i8.j.f(activity, "this$0");
-                    int borderStyle = activity.getSettings().edgeLight.borderStyle;
+                    int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
-                    edgeView.setAngle(activity.getSettings().edgeLight.angle);
-                    edgeView.setColors(activity.getSettings().edgeLight.colors);
+                    edgeView.setAngle(activity.getSettings().style.angle);
+                    edgeView.setColors(activity.getSettings().style.colors);
                     return;
                 }
             case 12:
@@ -173,10 +173,10 @@ public final class EdgeLightApplier implements Runnable {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
                     i8.j.f(edgeView, "$this_apply");
                     i8.j.f(activity, "this$0");
-                    int borderStyle = activity.getSettings().edgeLight.borderStyle;
+                    int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
-                    edgeView.setAngle(activity.getSettings().edgeLight.angle);
-                    edgeView.setColors(activity.getSettings().edgeLight.colors);
+                    edgeView.setAngle(activity.getSettings().style.angle);
+                    edgeView.setColors(activity.getSettings().style.colors);
                     return;
                 }
             case 13:
@@ -184,10 +184,10 @@ public final class EdgeLightApplier implements Runnable {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
                     i8.j.f(edgeView, "$this_apply");
                     i8.j.f(activity, "this$0");
-                    int borderStyle = activity.getSettings().edgeLight.borderStyle;
+                    int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
-                    edgeView.setAngle(activity.getSettings().edgeLight.angle);
-                    edgeView.setColors(activity.getSettings().edgeLight.colors);
+                    edgeView.setAngle(activity.getSettings().style.angle);
+                    edgeView.setColors(activity.getSettings().style.colors);
                     return;
                 }
             case 14:
@@ -195,10 +195,10 @@ public final class EdgeLightApplier implements Runnable {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
                     i8.j.f(edgeView, "$this_apply");
                     i8.j.f(activity, "this$0");
-                    int borderStyle = activity.getSettings().edgeLight.borderStyle;
+                    int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
-                    edgeView.setAngle(activity.getSettings().edgeLight.angle);
-                    edgeView.setColors(activity.getSettings().edgeLight.colors);
+                    edgeView.setAngle(activity.getSettings().style.angle);
+                    edgeView.setColors(activity.getSettings().style.colors);
                     return;
                 }
             case 15:
@@ -206,10 +206,10 @@ public final class EdgeLightApplier implements Runnable {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
                     i8.j.f(edgeView, "$this_apply");
                     i8.j.f(activity, "this$0");
-                    int borderStyle = activity.getSettings().edgeLight.borderStyle;
+                    int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
-                    edgeView.setAngle(activity.getSettings().edgeLight.angle);
-                    edgeView.setColors(activity.getSettings().edgeLight.colors);
+                    edgeView.setAngle(activity.getSettings().style.angle);
+                    edgeView.setColors(activity.getSettings().style.colors);
                     return;
                 }
             case 16:
@@ -217,10 +217,10 @@ public final class EdgeLightApplier implements Runnable {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
                     i8.j.f(edgeView, "$this_apply");
                     i8.j.f(activity, "this$0");
-                    int borderStyle = activity.getSettings().edgeLight.borderStyle;
+                    int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
-                    edgeView.setAngle(activity.getSettings().edgeLight.angle);
-                    edgeView.setColors(activity.getSettings().edgeLight.colors);
+                    edgeView.setAngle(activity.getSettings().style.angle);
+                    edgeView.setColors(activity.getSettings().style.colors);
                     return;
                 }
             case 17:
@@ -228,10 +228,10 @@ public final class EdgeLightApplier implements Runnable {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
                     i8.j.f(edgeView, "$this_apply");
                     i8.j.f(activity, "this$0");
-                    int borderStyle = activity.getSettings().edgeLight.borderStyle;
+                    int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
-                    edgeView.setAngle(activity.getSettings().edgeLight.angle);
-                    edgeView.setColors(activity.getSettings().edgeLight.colors);
+                    edgeView.setAngle(activity.getSettings().style.angle);
+                    edgeView.setColors(activity.getSettings().style.colors);
                     return;
                 }
             case 18:
@@ -239,10 +239,10 @@ public final class EdgeLightApplier implements Runnable {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
                     i8.j.f(edgeView, "$this_apply");
                     i8.j.f(activity, "this$0");
-                    int borderStyle = activity.getSettings().edgeLight.borderStyle;
+                    int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
-                    edgeView.setAngle(activity.getSettings().edgeLight.angle);
-                    edgeView.setColors(activity.getSettings().edgeLight.colors);
+                    edgeView.setAngle(activity.getSettings().style.angle);
+                    edgeView.setColors(activity.getSettings().style.colors);
                     return;
                 }
             case 19:
@@ -250,10 +250,10 @@ public final class EdgeLightApplier implements Runnable {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
                     i8.j.f(edgeView, "$this_apply");
                     i8.j.f(activity, "this$0");
-                    int borderStyle = activity.getSettings().edgeLight.borderStyle;
+                    int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
-                    edgeView.setAngle(activity.getSettings().edgeLight.angle);
-                    edgeView.setColors(activity.getSettings().edgeLight.colors);
+                    edgeView.setAngle(activity.getSettings().style.angle);
+                    edgeView.setColors(activity.getSettings().style.colors);
                     return;
                 }
             case 20:
@@ -261,10 +261,10 @@ public final class EdgeLightApplier implements Runnable {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
                     i8.j.f(edgeView, "$this_apply");
                     i8.j.f(activity, "this$0");
-                    int borderStyle = activity.getSettings().edgeLight.borderStyle;
+                    int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
-                    edgeView.setAngle(activity.getSettings().edgeLight.angle);
-                    edgeView.setColors(activity.getSettings().edgeLight.colors);
+                    edgeView.setAngle(activity.getSettings().style.angle);
+                    edgeView.setColors(activity.getSettings().style.colors);
                     return;
                 }
             // Same as the numbered cases. An unexpected index still applies the current settings.
@@ -273,10 +273,10 @@ public final class EdgeLightApplier implements Runnable {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
                     i8.j.f(edgeView, "$this_apply");
                     i8.j.f(activity, "this$0");
-                    int borderStyle = activity.getSettings().edgeLight.borderStyle;
+                    int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
-                    edgeView.setAngle(activity.getSettings().edgeLight.angle);
-                    edgeView.setColors(activity.getSettings().edgeLight.colors);
+                    edgeView.setAngle(activity.getSettings().style.angle);
+                    edgeView.setColors(activity.getSettings().style.colors);
                     return;
                 }
         }

@@ -93,13 +93,13 @@ public final class EdgeLightSeekBarListener implements SeekBar.OnSeekBarChangeLi
                     LEDLightSettingsActivity activity = this.activity;
                     // Both offsets are passed on every change, so moving the start keeps the
                     // current end, and the default branch does the reverse.
-                    activity.getScreenStyle().style.offsetStart = progress;
+                    activity.getScreenStyle().style.gradientX = progress;
                     EdgeLightViews edgeLightViews = edgeLightHolder;
                     View edgeLightView = (EdgeBorderLightView) edgeLightViews.edgeLightView;
                     Intrinsics.checkNotNullExpressionValue(edgeLightView, "edgeLightView");
                     boolean z3 = true;
                     if (edgeLightView.getVisibility() == 0) {
-                        ((EdgeBorderLightView) edgeLightViews.edgeLightView).setGradientOffset(activity.getScreenStyle().style.offsetStart, activity.getScreenStyle().style.offsetEnd);
+                        ((EdgeBorderLightView) edgeLightViews.edgeLightView).setGradientOffset(activity.getScreenStyle().style.gradientX, activity.getScreenStyle().style.gradientY);
                     }
                     View edgeLightView2 = (LinearEdgeBorderLightView) edgeLightViews.edgeLightView2;
                     Intrinsics.checkNotNullExpressionValue(edgeLightView2, "edgeLightView2");
@@ -107,20 +107,20 @@ public final class EdgeLightSeekBarListener implements SeekBar.OnSeekBarChangeLi
                         z3 = false;
                     }
                     if (z3) {
-                        ((LinearEdgeBorderLightView) edgeLightViews.edgeLightView2).setGradientOffset(activity.getScreenStyle().style.offsetStart, activity.getScreenStyle().style.offsetEnd);
+                        ((LinearEdgeBorderLightView) edgeLightViews.edgeLightView2).setGradientOffset(activity.getScreenStyle().style.gradientX, activity.getScreenStyle().style.gradientY);
                     }
                     break;
                 }
             default:
                 {
                     LEDLightSettingsActivity activity = this.activity;
-                    activity.getScreenStyle().style.offsetEnd = progress;
+                    activity.getScreenStyle().style.gradientY = progress;
                     EdgeLightViews edgeLightViews = edgeLightHolder;
                     View edgeLightView = (EdgeBorderLightView) edgeLightViews.edgeLightView;
                     Intrinsics.checkNotNullExpressionValue(edgeLightView, "edgeLightView");
                     boolean z4 = true;
                     if (edgeLightView.getVisibility() == 0) {
-                        ((EdgeBorderLightView) edgeLightViews.edgeLightView).setGradientOffset(activity.getScreenStyle().style.offsetStart, activity.getScreenStyle().style.offsetEnd);
+                        ((EdgeBorderLightView) edgeLightViews.edgeLightView).setGradientOffset(activity.getScreenStyle().style.gradientX, activity.getScreenStyle().style.gradientY);
                     }
                     View edgeLightView2 = (LinearEdgeBorderLightView) edgeLightViews.edgeLightView2;
                     Intrinsics.checkNotNullExpressionValue(edgeLightView2, "edgeLightView2");
@@ -128,7 +128,7 @@ public final class EdgeLightSeekBarListener implements SeekBar.OnSeekBarChangeLi
                         z4 = false;
                     }
                     if (z4) {
-                        ((LinearEdgeBorderLightView) edgeLightViews.edgeLightView2).setGradientOffset(activity.getScreenStyle().style.offsetStart, activity.getScreenStyle().style.offsetEnd);
+                        ((LinearEdgeBorderLightView) edgeLightViews.edgeLightView2).setGradientOffset(activity.getScreenStyle().style.gradientX, activity.getScreenStyle().style.gradientY);
                     }
                     break;
                 }

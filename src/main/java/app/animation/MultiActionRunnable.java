@@ -19,7 +19,7 @@ import app.callbacks.ViewClickDispatcher;
 import app.callblock.MultiActionLambda;
 import app.calls.adapter.CallsAdapter;
 import app.calls.adapter.ContactActionAdapter;
-import app.calls.adapter.ContactsAdapter;
+import app.calls.adapter.ContactsListPresenter;
 import app.calls.adapter.RecentCallsAdapter;
 import app.contacts.theme.MultiTypeHolder;
 import app.dialer.CallContact;
@@ -120,7 +120,7 @@ public final class MultiActionRunnable implements Runnable {
             // Cases 1 and 3 differ only in the adapter type and in the mode 4 or 5 given to
             // MultiActionLambda. Both hand the action to adapter.d.H with 9.
             case 1: {
-                s7.f_2 adapter = (ContactsAdapter) this.first;
+                s7.f_2 adapter = (ContactsListPresenter) this.first;
                 i8.j.f(adapter, "this$0");
                 K7.f_2 contact = (K7.f_2) this.second;
                 i8.j.f(contact, "$contact");

@@ -4,7 +4,7 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.collect.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.collect.Intrinsics;
 
 import com.dorridex.phonecallscreen.activities.CallActivity;
@@ -53,7 +53,7 @@ public final class SwipeDragListener implements View.OnTouchListener {
                             if (rawY < 0) {
                                 // Upward moves stop once the view is 500 px above its resting
                                 // position.
-                                if (view.getY() > floatRef.value - 500.0f) {
+                                if (view.getY() > floatRef.element - 500.0f) {
                                     float y = view.getY() + rawY;
                                     // A target at or above y = 20 triggers mode 0's accept.
                                     if (y <= 20.0f) {
@@ -66,7 +66,7 @@ public final class SwipeDragListener implements View.OnTouchListener {
                                         view.animate().y(y).setDuration(0L);
                                     }
                                 }
-                            } else if (view.getY() < floatRef.value) {
+                            } else if (view.getY() < floatRef.element) {
                                 // Downward moves apply only while the view is still above its
                                 // resting position.
                                 view.animate().y(view.getY() + rawY).setDuration(0L);
@@ -78,7 +78,7 @@ public final class SwipeDragListener implements View.OnTouchListener {
                         }
                     } else {
                         // On release, the view springs back to the resting position over 200 ms.
-                        view.animate().y(floatRef.value).setDuration(200L);
+                        view.animate().y(floatRef.element).setDuration(200L);
                     }
                 } else {
                     motionEvent.getRawX();
@@ -96,7 +96,7 @@ public final class SwipeDragListener implements View.OnTouchListener {
                         if (action2 == 2) {
                             int rawY2 = ((int) motionEvent.getRawY()) - this.lastRawY;
                             if (rawY2 < 0) {
-                                if (view.getY() > floatRef.value - 500.0f) {
+                                if (view.getY() > floatRef.element - 500.0f) {
                                     float y2 = view.getY() + rawY2;
                                     if (y2 <= 20.0f) {
                                         Log.v("", "==== value end " + y2);
@@ -107,14 +107,14 @@ public final class SwipeDragListener implements View.OnTouchListener {
                                         view.animate().y(y2).setDuration(0L);
                                     }
                                 }
-                            } else if (view.getY() < floatRef.value) {
+                            } else if (view.getY() < floatRef.element) {
                                 view.animate().y(view.getY() + rawY2).setDuration(0L);
                             }
                             motionEvent.getRawX();
                             this.lastRawY = (int) motionEvent.getRawY();
                         }
                     } else {
-                        view.animate().y(floatRef.value).setDuration(200L);
+                        view.animate().y(floatRef.element).setDuration(200L);
                     }
                 } else {
                     motionEvent.getRawX();

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.dorridex.phonecallscreen.activities.CallActivity;
 
 import app.callscreen.databinding.InCallBinding;
-import app.collect.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.collect.Intrinsics;
 import app.state.ViewUtils;
 

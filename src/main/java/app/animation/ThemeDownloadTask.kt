@@ -309,9 +309,9 @@ class ThemeDownloadTask(
                 val dialog = alertDialogBuilder.create()
                 val view_dialog = activity.layoutInflater.inflate(R.layout.dialog_rating, null)
                 val ratingbar = view_dialog.findViewById<RatingBar>(R.id.ratingBar1)
-                val cancel = view_dialog.findViewById<AppCompatImageView>(R.id.cancel)
-                val fab = view_dialog.findViewById<AppCompatImageView>(R.id.btn_start)
-                val send = view_dialog.findViewById<AppCompatImageView>(R.id.later)
+                val cancel = view_dialog.findViewById<AppCompatImageView>(R.id.cancel)!!
+                val fab = view_dialog.findViewById<AppCompatImageView>(R.id.btn_start)!!
+                val send = view_dialog.findViewById<AppCompatImageView>(R.id.later)!!
 
                 dialog.setView(view_dialog)
 

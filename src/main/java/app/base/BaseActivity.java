@@ -5,7 +5,6 @@ import android.app.role.RoleManager;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -22,16 +21,15 @@ import app.util.AppUtils;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's base activity (a commons BaseSimpleActivity, which the list adapters host): runtime
- * permissions by the app's ids (handlePermission /
- * handleRequest), the default-dialer request (request code 1007) and the storage-access
- * pickers (pendingDocumentPath). R8 merged Crashlytics' event-file filter into the same name,
- * so {@code new BaseActivity(kind)} is also a FilenameFilter.
+ * The app's base activity, Simple Mobile Tools' BaseSimpleActivity under the app's name (the
+ * list adapters are hosted by it): runtime permissions by the commons ids (handlePermission,
+ * inherited; handleRequest), the default-dialer request (request code 1007) and the
+ * storage-access pickers (pendingDocumentPath). R8 merged Crashlytics' event-file filter into
+ * the same name, so {@code new BaseActivity(kind)} is also a FilenameFilter.
  */
 public class BaseActivity extends com.simplemobiletools.commons.activities.BaseSimpleActivity implements FilenameFilter {
 
     public static final int REQUEST_DEFAULT_DIALER = 1007;
-    public static final int REQUEST_PERMISSION = 1009;
 
     /** 0 for an activity; 2 or 3 for the file-filter role. */
     public final int kind;
@@ -39,7 +37,6 @@ public class BaseActivity extends com.simplemobiletools.commons.activities.BaseS
     /** The path a storage picker was opened for, until its result comes back. */
     public String pendingDocumentPath = "";
 
-    private Function1 permissionCallback;
     private Function1 documentCallback;
 
     public BaseActivity() {
@@ -66,33 +63,9 @@ public class BaseActivity extends com.simplemobiletools.commons.activities.BaseS
 
     // ---- permissions ----
 
-    /**
-     * Calls back with true at once when the permission the id stands for is granted, otherwise
-     * asks for it and calls back with the user's answer.
-     */
-    public void handlePermission(int permissionId, Function1 callback) {
-        String permission = AppUtils.getPermissionString(permissionId);
-        if (permission.isEmpty() || AppUtils.hasPermission(this, permissionId)) {
-            callback.invoke(Boolean.TRUE);
-            return;
-        }
-        permissionCallback = callback;
-        requestPermissions(new String[]{permission}, REQUEST_PERMISSION);
-    }
-
+    /** handlePermission under the other name its callers use. */
     public void handleRequest(int permissionId, Function1 callback) {
         handlePermission(permissionId, callback);
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == REQUEST_PERMISSION && permissionCallback != null) {
-            Function1 callback = permissionCallback;
-            permissionCallback = null;
-            boolean granted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
-            callback.invoke(granted);
-        }
     }
 
     // ---- default dialer ----

@@ -22,14 +22,14 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.impl.workers.ConstraintTrackingWorker
 
-import bindings.CallControlsBinding
+import app.callscreen.databinding.InCallBinding
 import checks.ConstraintsChecker
 
 import com.dorridex.phonecallscreen.activities.DialpadActivity
 import com.dorridex.phonecallscreen.activities.SplashActivity
-import com.dorridex.phonecallscreen.adapters.ContactItemCallback
-import com.dorridex.phonecallscreen.adapters.ContactsAdapter
-import com.dorridex.phonecallscreen.adapters.FavoriteContactsAdapter
+import app.calls.adapter.DispatchLambda as ContactItemCallback
+import app.calls.adapter.ContactActionAdapter as ContactsAdapter
+import app.calls.adapter.MultiTypeAdapter as FavoriteContactsAdapter
 import com.dorridex.phonecallscreen.colorpicker.ColorPickerView
 import com.dorridex.phonecallscreen.colorpicker.sliders.BrightnessSlideBar
 import com.reddit.indicatorfastscroll.FastScrollerView
@@ -38,10 +38,10 @@ import com.simplemobiletools.commons.views.FingerprintTab
 import com.simplemobiletools.commons.views.MyRecyclerView
 import com.simplemobiletools.commons.views.MyTextView
 
-import common.Views
+import app.state.ViewUtils as Views
 import constraints.ConstraintListener
 import app.calls.ui.ContactsFragment
-import contactlist.FavoritesFragment
+import app.calls.ui.RecentsFragment
 import coroutines.CancellableJob
 import emoji.FontMetadataLoader
 import executors.ImmediateExecutor
@@ -54,7 +54,7 @@ import helpers.ColorPreferences
 import indexing.ContactsIndicator
 import input.TextInputCommand
 import input.TextInputSession
-import listeners.FavoriteClickListener
+import app.theme.PresetThemeBinding as FavoriteClickListener
 import player.SurfaceListener
 import runtime.PendingWork
 import scroll.FavoritesIndicator
@@ -269,7 +269,7 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val target: Any?) : Ru
                 savedState = null
             }
 
-            12 -> (target as CallControlsBinding).dimmableView.animate().alpha(0.2f)
+            12 -> (target as InCallBinding).endCallImage.animate().alpha(0.2f)
 
             13 -> (target as ImageView).run {
                 background = ResourceLoader.getDrawable(context, 2131230856)
@@ -407,8 +407,8 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val target: Any?) : Ru
 
             24 -> (target as com.google.android.material.timepicker.e_2).n()
 
-            25 -> (target as ContactsFragment).run {
-                val projectSetup = contacts
+            25 -> (target as RecentsFragment).run {
+                val projectSetup = items as ArrayList<app.contacts.ContactItem>
                 val adapter = binding.thirdChild as MyRecyclerView
 
                 FastScrollerView.f(
@@ -428,7 +428,7 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val target: Any?) : Ru
 
                     // The adapter is created once. Later runs update the existing one.
                     if ((binding.thirdChild as MyRecyclerView).adapter == null) {
-                        val start = hostActivity() as BaseSimpleActivity
+                        val start = hostActivity() as app.base.BaseActivity
                         val end = binding.thirdChild as MyRecyclerView
 
                         val executor = ContactItemCallback(
@@ -461,7 +461,7 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val target: Any?) : Ru
                 }
             }
 
-            26 -> (target as FavoritesFragment).run {
+            26 -> (target as ContactsFragment).run {
                 val addresses = contacts
                 val identifier = binding.firstChild as FastScrollerView
                 val callback = binding.secondChild as MyRecyclerView
@@ -480,7 +480,7 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val target: Any?) : Ru
 
                     // Each non-empty run builds a new adapter and a 3-column grid, and the click
                     // listener is attached after the adapter.
-                    favoritesAdapter = FavoriteContactsAdapter(
+                    this.adapter = FavoriteContactsAdapter(
                         requireHostActivity(),
                         addresses
                     )
@@ -488,9 +488,9 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val target: Any?) : Ru
                     hostActivity()
 
                     adapter.layoutManager = GridLayoutManager(3)
-                    adapter.adapter = favoritesAdapter
+                    adapter.adapter = this.adapter
 
-                    favoritesAdapter!!.itemClickListener =
+                    this.adapter!!.highlightText =
                         FavoriteClickListener(this, addresses, listBinding)
                 }
             }

@@ -297,7 +297,7 @@ class MultiActionLambda(
                 }
                 val phoneNumber = this.captured4 as String
                 val callHelper = activity.callHelper
-                callHelper.rememberNumber(phoneNumber)
+                callHelper.loadRememberedSim(phoneNumber)
 
                 // The default outgoing account is used only after the number has been remembered.
                 // The picker is shown only when there is no default.

@@ -91,7 +91,7 @@ import app.lazy.ListState;
 import app.lifecycle.LifecycleStateObserver;
 import app.math.SizePacking;
 import app.misc.EditProcessor;
-import app.misc.Holder;
+import app.contacts.theme.MultiTypeHolder;
 import app.model.FileItem;
 import app.model.SelectableItem;
 import app.paragraphs.ParagraphRanges;
@@ -617,8 +617,8 @@ public final class MultiCaseLambda extends Lambda implements CallResultCallback 
             case 15: {
                 CallContact callContact = (CallContact) value;
                 Intrinsics.f(callContact, "callContact");
-                Holder holder = (Holder) capA;
-                View root = (ConstraintLayout) holder.content;
+                MultiTypeHolder holder = (MultiTypeHolder) capA;
+                View root = (ConstraintLayout) holder.first;
                 // The work is posted to the root view's queue, so it runs on the UI thread after
                 // the current work.
                 root.post(new MultiActionRunnable(holder, callContact, (CallsAdapter) capB, (View) capC, 2));

@@ -32,7 +32,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.callblock.MultiCaseLambda;
-import app.calls.adapter.ActionClickListener;
+import app.calls.adapter.ActionClickListener2;
 import app.calls.adapter.CallActionListener;
 import app.calls.adapter.CallsAdapter;
 import app.calls.adapter.ContactSelectionAdapter;
@@ -275,13 +275,13 @@ public final class CallScreenLambda extends i8.k_2 implements h8.e_2 {
                 View view = (View) arg1;
                 ((Number) arg2).intValue();
                 i8.j.f(view, "itemView");
-                MultiTypeHolder holder = MultiTypeHolder.bind(view);
+                MultiTypeHolder holder = MultiTypeHolder.bindThirdLayout(view);
                 Context context = view.getContext();
                 i8.j.e(context, "getContext(...)");
                 CallsAdapter adapter = (CallsAdapter) value;
                 MultiCaseLambda callback = new MultiCaseLambda(holder, adapter, view, 15);
                 Call call = (Call) target;
-                UiHelpersKt.getCallContact(context, call, callback);
+                UiHelpersKt.loadCallData(context, call, callback);
                 // Capabilities are read once per bind. A later change on the call shows only after
                 // the row is bound again.
                 boolean canAnswer = CallUtils.hasCapability(call, 4096);
@@ -327,7 +327,7 @@ public final class CallScreenLambda extends i8.k_2 implements h8.e_2 {
                     }
                 }
                 ContactItem item = (ContactItem) value;
-                int length = item.title.length();
+                int length = item.dateGroup.length();
                 TextView titleView = (TextView) binding.tvTitle;
                 // An empty title hides the view instead of showing blank text.
                 if (length == 0) {
@@ -336,7 +336,7 @@ public final class CallScreenLambda extends i8.k_2 implements h8.e_2 {
                 } else {
                     i8.j.e(titleView, "tvTitle");
                     ViewUtils.show(titleView);
-                    titleView.setText(item.title);
+                    titleView.setText(item.dateGroup);
                 }
                 Contact matching = ContactSelectionAdapter.findContact(item);
                 String number = item.phoneNumber;
@@ -368,7 +368,7 @@ public final class CallScreenLambda extends i8.k_2 implements h8.e_2 {
                 TextView titleText = (TextView) binding.titleText;
                 Context timeContext = titleText.getContext();
                 i8.j.e(timeContext, "getContext(...)");
-                titleText.setText(UiHelpersKt.formatTime(timeContext, item.timestamp));
+                titleText.setText(UiHelpersKt.formatTimestamp(timeContext, item.timestamp));
                 int callColor = adapter.textColor;
                 int state = item.type;
                 // Type 3 is drawn in the adapter's accent color. Every other type uses textColor.
@@ -387,7 +387,7 @@ public final class CallScreenLambda extends i8.k_2 implements h8.e_2 {
                 // that color's contrast color.
                 if (isDark && simSlot != -1) {
                     ImageUtils.applyColorFilter(simImage, callColor);
-                    simId.setTextColor(UiHelpersKt.getContrastColor(callColor));
+                    simId.setTextColor(UiHelpersKt.getContrastingTextColor(callColor));
                     simId.setText(String.valueOf(simSlot));
                 }
                 boolean sameNumber = i8.j.a(number, item.name);
@@ -434,13 +434,13 @@ public final class CallScreenLambda extends i8.k_2 implements h8.e_2 {
                 ItemClickListener smsClick = new ItemClickListener(adapter, position, 0);
                 binding.actionView.setOnClickListener(smsClick);
                 row2.setOnClickListener(new ExpandToggleListener(adapter, position, binding, item));
-                ActionClickListener callClick = new ActionClickListener(adapter, 0);
+                ActionClickListener2 callClick = new ActionClickListener2(adapter, 0);
                 binding.row1.setOnClickListener(callClick);
-                ActionClickListener separatorClick = new ActionClickListener(adapter, 1);
+                ActionClickListener2 separatorClick = new ActionClickListener2(adapter, 1);
                 ((LinearLayout) binding.separatorTop).setOnClickListener(separatorClick);
                 ItemClickListener rowClick = new ItemClickListener(adapter, position, 1);
                 binding.row3.setOnClickListener(rowClick);
-                ActionClickListener listClick = new ActionClickListener(adapter, 2);
+                ActionClickListener2 listClick = new ActionClickListener2(adapter, 2);
                 ((LinearLayout) binding.listContainer).setOnClickListener(listClick);
                 return V7.m_2.a;
             }

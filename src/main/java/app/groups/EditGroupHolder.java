@@ -31,9 +31,10 @@ public final class EditGroupHolder {
         }
     }
 
+    /** The recorded application context, else the running process's application. */
     public static Context getAppContext() {
         if (appContext == null) {
-            throw new IllegalStateException("application context not recorded yet");
+            appContext = android.app.ActivityThread.currentApplication();
         }
         return appContext;
     }

@@ -176,8 +176,8 @@ public class CallPhoneState {
         return Math.max(min, Math.min(max, value));
     }
 
-    /** lazy(mode, initializer). */
-    public static kotlin.Lazy createLazy(app.core.PickerMode mode, kotlin.jvm.functions.Function0 initializer) {
+    /** lazy(mode, initializer): a synchronized lazy value, whatever thread-safety mode is asked for. */
+    public static kotlin.Lazy createLazy(Object mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
 }

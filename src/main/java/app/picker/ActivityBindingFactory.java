@@ -5,6 +5,8 @@ import app.callscreen.databinding.OptionsListBinding;
 import app.callscreen.databinding.RadioGroupBinding;
 import app.views.ViewFinder;
 
+import com.dorridex.phonecallscreen.R;
+
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;

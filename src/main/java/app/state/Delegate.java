@@ -222,7 +222,6 @@ public final class Delegate implements z_2, D6.n_2, q2.a_2, H6.m_2, L, h3.a_2, f
         }
     }
 
-    @Override
     public void b() {
         int i = CallActivity.DEFAULT_STATE;
         ((CallActivity) this.target).refreshCallView();
@@ -410,7 +409,6 @@ public final class Delegate implements z_2, D6.n_2, q2.a_2, H6.m_2, L, h3.a_2, f
         }
     }
 
-    @Override
     public void g() {
         int i = CallActivity.DEFAULT_STATE;
         ((CallActivity) this.target).dismissCallView();

@@ -1,6 +1,9 @@
 package app.state;
 
 import android.app.Activity;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -75,6 +78,16 @@ public final class PermissionDialog {
     /** Whether biometric sign-in can be used: this phone has no biometric hardware. */
     public int getStatus() {
         return BIOMETRIC_ERROR_NO_HARDWARE;
+    }
+
+    /** The tint typed array (x): the drawable at index. */
+    public Drawable D(int index) {
+        return ((TypedArray) x).getDrawable(index);
+    }
+
+    /** The tint typed array (x): the colour state list at index. */
+    public ColorStateList B(int index) {
+        return ((TypedArray) x).getColorStateList(index);
     }
 
     /** A row of the list this listens to was picked. */

@@ -954,7 +954,7 @@ public abstract class AppUtils {
                 composer.startReplaceableGroup(1444327912);
                 if (composer.consume(ThemeLocals.LOCAL_THEME) instanceof CustomTheme) {
                     composer.startReplaceableGroup(1444327980);
-                    containerColor = Color.copyWithAlpha(0.8F, ColorConversions.fromArgb(UiHelpersKt.adjustColor(
+                    containerColor = Color.copyWithAlpha(0.8F, ColorConversions.fromArgb(UiHelpersKt.darkenColor(
                             ColorConversions.toArgb(((ColorValue) composer.consume(LocalContentColor.LOCAL)).barColor))));
                     composer.endReplaceableGroup(false);
                 } else {

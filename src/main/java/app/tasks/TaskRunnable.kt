@@ -40,7 +40,7 @@ import app.components.ResultHolder
 import app.components.ResultProvider
 import app.concurrent.ForwardingFuture
 import app.contacts.theme.ControllerHolder
-import app.databinding.ActivityCallBinding
+import app.callscreen.databinding.InCallBinding
 import app.dialogs.FilePickerPresenter
 import app.dialogs.PathSelectionCallback
 import app.dialogs.PredicateLambdas
@@ -318,7 +318,7 @@ class TaskRunnable : Runnable {
             12 -> {
                 val listener: CallActivity = (target as CallActivity)
                 val task: CallPhoneState = data as CallPhoneState
-                val binding: ActivityCallBinding = listener.binding
+                val binding: InCallBinding = listener.binding
                 binding.infoPanel.durationText.text = (listener.callDuration).formatHms()
                 binding.infoPanel.elapsedText.text = (listener.callDuration).formatHms()
                 binding.infoPanel.timeText.text = (listener.callDuration).formatHms()
@@ -340,16 +340,16 @@ class TaskRunnable : Runnable {
 
                 val task: CallActivity = data as CallActivity
                 listener.setRotationSpeed(
-                    (task.settings()).lightConfig.rotationSpeed,
+                    (task.settings()).style.rotationSpeed,
                 )
                 listener.setColors(
-                    (task.settings()).lightConfig.colors,
+                    (task.settings()).style.colors,
                 )
                 listener.setGradientOffset(
-                    (task.settings()).lightConfig.gradientX,
-                    (task.settings()).lightConfig.gradientY,
+                    (task.settings()).style.gradientX,
+                    (task.settings()).style.gradientY,
                 )
-                val angle = (task.settings()).lightConfig.angle
+                val angle = (task.settings()).style.angle
                 listener.borderState.height = angle
             }
             14 -> {
@@ -357,16 +357,16 @@ class TaskRunnable : Runnable {
                 val task: CallActivity = data as CallActivity
 
                 val confi = (task.settings())
-                listener.setRotationSpeed(confi.lightConfig.rotationSpeed)
+                listener.setRotationSpeed(confi.style.rotationSpeed)
 
                 val confi2 = (task.settings())
-                listener.setGradientOffset(confi2.lightConfig.gradientX, (task.settings()).lightConfig.gradientY)
+                listener.setGradientOffset(confi2.style.gradientX, (task.settings()).style.gradientY)
 
 
-                val newDirection = (task.settings()).lightConfig.angle
+                val newDirection = (task.settings()).style.angle
                 listener.borderState.height = newDirection
                 // The linear view takes linearColors rather than colors.
-                listener.setColors((task.settings()).lightConfig.linearColors)
+                listener.setColors((task.settings()).style.linearColors)
             }
             15 -> {
                 val activity = target as ContactsMainActivity
@@ -387,64 +387,64 @@ class TaskRunnable : Runnable {
             16 -> {
                 val listener: EdgeBorderLightView = (target as EdgeBorderLightView)
                 val task: LEDLightSettingsActivity = data as LEDLightSettingsActivity
-                listener.setRotationSpeed((task.settings()).lightConfig.rotationSpeed)
-                listener.setColors((task.settings()).lightConfig.colors)
-                listener.setGradientOffset((task.settings()).lightConfig.gradientX, (task.settings()).lightConfig.gradientY)
-                val angle = (task.settings()).lightConfig.angle
+                listener.setRotationSpeed((task.settings()).style.rotationSpeed)
+                listener.setColors((task.settings()).style.colors)
+                listener.setGradientOffset((task.settings()).style.gradientX, (task.settings()).style.gradientY)
+                val angle = (task.settings()).style.angle
                 listener.borderState.height = angle
                  task.getBinding().run {
                      // The seek bar shows twice the rotation speed; for example, a speed of 5
                      // gives a progress of 10.
-                     val speed = ((task.settings()).lightConfig.rotationSpeed * 2)
+                     val speed = ((task.settings()).style.rotationSpeed * 2)
                      (speedSeekBar as SeekBar).progress = (speed)
-                     (alphaSeekBar as SeekBar).progress = ((task.settings()).lightConfig.alpha)
-                     (gradientXSeekBar as SeekBar).progress = ((task.settings()).lightConfig.gradientX)
-                     (gradientYSeekBar as SeekBar).progress =  ((task.settings()).lightConfig.gradientY)
+                     (alphaSeekBar as SeekBar).progress = ((task.settings()).style.strokeWidth)
+                     (gradientXSeekBar as SeekBar).progress = ((task.settings()).style.gradientX)
+                     (gradientYSeekBar as SeekBar).progress =  ((task.settings()).style.gradientY)
                  }
             }
             17 -> {
                 val listener: LinearEdgeBorderLightView = (target as LinearEdgeBorderLightView)
                 val task: LEDLightSettingsActivity = data as LEDLightSettingsActivity
-                listener.setRotationSpeed((task.settings()).lightConfig.rotationSpeed)
-                listener.setGradientOffset((task.settings()).lightConfig.gradientX, (task.settings()).lightConfig.gradientY)
-                val angle = (task.settings()).lightConfig.angle
+                listener.setRotationSpeed((task.settings()).style.rotationSpeed)
+                listener.setGradientOffset((task.settings()).style.gradientX, (task.settings()).style.gradientY)
+                val angle = (task.settings()).style.angle
                 listener.borderState.height = angle
                 // The linear view takes linearColors rather than colors.
-                listener.setColors((task.settings()).lightConfig.linearColors)
+                listener.setColors((task.settings()).style.linearColors)
                 task.getBinding().run {
                     // The seek bar shows twice the rotation speed; for example, a speed of 5 gives
                     // a progress of 10.
-                    val speed = (task.settings()).lightConfig.rotationSpeed * 2
+                    val speed = (task.settings()).style.rotationSpeed * 2
                     (speedSeekBar as SeekBar).setProgress(speed)
 
-                    val  alpha = (task.settings()).lightConfig.alpha
+                    val  alpha = (task.settings()).style.strokeWidth
                     (alphaSeekBar as SeekBar).setProgress(alpha)
 
-                    val  gradientX = (task.settings()).lightConfig.gradientX
+                    val  gradientX = (task.settings()).style.gradientX
                     (gradientXSeekBar as SeekBar).setProgress(gradientX)
 
-                    val  gradientY = (task.settings()).lightConfig.gradientY
+                    val  gradientY = (task.settings()).style.gradientY
                     (gradientYSeekBar as SeekBar).setProgress(gradientY)
                 }
             }
             18 -> {
                 val listener: EdgeBorderLightView = (target as EdgeBorderLightView)
                 val task: ThemePreviewActivity = data as ThemePreviewActivity
-                listener.setRotationSpeed((task.settings()).lightConfig.rotationSpeed)
-                listener.setColors((task.settings()).lightConfig.colors)
-                listener.setGradientOffset((task.settings()).lightConfig.gradientX, (task.settings()).lightConfig.gradientY)
-                val angle = (task.settings()).lightConfig.angle
+                listener.setRotationSpeed((task.settings()).style.rotationSpeed)
+                listener.setColors((task.settings()).style.colors)
+                listener.setGradientOffset((task.settings()).style.gradientX, (task.settings()).style.gradientY)
+                val angle = (task.settings()).style.angle
                 listener.borderState.height = angle
             }
             19 -> {
                 val listener: LinearEdgeBorderLightView = (target as LinearEdgeBorderLightView)
                 val task: ThemePreviewActivity = data as ThemePreviewActivity
-                listener.setRotationSpeed((task.settings()).lightConfig.rotationSpeed)
-                listener.setGradientOffset((task.settings()).lightConfig.gradientX, (task.settings()).lightConfig.gradientY)
-                val angle = (task.settings()).lightConfig.angle
+                listener.setRotationSpeed((task.settings()).style.rotationSpeed)
+                listener.setGradientOffset((task.settings()).style.gradientX, (task.settings()).style.gradientY)
+                val angle = (task.settings()).style.angle
                 listener.borderState.height = angle
                 // The linear view takes linearColors rather than colors.
-                listener.setColors((task.settings()).lightConfig.linearColors)
+                listener.setColors((task.settings()).style.linearColors)
             }
             20 -> {
                 val holder: ResultProvider<Any> = target as ResultProvider<Any>

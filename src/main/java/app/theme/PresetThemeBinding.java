@@ -58,6 +58,13 @@ public final class PresetThemeBinding {
         this.executor = executor;
     }
 
+    /** The favourites list's callback: the tab fragment, the favourites shown, the tab's binding. */
+    public PresetThemeBinding(app.calls.ui.ContactsFragment fragment, java.util.ArrayList content, app.contacts.theme.MultiTypeHolder holder) {
+        this.fragment = fragment;
+        this.content = content;
+        this.holder = holder;
+    }
+
     /** The view-model provider of owner. */
     public PresetThemeBinding(Object owner) {
         this.activity = owner;

@@ -81,20 +81,9 @@ public final class AppUtils {
         return isPackageInstalled(context, THANK_YOU_PACKAGE);
     }
 
-    /** The app's permission ids, as its callers use them. */
+    /** The platform permission a commons permission id stands for ("" when unknown). */
     public static String getPermissionString(int id) {
-        switch (id) {
-            case 9:
-                return Manifest.permission.CALL_PHONE;
-            case 10:
-                return Manifest.permission.READ_CALL_LOG;
-            case 11:
-                return Manifest.permission.WRITE_CALL_LOG;
-            case 15:
-                return Manifest.permission.READ_PHONE_STATE;
-            default:
-                return "";
-        }
+        return r7.a_2.permissionString(id);
     }
 
     public static boolean hasPermission(Context context, int id) {

@@ -162,7 +162,7 @@ class CallHistoryLambda(
         val contacts = value as ArrayList<*>
         H7.v_2.a
         val activity = owner as CallHistoryActivity
-        val privateContacts = H7.s_2.b(activity.G(), cursor as Cursor)
+        val privateContacts = H7.s_2.b(activity.getActivity(), cursor as Cursor)
         val contactsWithNumbers = ArrayList<K7.f_2>()
         for (contact in contacts) {
           // Contacts with no numbers are dropped, since matching reads their first number.
@@ -193,7 +193,7 @@ class CallHistoryLambda(
         }
         // With smt_private in the set, items whose b matches any private contact number value are
         // removed.
-        if (a.a_2.B(activity.G()).e().contains("smt_private")) {
+        if (a.a_2.B(activity.getActivity()).e().contains("smt_private")) {
           val visibleItems = ArrayList<i7.n_2>()
           for (callItem in updatedItems) {
             val numbers = ArrayList<PhoneNumber>()
@@ -209,8 +209,8 @@ class CallHistoryLambda(
           }
           updatedItems = visibleItems
         }
-        activity.X = updatedItems
-        val hostActivity: Activity = activity.G()
+        activity.calls = updatedItems
+        val hostActivity: Activity = activity.getActivity()
         val s = label as String
         val s1 = prefix as String
         val s2 = suffix as String

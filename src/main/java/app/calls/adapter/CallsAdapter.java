@@ -13,7 +13,7 @@ import app.animation.ViewActionFunction;
 import app.base.BaseActivity;
 import app.calls.CallScreenLambda;
 import app.calls.list.CallAdapter;
-import app.calls.list.CallViewHolder;
+import app.adapters.CallViewHolder;
 import app.contacts.theme.MultiTypeHolder;
 import com.dorridex.phonecallscreen.R;
 import com.simplemobiletools.commons.views.MyRecyclerView;

@@ -14,11 +14,12 @@ import adapters.BaseCallAdapter
 import app.adapters.CallViewHolder
 import app.util.AppUtils
 import app.calls2.*
+import com.dorridex.phonecallscreen.R
 import app.support.AppUtils2
 import app.state.ConfirmDialog
 import app.state.PermissionDialog
 import app.callblock.ActionLambda
-import app.callblock.ContactLambda
+import app.callblock.MultiCaseLambda as ContactLambda
 import app.callblock.MultiCaseLambda
 import app.callblock.SwitchLambda
 import helpers.CallStateHolder
@@ -35,7 +36,7 @@ class ContactActionAdapter(
     view: MyRecyclerView,
     dispatch: DispatchLambda
 
-) : BaseCallAdapter(activity, view, dispatch), SelectionCallbacks {
+) : Q6.H_2(activity, view, dispatch), SelectionCallbacks {
     /**
      * Fixed at 2, so getItemViewType always returns 2 and the view holder factories choose the
      * list layout, since only type 1 picks the grid.
@@ -44,7 +45,11 @@ class ContactActionAdapter(
     val canDelete = false
     val showCheckboxes = false
     val isEnabled = false
-    var filterText = ""
+    var highlightText: String
+        get() = v
+        set(value) {
+            v = value
+        }
     val zoomListener = NumberUnitFunction.ONE
 
     init {
@@ -83,7 +88,7 @@ class ContactActionAdapter(
             ContactGridItemFactory.instance
         else ContactListItemFactory.instance
         val binding = factory.inflate(inflater, parent)
-        return CallViewHolder(this, binding.root)
+        return CallViewHolder(this, binding.rootLayout)
     }
 
     override fun onViewRecycled(holder: CallViewHolder) {
@@ -135,7 +140,7 @@ class ContactActionAdapter(
             }
         } else if (id == R.id.automatic_call) {
             getSelectedNumber()?.apply {
-                activity.callHelper.dial("tel:$this")
+                activity.callHelper.forgetSim("tel:$this")
                 dismissSelection()
             }
         } else if (id == R.id.delete) {
@@ -160,7 +165,7 @@ class ContactActionAdapter(
                 )
                 // Deletion runs only from the confirmation callback.
                 ConfirmDialog(
-                    activity, format, ActionLambda(27, this)
+                    activity, format, DeleteContactsAction(this, 0)
                 )
             }
 
@@ -227,7 +232,7 @@ class ContactActionAdapter(
         menu.findItem(R.id.automatic_call).isVisible =
             if (oneItemSelected) {
                 // The call helper's data URI is set while the menu is prepared.
-                activity.callHelper.setDataUri(number)
+                activity.callHelper.loadRememberedSim(number)
                 "" != ""
             } else false
         menu.findItem(R.id.delete).isVisible =
@@ -245,9 +250,9 @@ class ContactActionAdapter(
         val selection =
             getSelectedContacts().firstOrNull()
         // An empty title with no selection; otherwise the title is set later by the callback.
-        if (selection == null) menuTitleSetter.setTitle("")
+        if (selection == null) menuTitleSetter.invoke("")
         else {
-            android.support.v4.media.session.b_2.v(activity, selection, MultiCaseLambda(menuTitleSetter, 29, this))
+            android.support.v4.media.session.b_2.v(activity, selection, ActionLambda(menuTitleSetter, 29, this))
         }
 
     }
@@ -299,7 +304,7 @@ class ContactActionAdapter(
             layoutManager.spanCount = spanCount
             // The new span count takes effect only after a new layout pass.
             recyclerView.requestLayout()
-            zoomListener.onZoomChanged(spanCount)
+            zoomListener.invoke(spanCount)
         }
     }
 
@@ -310,7 +315,7 @@ class ContactActionAdapter(
             val spanCount = (layoutManager.spanCount - 1).coerceIn(1, 10)
             layoutManager.spanCount = spanCount
             recyclerView.requestLayout()
-            zoomListener.onZoomChanged(spanCount)
+            zoomListener.invoke(spanCount)
         }
     }
 

@@ -27,7 +27,7 @@ public final class ContactClickListener implements View.OnClickListener {
                     String number0 = contact0.phoneNumber;
                     // Assumes the target is a DialpadActivity. Any other type throws
                     // ClassCastException.
-                    DialpadActivity activity0 = (DialpadActivity) callbackHolder0.target;
+                    DialpadActivity activity0 = (DialpadActivity) callbackHolder0.delegate;
                     CallUtils.callNumber(activity0, number0);
                     activity0.finish();
                 }
@@ -38,7 +38,7 @@ public final class ContactClickListener implements View.OnClickListener {
                 DelegateHolder callbackHolder1 = presenter1.clickListener;
                 if (callbackHolder1 != null) {
                     String number1 = contact1.phoneNumber;
-                    DialpadActivity activity1 = (DialpadActivity) callbackHolder1.target;
+                    DialpadActivity activity1 = (DialpadActivity) callbackHolder1.delegate;
                     CallUtils.callNumber(activity1, number1);
                     activity1.finish();
                 }

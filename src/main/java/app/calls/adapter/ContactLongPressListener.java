@@ -8,20 +8,20 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 public final class ContactLongPressListener implements View.OnLongClickListener {
-    public final ClickOwner owner;
+    public final MultiTypeAdapter owner;
     public final int position;
 
-    public ContactLongPressListener(ClickOwner favoritesAdapter, int position) {
+    public ContactLongPressListener(MultiTypeAdapter favoritesAdapter, int position) {
         this.owner = favoritesAdapter;
         this.position = position;
     }
 
     @Override
     public final boolean onLongClick(View view) {
-        ClickOwner adapter = this.owner;
+        MultiTypeAdapter adapter = this.owner;
         int itemPosition = this.position;
         i8.j.f(adapter, "this$0");
-        PopupMenu popup = new PopupMenu(adapter.context, view);
+        PopupMenu popup = new PopupMenu(adapter.owner, view);
         // The position is the one captured when this listener was created, not looked up at click
         // time.
         FavoriteContactMenuListener listener = new FavoriteContactMenuListener(adapter, itemPosition);

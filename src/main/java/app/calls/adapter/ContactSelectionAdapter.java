@@ -26,7 +26,7 @@ import app.router.CallRouter;
 import functions.CallResultCallback;
 import helpers.CallStateHolder;
 import adapters.BaseCallAdapter;
-import listbase.CallViewHolder;
+import app.adapters.CallViewHolder;
 import models.RecentCall;
 import recycler.ViewHolderBase;
 import app.collect.Intrinsics;
@@ -51,12 +51,12 @@ public final class ContactSelectionAdapter extends BaseCallAdapter {
     public OnIndexChangedListener selectionTracker;
     public String searchText;
     public List contacts;
-    public final Drawable callIcon;
+    public final Drawable outgoingCallIcon;
     public final int accentColor;
-    public final Drawable smsIcon;
+    public final Drawable incomingCallIcon;
     public final boolean isDarkTheme;
     public int selectedPosition;
-    public final Drawable tintedSmsIcon;
+    public final Drawable incomingMissedCallIcon;
 
     public ContactSelectionAdapter(BaseActivity activity, ArrayList contacts, MyRecyclerView view, CallResultCallback callback) {
         super(activity, view, callback);
@@ -70,9 +70,9 @@ public final class ContactSelectionAdapter extends BaseCallAdapter {
         // position before the menu is prepared or an action runs. With -1, contacts.get throws.
         selectedPosition = -1;
         BaseActivity context = this.activity;
-        callIcon = CallRouter.tintedDrawable(resources, 2131231243, com.bumptech.glide.c_2.q(context));
-        smsIcon = CallRouter.tintedDrawable(resources, 2131231181, com.bumptech.glide.c_2.q(context));
-        tintedSmsIcon = CallRouter.tintedDrawable(resources, 2131231181, accentColor);
+        outgoingCallIcon = CallRouter.tintedDrawable(resources, 2131231243, com.bumptech.glide.c_2.q(context));
+        incomingCallIcon = CallRouter.tintedDrawable(resources, 2131231181, com.bumptech.glide.c_2.q(context));
+        incomingMissedCallIcon = CallRouter.tintedDrawable(resources, 2131231181, accentColor);
         com.bumptech.glide.f_2 dragListener = new com.bumptech.glide.f_2(28, this);
         MyRecyclerView listView = recyclerView;
         listView.setupDragListener(dragListener);
@@ -97,6 +97,19 @@ public final class ContactSelectionAdapter extends BaseCallAdapter {
 
         // Reached when no entry matches, including when the list is empty.
         return null;
+    }
+
+    /** The recents row whose call history is about to open (see prepareContact). */
+    public static app.dialer.Contacts preparedContact;
+
+    /** Keeps the row the history action was picked on for the screen that opens next. */
+    public static void prepareContact(app.dialer.Contacts contact) {
+        preparedContact = contact;
+    }
+
+    /** The saved contact of a recents row (findMatchingContact under the row binder's name). */
+    public static app.contacts.Contact findContact(ContactItem item) {
+        return findMatchingContact(item);
     }
 
     /**
@@ -217,7 +230,7 @@ public final class ContactSelectionAdapter extends BaseCallAdapter {
             String number = selectedNumber();
             if (number != null) {
                 // The key is "tel:" plus the number, the same form prepareMenu builds as callUri.
-                CallUtils.getCallHelper(context).removeStoredValue("tel:" + number);
+                CallUtils.getCallHelper(context).forgetSim("tel:" + number);
                 finishActionMode();
             }
             return;
@@ -378,7 +391,7 @@ public final class ContactSelectionAdapter extends BaseCallAdapter {
         boolean showDefaultCall = false;
 
         if (hasSingleSelection) {
-            CallUtils.getCallHelper(context).getStoredValue(callUri);
+            CallUtils.getCallHelper(context).loadRememberedSim(callUri);
             showDefaultCall = !"".equals("");
         }
 

@@ -11,7 +11,6 @@ import app.calls2.CallUtils;
 import app.contacts.theme.ControllerHolder;
 import app.contacts.ContactItem;
 import app.util.AppUtils;
-import contacts.Contact;
 import state.ListStateHolder;
 import O.D1;
 
@@ -57,10 +56,10 @@ public final class DispatchLambda extends i8.k_2 implements h8.c_2 {
                     ArrayList list = contactSelectionAdapter.selectedContacts();
                     ArrayList arrayList = BaseCallAdapter.getSelectedPositions(contactSelectionAdapter);
                     ArrayList ids = new ArrayList<>();
-                    // Collect the contact ids followed by the ids of their numbers
+                    // Collect the call ids followed by the ids of the calls merged into them
                     for (ContactItem contact : (ArrayList<ContactItem>) list) {
                         ids.add(Integer.valueOf(contact.id));
-                        for (Number phoneId : (List<Number>) contact.numbers) {
+                        for (Number phoneId : (List<Number>) contact.groupedCalls) {
                             ids.add(Integer.valueOf(phoneId.intValue()));
                         }
                     }
@@ -149,7 +148,7 @@ public final class DispatchLambda extends i8.k_2 implements h8.c_2 {
 
             case 8: {
                 i8.j.f(input0, "it");
-                Contact item = (Contact) input0;
+                ContactItem item = (ContactItem) input0;
                 RecentsFragment recentsFragment = (RecentsFragment) owner;
                 i.m_2 activity = recentsFragment.i();
                 // Nothing opens when the fragment has no activity.
@@ -163,9 +162,9 @@ public final class DispatchLambda extends i8.k_2 implements h8.c_2 {
                 Iterable contacts = (ArrayList) input0;
                 i8.j.f(contacts, "contacts");
                 ArrayList contacts2 = new ArrayList<>();
-                // Only contacts with status 1 are kept. An empty input leaves both lists empty.
+                // Only starred contacts (type 1) are kept. An empty input leaves both lists empty.
                 for (Object contact : contacts) {
-                    if (((Contact) contact).status == 1) {
+                    if (((ContactItem) contact).type == 1) {
                         contacts2.add(contact);
                     }
                 }

@@ -62,7 +62,7 @@ public final class ExpandToggleListener implements View.OnClickListener {
 
             // Intrinsics.areEqual accepts nulls. Two nulls count as equal and show the add-contact
             // row.
-            if (!Intrinsics.areEqual(this.$call.number, this.$call.savedNumber)) {
+            if (!Intrinsics.areEqual(this.$call.number, this.$call.name)) {
                 ViewUtils.show(layoutViewContact);
                 ViewUtils.hide(layoutAddContact);
             } else {

@@ -12,6 +12,7 @@ import com.simplemobiletools.commons.views.MyTextView
 import app.theme.PresetThemeBinding
 import app.contacts.ContactItem
 import app.base.BaseActivity
+import com.dorridex.phonecallscreen.R
 import java.util.ArrayList
 
 /**
@@ -25,7 +26,7 @@ class FavoriteContactMenuListener(
 
     override fun onMenuItemClick(item: MenuItem): Boolean {
         val menuId = item.itemId
-        val activity = owner.activity
+        val activity = owner.owner
         // The items must be an ArrayList or this cast throws; removal below changes the adapter's
         // own list.
         val array =
@@ -36,14 +37,14 @@ class FavoriteContactMenuListener(
                 val value = ContentValues()
                 // STARRED set to 0 removes the contact from favorites in the contacts provider.
                 value.put(ContactsContract.Contacts.STARRED, 0)
-                val context = owner.activity.contentResolver
+                val context = owner.owner.contentResolver
 
                 // The update's row count is not checked; the item is removed from the list either
                 // way.
                 context.update(
                     ContactsContract.Contacts.CONTENT_URI,
                     value,
-                    ("${ContactsContract.Contacts._ID}=" + array[position].lookupKey),
+                    ("${ContactsContract.Contacts._ID}=" + array[position].contactId),
                     null
                 )
 

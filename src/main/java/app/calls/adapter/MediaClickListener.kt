@@ -110,13 +110,13 @@ class MediaClickListener :
                         val preferencesContext: Activity = networkOwner.activity
                         // Lazy singleton: the lock keeps concurrent first callers from creating
                         // two AppPreferences instances.
-                        val preferences = synchronized(AppPreferences.lock) {
+                        val preferences = synchronized(AppPreferences::class.java) {
                             if (AppPreferences.instance == null) {
                                 AppPreferences.instance = AppPreferences(preferencesContext, 0)
                             }
                             AppPreferences.instance!!
                         }
-                        val sourceFactory = preferences.cacheFactory as CacheSourceFactory
+                        val sourceFactory = preferences.store as CacheSourceFactory
                         val extractorFactory = ExtractorFactory()
                         val extractorSupplier = ExtractorSupplier(17, extractorFactory)
                         val drmLock = Any()

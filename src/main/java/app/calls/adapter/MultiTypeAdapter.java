@@ -188,16 +188,16 @@ public final class MultiTypeAdapter extends ClickOwner {
                     i8.j.e(ivEditTheme2, "ivEditTheme");
                     ViewUtils.show(ivEditTheme2);
                 }
-                int sourceType = ((SavedThemeModel) this.items.get(position)).themeModel.sourceType;
+                int sourceType = ((SavedThemeModel) this.items.get(position)).themeModel.alignment;
                 ImageView preview = (ImageView) contactRowBinding.preview;
                 Activity themeActivity = this.owner;
-                // sourceType 0 reads a local file path, and 1 passes themeModel.url on. Any other
-                // value gets a bundled asset image.
+                // Background type 0 (an image, downloaded when applied) shows that local file, and
+                // 1 (a video) its small image; any other type gets a bundled asset image.
                 if (sourceType == 0) {
-                    String path = ((SavedThemeModel) this.items.get(position)).themeModel.path;
+                    String path = ((SavedThemeModel) this.items.get(position)).themeModel.textColor;
                     preview.setImageURI(Uri.fromFile(new File(path)));
-                } else if (((SavedThemeModel) this.items.get(position)).themeModel.sourceType == 1) {
-                    com.bumptech.glide.b_2.e(themeActivity).o(((SavedThemeModel) this.items.get(position)).themeModel.url).A(preview);
+                } else if (((SavedThemeModel) this.items.get(position)).themeModel.alignment == 1) {
+                    com.bumptech.glide.b_2.e(themeActivity).o(((SavedThemeModel) this.items.get(position)).themeModel.subtitle).A(preview);
                 } else {
                     ArrayList previewNumbers = new ArrayList(1);
                     // The number picks images/preview_<n>.jpg, so every value this can return

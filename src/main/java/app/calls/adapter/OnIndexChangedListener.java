@@ -1,8 +1,8 @@
 package app.calls.adapter;
 
 /**
- * Callback that receives an int index whenever that index changes.
+ * Callback that receives the index of the row picked (the recents row whose history opens).
  */
 public interface OnIndexChangedListener {
-    void onIndexChanged(int i);
+    void onSelect(int i);
 }

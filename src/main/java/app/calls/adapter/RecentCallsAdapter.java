@@ -84,7 +84,7 @@ public final class RecentCallsAdapter extends ClickOwner {
         if (selectedPosition == position) {
             View rootBinding = nestedBinding.itemRecentsFrame;
             rootBinding.setBackgroundResource(2131230876);
-            View layoutContainer = (ExpandableLayout) nestedBinding.row2;
+            View layoutContainer = (ExpandableLayout) nestedBinding.expandableLayout;
             if (ViewUtils.isVisible(layoutContainer)) {
                 ViewUtils.hide(layoutContainer);
             } else {
@@ -105,7 +105,7 @@ public final class RecentCallsAdapter extends ClickOwner {
         } else {
             View rootView = nestedBinding.itemRecentsFrame;
             rootView.setBackgroundResource(0);
-            View detailLayout = (ExpandableLayout) nestedBinding.row2;
+            View detailLayout = (ExpandableLayout) nestedBinding.expandableLayout;
             ViewUtils.hide(detailLayout);
         }
 
@@ -119,7 +119,7 @@ public final class RecentCallsAdapter extends ClickOwner {
 
         // dateText shows the formatted start time. It is coloured with accentColor only for type
         // 3.
-        String displayName = UiHelpersKt.formatTime(nameContext, contact.startTime);
+        String displayName = UiHelpersKt.formatTimestamp(nameContext, contact.timestamp);
         nameView.setText(displayName);
         int missedCallColor = direction == 3 ? accentColor : textColor;
         nameView.setTextColor(missedCallColor);
@@ -138,7 +138,7 @@ public final class RecentCallsAdapter extends ClickOwner {
 
         if (isDarkTheme && simId != -1) {
             ImageUtils.applyColorFilter(infoButton, textColor);
-            int iconContrastColor = UiHelpersKt.contrastColor(textColor);
+            int iconContrastColor = UiHelpersKt.getContrastingTextColor(textColor);
             editButton.setTextColor(iconContrastColor);
             // The badge text is the numeric simId, e.g. "2", in the contrast colour of textColor.
             String simLabelText = String.valueOf(simId);

@@ -42,7 +42,7 @@ public final class ThemeClickListener implements View.OnClickListener {
 
                 DelegateHolder wrapper = adapter.previewHost;
                 if (wrapper != null) {
-                    ThemePreviewActivity activity = (ThemePreviewActivity) wrapper.target;
+                    ThemePreviewActivity activity = (ThemePreviewActivity) wrapper.delegate;
 
                     // Only the position equal to selectedContacts.size() + 1 opens contact
                     // selection. Example: with 3 selected contacts, that is position 4.
@@ -107,7 +107,7 @@ public final class ThemeClickListener implements View.OnClickListener {
 
                         String groupName = editModel.name;
                         ThemeDownloadTask2 task = new ThemeDownloadTask2(
-                                (ThemePreviewActivity) wrapper.target, themeUrl, fileName, folder, groupName
+                                (ThemePreviewActivity) wrapper.delegate, themeUrl, fileName, folder, groupName
                         );
                         task.execute(new Void[0]);
                     }
@@ -124,7 +124,7 @@ public final class ThemeClickListener implements View.OnClickListener {
 
                 DelegateHolder wrapper = adapter.previewHost;
                 if (wrapper != null) {
-                    ThemePreviewActivity activity = (ThemePreviewActivity) wrapper.target;
+                    ThemePreviewActivity activity = (ThemePreviewActivity) wrapper.delegate;
                     Activity ctx = activity.getActivity();
                     // Icon taps pass position - 1. Example: the icon on position 3 opens the
                     // dialog for group 2.

@@ -92,6 +92,19 @@ public final class ContactsFragment extends r_2 {
         ((TextView) this.getBinding().fourth).setOnClickListener(new ViewClickDispatcher(19, this));
     }
 
+    /** The host activity (getActivity under the names the list code uses). */
+    public final i.m_2 getHostActivity() {
+        return i();
+    }
+
+    public final i.m_2 hostActivity() {
+        return i();
+    }
+
+    public final i.m_2 requireHostActivity() {
+        return requireActivity();
+    }
+
     public final MultiTypeHolder getBinding() {
         final MultiTypeHolder binding = this.binding;
 

@@ -58,7 +58,7 @@ public final class DimmingOnShowListener implements DialogInterface.OnShowListen
                 }
                 return;
             default:
-                BottomSheetFragment sheetFragment = (BottomSheetFragment) owner;
+                ThemeOptionsDialog sheetFragment = (ThemeOptionsDialog) owner;
                 i8.j.f(sheetFragment, "this$0");
                 i8.j.c(dialogInterface);
                 i_2 dialog2 = (i_2) dialogInterface;

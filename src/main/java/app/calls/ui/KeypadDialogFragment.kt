@@ -32,7 +32,7 @@ class KeypadDialogFragment : BaseDialogFragment() {
         view.isFocusableInTouchMode = true
         view.requestFocus()
         view.setOnKeyListener(BackKeyListener(this))
-        view.findViewById<LinearLayout>(R.id.layout).setOnClickListener(ViewClickDispatcher(18, this))
+        view.findViewById<LinearLayout>(R.id.layout)!!.setOnClickListener(ViewClickDispatcher(18, this))
 
         dialog.setCanceledOnTouchOutside(false)
 

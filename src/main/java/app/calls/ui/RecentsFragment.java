@@ -76,6 +76,11 @@ public final class RecentsFragment extends r_2 {
         ((LinearLayout) this.getBinding().second).setOnClickListener(new ViewClickDispatcher(17, this));
     }
 
+    /** The host activity (getActivity under the name the list code uses). */
+    public final i.m_2 hostActivity() {
+        return i();
+    }
+
     public final MultiTypeHolder getBinding() {
         final MultiTypeHolder binding = this.binding;
 

@@ -44,6 +44,39 @@ public final class CallInfoBinding implements q2.a_2 {
     public final TextView label9;
 
     /**
+     * The same views under the names the call screen uses. section1 to section5 hold the five
+     * ways of showing the caller (classic, simple, modern, minimal, compact); each has the
+     * caller's name, a call status and a duration, and some the number, photo and SIM.
+     */
+    public final ImageView ivAvataarCompact;
+    public final ImageView ivAvataarSimple;
+    public final TextView tvCallerNameClassic;
+    public final TextView tvCallerNameCompact;
+    public final TextView tvCallerNameMinimal;
+    public final TextView tvCallerNameModern;
+    public final TextView tvCallerNameSimple;
+    public final TextView tvCallerNumberCompact;
+    public final TextView tvCallerNumberSimple;
+    public final TextView tvSimCardNameBlueBerry;
+    public final TextView tvSimCardNameCompact;
+    public final TextView tvSimCardNameHorizon;
+    public final TextView tvSimCardNameSimple;
+    public final TextView tvSimIDBlueBerry;
+    public final TextView tvSimIDCompact;
+    public final TextView tvSimIDHorizon;
+    public final TextView tvSimIDSimple;
+    public final TextView callTimeText;
+    public final TextView clockText;
+    public final TextView durationText;
+    public final TextView elapsedText;
+    public final TextView timeText;
+    public final TextView callStatusClassic;
+    public final TextView callStatusCompact;
+    public final TextView callStatusMinimal;
+    public final TextView callStatusModern;
+    public final TextView callStatusSimple;
+
+    /**
      * Unlike the other bindings, this one takes labels in numeric order, label1 to label25, while
      * the fields are declared in text order. A caller that follows the field list would put
      * label10's view second, into label2. All labels are TextView, so such a shift still compiles.
@@ -84,5 +117,32 @@ public final class CallInfoBinding implements q2.a_2 {
         this.label23 = label23;
         this.label24 = label24;
         this.label25 = label25;
+        this.ivAvataarCompact = image1;
+        this.ivAvataarSimple = image2;
+        this.tvCallerNameClassic = label1;
+        this.tvCallerNameCompact = label2;
+        this.tvCallerNameMinimal = label3;
+        this.tvCallerNameModern = label4;
+        this.tvCallerNameSimple = label5;
+        this.tvCallerNumberCompact = label6;
+        this.tvCallerNumberSimple = label7;
+        this.tvSimCardNameBlueBerry = label8;
+        this.tvSimCardNameCompact = label9;
+        this.tvSimCardNameHorizon = label10;
+        this.tvSimCardNameSimple = label11;
+        this.tvSimIDBlueBerry = label12;
+        this.tvSimIDCompact = label13;
+        this.tvSimIDHorizon = label14;
+        this.tvSimIDSimple = label15;
+        this.callTimeText = label16;
+        this.clockText = label17;
+        this.durationText = label18;
+        this.elapsedText = label19;
+        this.timeText = label20;
+        this.callStatusClassic = label21;
+        this.callStatusCompact = label22;
+        this.callStatusMinimal = label23;
+        this.callStatusModern = label24;
+        this.callStatusSimple = label25;
     }
 }

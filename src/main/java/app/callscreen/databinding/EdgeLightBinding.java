@@ -264,6 +264,40 @@ public final class EdgeLightBinding implements q2.a_2 {
   public final LinearLayout row9;
 
   /**
+   * The in-call buttons under the names the call screen uses (each is one of the fields above).
+   * section1 holds the classic buttons, section2 the compact ones and section3 the sleek ones;
+   * edgeLightN is the light around edgeIconN, and edgeLight23 to edgeLight25 are around the
+   * classic, compact and sleek end buttons.
+   */
+  public final AppCompatImageView ivClassicAdd;
+  public final AppCompatImageView ivClassicHold;
+  public final AppCompatImageView ivClassicKeypad;
+  public final AppCompatImageView ivClassicManage;
+  public final AppCompatImageView ivClassicMerge;
+  public final AppCompatImageView ivClassicMute;
+  public final AppCompatImageView ivClassicSpeaker;
+  public final AppCompatImageView ivCompactAdd;
+  public final AppCompatImageView ivCompactHold;
+  public final AppCompatImageView ivCompactKeypad;
+  public final AppCompatImageView ivCompactManage;
+  public final AppCompatImageView ivCompactMerge;
+  public final AppCompatImageView ivCompactMore;
+  public final AppCompatImageView ivCompactMute;
+  public final AppCompatImageView ivCompactSpeaker;
+  public final AppCompatImageView ivSleekAdd;
+  public final AppCompatImageView ivSleekHold;
+  public final AppCompatImageView ivSleekKeypad;
+  public final AppCompatImageView ivSleekManage;
+  public final AppCompatImageView ivSleekMerge;
+  public final AppCompatImageView ivSleekMute;
+  public final AppCompatImageView ivSleekSpeaker;
+  public final LinearLayout layoutCompactMore;
+  public final LinearLayout layoutCompactRow1;
+  public final LinearLayout layoutClassicEnd;
+  public final LinearLayout layoutCompactEnd;
+  public final LinearLayout layoutSleekEnd;
+
+  /**
    * Parameters follow the text order of the names, with sections placed between rows. Lights go 1,
    * 10 to 19, 2, 20 to 25, then 3 to 9. Icons go 1, 10 to 19, 2, 20 to 22, then 3 to 9. After the
    * icons come section1, row1, row10 to row15, section2, row16, section3, row17 to row19, row2,
@@ -402,6 +436,33 @@ public final class EdgeLightBinding implements q2.a_2 {
     this.section7 = section7;
     this.row9 = row9;
     this.row26 = row26;
+    this.ivClassicAdd = edgeIcon1;
+    this.ivClassicHold = edgeIcon10;
+    this.ivClassicKeypad = edgeIcon11;
+    this.ivClassicManage = edgeIcon12;
+    this.ivClassicMerge = edgeIcon13;
+    this.ivClassicMute = edgeIcon14;
+    this.ivClassicSpeaker = edgeIcon15;
+    this.ivCompactAdd = edgeIcon16;
+    this.ivCompactHold = edgeIcon17;
+    this.ivCompactKeypad = edgeIcon18;
+    this.ivCompactManage = edgeIcon19;
+    this.ivCompactMerge = edgeIcon2;
+    this.ivCompactMore = edgeIcon20;
+    this.ivCompactMute = edgeIcon21;
+    this.ivCompactSpeaker = edgeIcon22;
+    this.ivSleekAdd = edgeIcon3;
+    this.ivSleekHold = edgeIcon4;
+    this.ivSleekKeypad = edgeIcon5;
+    this.ivSleekManage = edgeIcon6;
+    this.ivSleekMerge = edgeIcon7;
+    this.ivSleekMute = edgeIcon8;
+    this.ivSleekSpeaker = edgeIcon9;
+    this.layoutCompactMore = row1;
+    this.layoutCompactRow1 = row10;
+    this.layoutClassicEnd = row24;
+    this.layoutCompactEnd = row25;
+    this.layoutSleekEnd = row26;
   }
 
 }

@@ -154,6 +154,27 @@ public final class ThemeLayoutBinding implements q2.a_2 {
   public final TextView label3;
 
   /**
+   * The answer styles' views under the names the call screen uses (each is one of the fields
+   * above): the Google-style image and its hints, the swipe-up accept and end buttons, and the six
+   * pulse ripples of the Samsung style, around its accept (icon4) and end (icon15) buttons.
+   */
+  public final AppCompatImageView ivCallGoogleStyle;
+  public final AppCompatImageView googleStyleImage;
+  public final AppCompatImageView upIcon;
+  public final AppCompatImageView downIcon;
+  public final TextView swipeUpText;
+  public final TextView swipeDownText;
+  public final LinearLayout overlay;
+  public final AppCompatImageView ivAccept;
+  public final AppCompatImageView ivEnd;
+  public final AppCompatImageView firstRipple;
+  public final AppCompatImageView secondRipple;
+  public final AppCompatImageView thirdRipple;
+  public final AppCompatImageView fourthRipple;
+  public final AppCompatImageView fifthRipple;
+  public final AppCompatImageView sixthRipple;
+
+  /**
    * Arguments are positional and follow the text order of the names, not the numbers. Icons run 1,
    * 10 to 19, then 2 to 9, so icon10 is the second argument. relativePanel and the seven sections
    * separate row1 from the other rows. Most neighbours share a type, so a shifted argument still
@@ -228,5 +249,20 @@ public final class ThemeLayoutBinding implements q2.a_2 {
     this.label1 = label1;
     this.label2 = label2;
     this.label3 = label3;
+    this.ivCallGoogleStyle = icon7;
+    this.googleStyleImage = icon7;
+    this.upIcon = icon16;
+    this.downIcon = icon17;
+    this.swipeUpText = label1;
+    this.swipeDownText = label2;
+    this.overlay = row14;
+    this.ivAccept = icon5;
+    this.ivEnd = icon6;
+    this.firstRipple = icon14;
+    this.secondRipple = icon1;
+    this.thirdRipple = icon2;
+    this.fourthRipple = icon3;
+    this.fifthRipple = icon12;
+    this.sixthRipple = icon13;
   }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * R8 merged several classes into this one; which fields mean what depends on how it was made.
  * <ul>
  * <li>The all-theme DAO (no-argument constructor; AppDatabase_Impl sets the database and the
- * insert statement). No caller runs a query through it.</li>
+ * insert statement): save records an applied theme.</li>
  * <li>The contacts helper (made with a context): loads the phone's contacts off the main thread
  * and hands them, one item per contact with all its numbers, to a callback on that thread.
  * loadContacts, run and launch are its names at the different call sites.</li>
@@ -42,6 +42,18 @@ public final class ControllerHolder {
 
     public ControllerHolder(Context context) {
         this.context = context;
+    }
+
+    /** The all-theme DAO: records an applied theme (AllThemeDBModel). */
+    public void save(ThemeSaveRequest request) {
+        database.b();
+        database.c();
+        try {
+            insertAdapter.f(request);
+            database.n();
+        } finally {
+            database.j();
+        }
     }
 
     /** Loads every contact and hands the ArrayList of ContactItem to callback. */

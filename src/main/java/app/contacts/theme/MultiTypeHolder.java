@@ -36,12 +36,20 @@ public final class MultiTypeHolder {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
+    /** As a binding: its root (the first slot). */
+    public final Object root;
 
     // DAO role: the database and its SavedThemeModel statements.
     public Object database;
     public Object insertAdapter;
     public Object deleteAdapter;
     public Object updateAdapter;
+
+    // The contact-list tabs' names for second to fourth and fifth (their list views after the root).
+    public Object firstChild;
+    public Object secondChild;
+    public Object thirdChild;
+    public Object noDataView;
 
     public MultiTypeHolder(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         this.kind = kind;
@@ -50,6 +58,11 @@ public final class MultiTypeHolder {
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
+        this.firstChild = second;
+        this.secondChild = third;
+        this.thirdChild = fourth;
+        this.noDataView = fifth;
+        this.root = first;
     }
 
     /** The HTTP request: url, method, headers, body and tags. */

@@ -309,6 +309,38 @@ public abstract class UiHelpersKt {
         return rememberedFlag;
     }
 
+    /** The dialog state made on the first pass, then the remembered one; it starts hidden. */
+    public static final dialoghost.DialogHost rememberDialogHost(Composer composer) {
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedValue = composer.rememberedValue();
+        if (rememberedValue == SlotEmpty.value) {
+            rememberedValue = new dialoghost.DialogHost();
+            composer.updateRememberedValue(rememberedValue);
+        }
+        composer.endGroup(false);
+        return (dialoghost.DialogHost) rememberedValue;
+    }
+
+    /** The top bar's padding, as applyNavigationBarPadding gives it. */
+    public static final modifier.Modifier barPadding(Composer composer, modifier.Modifier modifier) {
+        return (modifier.Modifier) applyNavigationBarPadding(composer, (Modifier) modifier);
+    }
+
+    /** The top bar's window insets, as rememberCompositionScope gives them. */
+    public static final app.callhistory.ui.WindowInsets barInsets(Composer composer) {
+        return rememberCompositionScope(composer);
+    }
+
+    /** A bottom sheet: composes its header, then its body; nothing is drawn. */
+    public static final void Sheet(modifier.Modifier modifier, ComposableLambda header, ComposableLambda body,
+            long containerColor, coroutines.ListState listState, coroutines2.SheetStyle style, int elevationLevel,
+            float elevation, long scrimColor, ActionCallback onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1350293409);
+        header.h(composer, (changed >> 3) & 0xe);
+        body.h(composer, (changed >> 6) & 0xe);
+        composer.endRestartGroup();
+    }
+
     /**
      * From API 29 on, suppressLayout is called directly. Below that the call is tried, and the
      * first NoSuchMethodError clears layoutSuppressSupported, so later calls in this process do

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (android.support.v4.media.session.b_2): Compose's stringResource (M) and sp (u), Simple Mobile Tools commons' contact blocking (N blocks every number of a contact, v tells whether any is blocked) and Guava's Strings.lenientFormat (x).
+// Stand-in for an R8-merged helper class (android.support.v4.media.session.b_2): Compose's stringResource (M) and sp (u), Simple Mobile Tools commons' contact blocking (N unblocks every number of a blocked contact, v tells whether any is blocked) and Guava's Strings.lenientFormat (x); also the base of Material's TextAppearanceFontCallback (A, z).
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -13,10 +13,16 @@ import com.simplemobiletools.commons.models.PhoneNumber;
 import helpers.CallStateHolder;
 import kotlin.jvm.functions.Function1;
 
-public final class b_2 {
+public abstract class b_2 {
 
-    private b_2() {
+    protected b_2() {
     }
+
+    /** Material's TextAppearanceFontCallback, as app.chip.ChipFontCallback extends it: the font arrived. */
+    public abstract void A(android.graphics.Typeface typeface, boolean fontResolvedSynchronously);
+
+    /** The font could not be had. */
+    public abstract void z(int reason);
 
     /** stringResource: the string from the composition's LocalContext. */
     public static String M(int id, Q.q_2 composer) {
@@ -29,13 +35,16 @@ public final class b_2 {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
-    /** Blocks every number of the contact; true when all of them were added. */
+    /**
+     * unblockContact: unblocks every number of the contact (callers reach it for a contact v
+     * reported blocked); true when all of them were removed.
+     */
     public static boolean N(Context context, ContactItem contact) {
-        boolean blocked = true;
+        boolean unblocked = true;
         for (String number : numbersOf(contact)) {
-            blocked &= AppUtils.addBlockedNumber(context, number);
+            unblocked &= AppUtils.unblockNumber(context, number);
         }
-        return blocked;
+        return unblocked;
     }
 
     /** Calls back (on the main thread) with whether any number of the contact is blocked. */

@@ -136,6 +136,15 @@ public final class ContactsMainActivity extends BaseActivity {
         throw null;
     }
 
+    /** requireBinding under the names the listeners and tasks call. */
+    public final ExpandableItemBinding getBinding() {
+        return requireBinding();
+    }
+
+    public final ExpandableItemBinding binding() {
+        return requireBinding();
+    }
+
     /**
      * Empties the number field and switches back from the number-entry layout: the input row
      * animates out, and row2 and contentLayout are shown again while the results views are hidden.

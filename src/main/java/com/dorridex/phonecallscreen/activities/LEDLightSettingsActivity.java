@@ -214,18 +214,18 @@ public final class LEDLightSettingsActivity extends BaseActivity {
                                                         edgeBorderLightView2.setStrokeWidth(strokeWidth);
                                                         edgeBorderLightView2.post(new TaskRunnable(edgeBorderLightView2, 16, this));
                                                     }
-                                                    // textureName must be non-null. When it is empty,
+                                                    // style.text (the texture) must be non-null. When it is empty,
                                                     // both views get the plain "line" image, including
                                                     // the hidden one, so switching modes needs no
                                                     // reload. When it is not empty, the texture is
                                                     // fetched by ImageDownloadTask instead.
-                                                    if (getScreenStyle().style.textureName.length() == 0) {
+                                                    if (getScreenStyle().style.text.length() == 0) {
                                                         EdgeBorderLightView edgeLightView5 = (EdgeBorderLightView) getBinding().secondView;
                                                         edgeLightView5.setImage("line", "");
                                                         LinearEdgeBorderLightView edgeLightView6 = (LinearEdgeBorderLightView) getBinding().thirdView;
                                                         edgeLightView6.setImage("line", "");
                                                     } else {
-                                                        new ImageDownloadTask(this, getScreenStyle().style.textureName).execute(new Void[0]);
+                                                        new ImageDownloadTask(this, getScreenStyle().style.text).execute(new Void[0]);
                                                     }
                                                 } else {
                                                     EdgeBorderLightView edgeLightView7 = (EdgeBorderLightView) getBinding().secondView;

@@ -650,7 +650,7 @@ public final class MainActivity extends BaseProfileActivity {
         }
         ringtone.loading = true;
         progressDialog.show();
-        new RingtoneDownloadTask(this, ringtone.getRingtoneUrl(), "ringtone_" + position + ".mp3", position, true).execute();
+        new RingtoneDownloadTask(this, ringtone.getRingtoneUrl(), Uri.parse(ringtone.getRingtoneUrl()).getLastPathSegment(), position, true).execute();
     }
 
     private void stopRingtone() {

@@ -67,7 +67,7 @@ class PresetThemeActivity :
                 homeJsonDataModel.presetThemes,
                 6
             )
-            presetThemeCategoryAdapter.items = categoryCallback
+            presetThemeCategoryAdapter.listener = categoryCallback
 
             // 0 is LinearLayoutManager.HORIZONTAL.
             categoryRecycler.setLayoutManager(LinearLayoutManager(getActivity(), 0, false))

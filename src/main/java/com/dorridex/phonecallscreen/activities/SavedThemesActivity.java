@@ -149,7 +149,7 @@ public final class SavedThemesActivity extends BaseProfileActivity {
          this.savedThemesAdapter = adapter;
          // The click handler gets the same reversed list as the adapter, so a clicked position
          // maps to the displayed theme.
-         adapter.onThemeClick = new WorkHelper(themes, 11, this);
+         adapter.highlightText = new WorkHelper(themes, 11, this);
          ManageCallsHelper currentBinding = this.getBinding();
          GridLayoutManager layoutManager = new GridLayoutManager(this.getActivity(), 2);
          RecyclerView recyclerView = (RecyclerView)currentBinding.rvSavedThemes;

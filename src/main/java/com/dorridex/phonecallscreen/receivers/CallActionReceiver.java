@@ -38,7 +38,7 @@ public final class CallActionReceiver extends BroadcastReceiver {
                         Intent intent3 = new Intent();
                         intent3.setAction("action.call.endcall");
                         context.sendBroadcast(intent3);
-                        InCallService inCallService = CallRegistry.INSTANCE;
+                        InCallService inCallService = CallRegistry.inCallService;
                         // Decline also calls z_2.C() after the end-call broadcast has been sent.
                         z_2.C();
                         return;

@@ -67,7 +67,7 @@ public class LinearEdgeBorderLightView extends View {
         int height = getContext().getResources().getDisplayMetrics().heightPixels;
         // Points at this view's own renderer, which setImage updates.
         DelegateHolder delegateHolder = new DelegateHolder(29, false);
-        delegateHolder.target = shaderRenderer;
+        delegateHolder.delegate = shaderRenderer;
         this.textureController = delegateHolder;
     }
 
@@ -156,7 +156,7 @@ public class LinearEdgeBorderLightView extends View {
     public final void setImage(String shape, String imagePath) {
         DelegateHolder delegateHolder = this.textureController;
         boolean equals = shape.equals("line");
-        Object target = delegateHolder.target;
+        Object target = delegateHolder.delegate;
         if (equals) {
             ((ShaderRenderer) target).setTile(shape, null);
         } else {

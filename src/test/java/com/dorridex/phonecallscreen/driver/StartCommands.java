@@ -1,0 +1,121 @@
+package com.dorridex.phonecallscreen.driver;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.app.role.RoleManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Process;
+import android.telecom.TelecomManager;
+
+import com.dorridex.phonecallscreen.StartDriver;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import device.ContentServer;
+
+/**
+ * The start and the main screen: the stand-in content server (mapped for the app's config host),
+ * media the phone's MediaPlayer plays, and what the user sets in the phone's settings.
+ * <pre>
+ * offline          no connection and the content server down (start with -Dstart.offline=true)
+ * online           connection and content server back
+ * restart          opens the launcher screen again
+ * grant-settings   allows "modify system settings" and do-not-disturb access, as in the phone's settings
+ * default-dialer   makes the app the phone's default phone app
+ * requests         lists what the content server was asked for
+ * audio-file NAME  puts a short audio file in the phone's Music folder and prints its Uri (for pick)
+ * image-file NAME  puts a small picture in the phone's Pictures folder and prints its Uri (for pick)
+ * </pre>
+ */
+public class StartCommands implements StartDriver.Commands {
+    private final ContentServer server = new ContentServer();
+
+    @Override
+    public void setUp(StartDriver driver) throws Exception {
+        server.start();
+        System.setProperty("stub.hostmap", ContentServer.CONFIG_HOST + "=" + server.hostAndPort());
+        System.out.println("[content server] " + server.baseUrl());
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        shadowOf(app().getSystemService(RoleManager.class)).addAvailableRole(RoleManager.ROLE_DIALER);
+        if (Boolean.getBoolean("start.offline")) {
+            setOnline(false);
+        }
+    }
+
+    @Override
+    public boolean run(StartDriver driver, String[] words) throws Exception {
+        switch (words[0]) {
+            case "offline":
+                setOnline(false);
+                return true;
+            case "online":
+                setOnline(true);
+                return true;
+            case "restart": {
+                Intent launch = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+                driver.open(launch);
+                return true;
+            }
+            case "grant-settings":
+                shadowOf(app().getSystemService(AppOpsManager.class)).setMode(
+                        AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), app().getPackageName(), AppOpsManager.MODE_ALLOWED);
+                shadowOf(app().getSystemService(NotificationManager.class)).setNotificationPolicyAccessGranted(true);
+                System.out.println("[settings] modify system settings and do-not-disturb access allowed");
+                return true;
+            case "default-dialer":
+                shadowOf(app().getSystemService(TelecomManager.class)).setDefaultDialerPackage(app().getPackageName());
+                shadowOf(app().getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_DIALER);
+                System.out.println("[settings] default phone app: " + app().getPackageName());
+                return true;
+            case "audio-file":
+                phoneFile(android.os.Environment.DIRECTORY_MUSIC, words[1], ContentServer.wav(words[1].hashCode()));
+                return true;
+            case "image-file":
+                phoneFile(android.os.Environment.DIRECTORY_PICTURES, words[1], ContentServer.png(0xFF3D7BFF));
+                return true;
+            case "requests":
+                for (String path : server.requests) {
+                    System.out.println("  " + path);
+                }
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    private static void phoneFile(String folder, String name, byte[] bytes) throws Exception {
+        java.io.File dir = android.os.Environment.getExternalStoragePublicDirectory(folder);
+        dir.mkdirs();
+        java.io.File file = new java.io.File(dir, name);
+        java.nio.file.Files.write(file.toPath(), bytes);
+        System.out.println("[file] " + android.net.Uri.fromFile(file));
+    }
+
+    private void setOnline(boolean online) throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (online) {
+            if (!server.isRunning()) {
+                server.start();
+                System.setProperty("stub.hostmap", ContentServer.CONFIG_HOST + "=" + server.hostAndPort());
+            }
+            shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                    NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        } else {
+            server.stop();
+            shadowOf(connectivity).setActiveNetworkInfo(null);
+        }
+        System.out.println("[network] " + (online ? "online" : "offline"));
+    }
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+}

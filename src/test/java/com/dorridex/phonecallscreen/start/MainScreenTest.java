@@ -1,0 +1,147 @@
+package com.dorridex.phonecallscreen.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Process;
+import android.view.View;
+
+import com.dorridex.phonecallscreen.R;
+import com.dorridex.phonecallscreen.activities.MainActivity;
+import com.dorridex.phonecallscreen.activities.ThemePreviewActivity;
+import com.dorridex.phonecallscreen.colorpicker.ColorPickerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.callscreen.databinding.MainDrawerBinding;
+import app.dialer.ScreenStyle;
+import app.dialer.ThemeState;
+
+/** Job 2: customising the call theme on the main screen, its preview, and what the preview screen is given. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private final StartFixture fixture = new StartFixture();
+    private MainActivity main;
+    private MainDrawerBinding b;
+
+    @Before
+    public void setUp() throws Exception {
+        fixture.start();
+        main = fixture.mainScreen().get();
+        b = main.binding;
+    }
+
+    @After
+    public void tearDown() {
+        fixture.stop();
+    }
+
+    private void allowWriteSettings() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class)).setMode(
+                AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), main.getPackageName(), AppOpsManager.MODE_ALLOWED);
+    }
+
+    @Test
+    public void choicesShowInThePreviewAndGoToThePreviewScreen() throws Exception {
+        // a background image from the served list (row 0 is the gallery)
+        b.radioButton6.setChecked(true);
+        StartFixture.clickRow(main, b.recyclerView1, 2, 0);
+        ScreenStyle theme = main.getThemeSettings();
+        assertEquals(0, theme.alignment);
+        assertEquals(fixture.server.baseUrl() + "/media/bg2_small.png", theme.subtitle);
+        assertEquals(View.VISIBLE, b.iconView2.getVisibility());
+
+        // the LED light on, with the first colours of the third preset group
+        b.switch4.setChecked(true);
+        assertEquals(View.GONE, b.divider.getVisibility());
+        b.radioButton3.setChecked(true);
+        StartFixture.clickRow(main, b.recyclerView6, 0, R.id.content_layout);
+        assertEquals(0, theme.ledColorIndex);
+        assertEquals(Color.parseColor("#FF0091EA"), theme.style.colors[0]);
+
+        // answer style 3 (its section 2 shows) and the compact call layout
+        StartFixture.clickRow(main, b.recyclerView3, 3, R.id.content_layout);
+        assertEquals(3, theme.fontSize);
+        assertEquals(View.VISIBLE, b.sidebarBinding.section2.getVisibility());
+        assertEquals(View.GONE, b.sidebarBinding.section4.getVisibility());
+        StartFixture.clickRow(main, b.recyclerView4, 2, R.id.content_layout);
+        assertEquals(2, theme.lineCount);
+        assertEquals(View.VISIBLE, b.toolbarBinding.panelTop.getVisibility());
+
+        b.searchInput.setText("In a meeting");
+        b.iconView3.performClick();
+        assertEquals("In a meeting", main.getActiveTheme().rejectSmsContent);
+
+        allowWriteSettings();
+        main.findViewById(R.id.btn_preview).performClick();
+        Intent preview = shadowOf(main).getNextStartedActivity();
+        assertEquals(ThemePreviewActivity.class.getName(), preview.getComponent().getClassName());
+        ScreenStyle sent = new com.google.gson.Gson().fromJson(preview.getStringExtra("themeString"), ScreenStyle.class);
+        assertEquals(0, sent.alignment);
+        assertEquals(3, sent.fontSize);
+        assertEquals(2, sent.lineCount);
+        assertTrue(sent.flash);
+        assertEquals("In a meeting", sent.replyMessage);
+        ThemeState state = (ThemeState) preview.getSerializableExtra("activeTheme");
+        assertEquals(2, state.bgItemIndex);
+        assertEquals(2, state.callLayout);
+        assertEquals(1, state.ledColorsCategory);
+    }
+
+    @Test
+    public void thePickedBackgroundColourIsTheThemesColour() {
+        b.avatarImage1.performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        assertTrue(picker.isShowing());
+        int color = ((ColorPickerView) picker.findViewById(R.id.color_picker_view)).getColor();
+        picker.findViewById(R.id.tv_picker_ok).performClick();
+
+        assertFalse(picker.isShowing());
+        assertEquals(3, main.getThemeSettings().alignment);
+        assertEquals(String.valueOf(color), main.getThemeSettings().textColor);
+        assertEquals(color, main.getActiveTheme().bgColor);
+        assertEquals(color, ((ColorDrawable) b.avatarImage1.getDrawable()).getColor());
+    }
+
+    @Test
+    public void turningTheImageBackgroundOffFallsBackToBlack() throws Exception {
+        b.radioButton6.setChecked(true);
+        StartFixture.clickRow(main, b.recyclerView1, 1, 0);
+        assertTrue(b.switch2.isChecked());
+        b.switch2.setChecked(false);
+        assertEquals(3, main.getThemeSettings().alignment);
+        assertEquals("-16777216", main.getThemeSettings().textColor);
+        assertEquals(-1, main.getImageAdapter().selectedPosition);
+    }
+
+    @Test
+    public void withoutTheWriteSettingsPermissionThePreviewWaitsForIt() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(AppOpsManager.class)).setMode(
+                AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), main.getPackageName(), AppOpsManager.MODE_ERRORED);
+        main.findViewById(R.id.btn_preview).performClick();
+        Intent settings = shadowOf(main).getNextStartedActivity();
+        assertEquals("android.settings.action.MANAGE_WRITE_SETTINGS", settings.getAction());
+        assertTrue(main.pendingWriteSettings);
+
+        allowWriteSettings();
+        main.onResume();
+        Intent preview = shadowOf(main).getNextStartedActivity();
+        assertNotNull(preview);
+        assertEquals(ThemePreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertFalse(main.pendingWriteSettings);
+    }
+}
