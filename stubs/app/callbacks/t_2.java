@@ -60,6 +60,11 @@ public abstract class t_2 {
     public void onAccessibilityEvent(android.view.accessibility.AccessibilityEvent event) {
     }
 
+    /** The readable name of q(). */
+    public void refreshIconState() {
+        q();
+    }
+
     /** Refreshes the icon: activated while the mode is checked. */
     public void q() {
         if (endIconHost != null) {

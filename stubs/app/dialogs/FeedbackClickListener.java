@@ -60,6 +60,9 @@ public final class FeedbackClickListener implements View.OnClickListener {
             if (callback instanceof Function1) {
                 ((Function1) callback).invoke(((SimAccount) target).handle);
             }
+            if (((PickerState) owner).x instanceof android.app.Dialog) {
+                ((android.app.Dialog) ((PickerState) owner).x).dismiss();
+            }
         } else {
             sendFeedback((Activity) owner);
             ((AlertDialog) target).dismiss();

@@ -22,7 +22,7 @@ import app.dialer.ScreenStyle;
  * reports to.
  */
 public final class CallableTask implements app.calls.adapter.DialogDismissListener,
-        tasks.Task.SuccessListener, tasks.Task.FailureListener, tasks.Task.CompleteListener {
+        app.calls.adapter.ThemeToggleListener, tasks.Task.SuccessListener, tasks.Task.FailureListener, tasks.Task.CompleteListener {
     public final int kind;
     public final ConstraintLayout rootLayout;
     public final Object owner;
@@ -88,6 +88,24 @@ public final class CallableTask implements app.calls.adapter.DialogDismissListen
         theme.note = preset.getStyleCallReceiveButton() == null ? "" : preset.getStyleCallReceiveButton();
         theme.signature = preset.getStyleCallRejectButton() == null ? "" : preset.getStyleCallRejectButton();
         return theme;
+    }
+
+    /**
+     * Kind 0: a row of the contact picker's search list was ticked (owner =
+     * ContactsSelectionActivity); the same contact of the full list takes the change.
+     */
+    @Override
+    public void onItemToggled(int position, boolean checked) {
+        if (kind != 0) {
+            return;
+        }
+        com.dorridex.phonecallscreen.activities.ContactsSelectionActivity activity =
+                (com.dorridex.phonecallscreen.activities.ContactsSelectionActivity) owner;
+        int index = activity.contacts.indexOf(activity.searchContacts.get(position));
+        if (index >= 0) {
+            new app.state.Delegate(activity).onItemToggled(index, checked);
+            activity.contactSelectionAdapter.notifyItemChanged(index);
+        }
     }
 
     /** Kind 12: the task settled (success, failure or completion). */

@@ -87,7 +87,7 @@ public final class ContactsLoadTask extends AsyncTask {
                 }
                 return null;
             default:
-                Void[] voidArr = (Void[]) objArr;
+                Object[] voidArr = objArr;
                 MainActivity mainActivity = (MainActivity) this.host;
                 i8.j.f(voidArr, "voids");
                 try {

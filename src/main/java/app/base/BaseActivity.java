@@ -34,6 +34,15 @@ public class BaseActivity extends com.simplemobiletools.commons.activities.BaseS
     /** 0 for an activity; 2 or 3 for the file-filter role. */
     public final int kind;
 
+    /**
+     * Set by a subclass before its onCreate calls super, to ask for the user's theme colours
+     * (commons' useDynamicTheme); this build keeps the activity's manifest theme either way.
+     */
+    public boolean useCustomTheme;
+
+    /** An R8-named int the recents adapter resets to 0 when it takes a new list. */
+    public int y1;
+
     /** The path a storage picker was opened for, until its result comes back. */
     public String pendingDocumentPath = "";
 
@@ -85,7 +94,7 @@ public class BaseActivity extends com.simplemobiletools.commons.activities.BaseS
                 startActivityForResult(intent, REQUEST_DEFAULT_DIALER);
             }
         } catch (ActivityNotFoundException e) {
-            AppUtils.toast(this, com.dorridex.phonecallscreen.R.string.activity_not_found, 0);
+            AppUtils.toast(this, 2131952550, 0);
         } catch (Exception e) {
             AppUtils.showErrorToast(this, e);
         }

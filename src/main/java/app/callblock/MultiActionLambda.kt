@@ -23,7 +23,7 @@ import app.collect.ColorDialogHolder
 import app.collect.FloatRef
 import app.collect.Lambda
 import app.collect.ZoomFlag
-import app.contacts.ShortcutContact
+import app.contacts.ContactItem as ShortcutContact
 import app.core.PickerMode
 import app.contacts.ContactItem
 import app.data.FileItem

@@ -281,7 +281,7 @@ public final class CallScreenLambda extends i8.k_2 implements h8.e_2 {
                 CallsAdapter adapter = (CallsAdapter) value;
                 MultiCaseLambda callback = new MultiCaseLambda(holder, adapter, view, 15);
                 Call call = (Call) target;
-                UiHelpersKt.loadCallData(context, call, callback);
+                UiHelpersKt.loadCallData(context, call, callback::invoke);
                 // Capabilities are read once per bind. A later change on the call shows only after
                 // the row is bound again.
                 boolean canAnswer = CallUtils.hasCapability(call, 4096);

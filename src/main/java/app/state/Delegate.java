@@ -63,7 +63,8 @@ import z4.z_2;
  * Each constructor stores a different kind of object in target, and each method casts target to
  * the type it needs. Calling a method meant for another role throws ClassCastException.
  */
-public final class Delegate implements z_2, D6.n_2, q2.a_2, H6.m_2, L, h3.a_2, f.b_2, OnThemeSelectListener, h7.a_2, IndexToggleCallback {
+public final class Delegate implements z_2, D6.n_2, q2.a_2, H6.m_2, L, h3.a_2, f.b_2, OnThemeSelectListener, h7.a_2, IndexToggleCallback,
+        app.calls.adapter.ThemeDialogShowListener, app.calls.adapter.ThemeToggleListener {
     public Object target;
 
     public void resumeAll() {
@@ -183,6 +184,12 @@ public final class Delegate implements z_2, D6.n_2, q2.a_2, H6.m_2, L, h3.a_2, f
         }
         // This value is returned whether or not a callback is set.
         return z4.D_2.z;
+    }
+
+    /** A tapped contact row of the add-favourite list (ContactAdapter's name for onSelect). */
+    @Override
+    public void onShowDialog(int i) {
+        onSelect(i);
     }
 
     @Override

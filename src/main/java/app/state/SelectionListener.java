@@ -30,7 +30,7 @@ public class SelectionListener {
 
     public Object root;
     public int kind;
-    public RadioButton radioButton;
+    public RadioButton objectSelected;
 
     public SelectionListener(Context context) {
         this.context = context;
@@ -42,10 +42,10 @@ public class SelectionListener {
         this.binding = binding;
     }
 
-    public SelectionListener(ConstraintLayout root, int kind, RadioButton radioButton) {
+    public SelectionListener(ConstraintLayout root, int kind, RadioButton objectSelected) {
         this.root = root;
         this.kind = kind;
-        this.radioButton = radioButton;
+        this.objectSelected = objectSelected;
     }
 
     /** A background video row was picked on the main screen. */

@@ -263,7 +263,7 @@ public final class AppUtils {
             }
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            toast(context, com.dorridex.phonecallscreen.R.string.activity_not_found, Toast.LENGTH_SHORT);
+            toast(context, 2131952550, Toast.LENGTH_SHORT);
         } catch (Exception e) {
             showErrorToast(context, e);
         }

@@ -19,6 +19,7 @@ import com.dorridex.phonecallscreen.R;
 import com.simplemobiletools.commons.views.MyRecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
+import recycler.ViewHolderBase;
 
 import java.util.ArrayList;
 
@@ -45,7 +46,7 @@ public final class CallsAdapter extends CallAdapter {
      }
 
      @Override
-     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+     public void onBindViewHolder(ViewHolderBase holder, int position) {
          CallViewHolder viewHolder = (CallViewHolder) holder;
          Object callObj = this.calls.get(position);
          Intrinsics.checkNotNullExpressionValue(callObj, "get(...)");
@@ -58,7 +59,7 @@ public final class CallsAdapter extends CallAdapter {
      }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ViewHolderBase onCreateViewHolder(ViewGroup parent, int viewType) {
          Intrinsics.checkNotNullParameter(parent, "parent");
          MultiTypeHolder thirdHolder = MultiTypeHolder.bindThirdLayout(
                  this.layoutInflater.inflate(R.layout.item_third_layout, parent, false)
@@ -70,7 +71,7 @@ public final class CallsAdapter extends CallAdapter {
 
     // Clears any pending image load for the recycled row
     @Override
-    public void onViewRecycled(RecyclerView.ViewHolder holder) {
+    public void onViewRecycled(ViewHolderBase holder) {
          CallViewHolder viewHolder = (CallViewHolder) holder;
          Intrinsics.checkNotNullParameter(viewHolder, "holder");
          // The row's views are touched only while the activity is neither destroyed nor finishing.

@@ -320,4 +320,13 @@ class ContactActionAdapter(
     }
 
     override fun getItemCount(): Int = contacts.size
+
+    /** After a delete left no contacts: the list redraws empty and the action mode ends. */
+    fun showEmptyState() {
+        notifyDataSetChanged()
+        finishActionMode()
+    }
+
+    /** After a delete: drops the rows at the positions taken before the items left the list. */
+    fun applyPositions(positions: ArrayList<Int>) = removePositions(positions)
 }

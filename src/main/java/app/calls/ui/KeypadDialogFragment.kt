@@ -14,7 +14,7 @@ import com.dorridex.phonecallscreen.R
  * Tapping outside never dismisses this dialog; the back key goes to BackKeyListener.
  */
 class KeypadDialogFragment : BaseDialogFragment() {
-    var callback: DialogCallback? = null
+    @JvmField var callback: DialogCallback? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState) as CustomDialog

@@ -179,7 +179,7 @@ class ThemeGroupStore : ImageHolderSource, ContactItemViews, D_2, l_2, m7.a_2, U
         return Y5.W_2(processName, defaultProcess, pid, importance)
     }
 
-    override fun getRoot(): ConstraintLayout = (first as ItemContactBinding).root
+    fun getRoot(): ConstraintLayout = (first as ItemContactBinding).root
 
     override fun d(windowIndex: Int, mediaPeriodId: y_2?, loadEventInfo: o_2, mediaLoadData: t_2) {
         if (isCurrentRequest(windowIndex, mediaPeriodId)) {

@@ -28,6 +28,11 @@ public final class ColorPickerDialogBinding implements ViewBinding {
     public Object contactsRecycler;
     public Object searchRecycler;
     public Object selectedRecycler;
+    // the same views under the names the search watcher and the toggle delegate read
+    public Object searchEditText;
+    public Object contactsRecyclerView;
+    public Object searchRecyclerView;
+    public Object selectedContactsRecycler;
 
     // the colour picker dialog
     public Object colorPickerView;
@@ -75,6 +80,10 @@ public final class ColorPickerDialogBinding implements ViewBinding {
         binding.contactsRecycler = find(root, R.id.rv_contacts);
         binding.searchRecycler = find(root, R.id.rv_search_contacts);
         binding.selectedRecycler = find(root, R.id.rv_selected_contacts);
+        binding.searchEditText = binding.etSearch;
+        binding.contactsRecyclerView = binding.contactsRecycler;
+        binding.searchRecyclerView = binding.searchRecycler;
+        binding.selectedContactsRecycler = binding.selectedRecycler;
         return binding;
     }
 

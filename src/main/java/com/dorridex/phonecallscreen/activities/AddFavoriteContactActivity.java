@@ -138,7 +138,7 @@ public final class AddFavoriteContactActivity extends BaseProfileActivity {
             }
             // The delegate is attached after the adapter is set on the list.
             final Delegate delegate = new Delegate(this);
-            contactAdapter2.tag = delegate;
+            contactAdapter2.callback = delegate;
             this.contactSearchAdapter = new ContactAdapter(getActivity(), this.allContacts, 0);
             ((RecyclerView) getBinding().searchRecycler).setLayoutManager(new LinearLayoutManager(getActivity()));
             RecyclerView recyclerView2 = (RecyclerView) getBinding().searchRecycler;
@@ -153,7 +153,7 @@ public final class AddFavoriteContactActivity extends BaseProfileActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("contactSearchAdapter");
                 throw null;
             }
-            contactAdapter4.tag = new ContactSearchListener(28, this);
+            contactAdapter4.callback = new ContactSearchListener(28, this);
         }
         RecyclerView rvContactsSelected = (RecyclerView) getBinding().selectedRecycler;
         Intrinsics.checkNotNullExpressionValue(rvContactsSelected, "rvContactsSelected");

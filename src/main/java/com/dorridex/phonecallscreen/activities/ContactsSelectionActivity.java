@@ -4,7 +4,7 @@ import app.animation.BaseProfileActivity;
 import app.animation.CallableTask;
 import app.animation.ContactsSelectionClickListener;
 import app.callbacks.SearchTextWatcher;
-import app.calls.adapter.MyContactsAdapter;
+import app.calls.adapter.ContactAdapter;
 import app.calls.adapter.SelectedContactsAdapter;
 import app.dialer.ScreenStyle;
 import app.state.Delegate;
@@ -55,7 +55,7 @@ public final class ContactsSelectionActivity extends BaseProfileActivity {
     public final ArrayList<ContactItem> contacts = new ArrayList<>();
     public final ArrayList<ContactItem> searchContacts = new ArrayList<>();
     public final ArrayList<ContactItem> selectedContacts = new ArrayList<>();
-    public MyContactsAdapter contactSelectionAdapter, contactSearchAdapter;
+    public ContactAdapter contactSelectionAdapter, contactSearchAdapter;
     public SelectedContactsAdapter selectedContactsAdapter;
 
     public String savedThemeGroupName = "";
@@ -155,14 +155,14 @@ public final class ContactsSelectionActivity extends BaseProfileActivity {
             // order.
             Collections.sort(contacts, new ContactComparator(3));
             searchContacts.addAll(contacts);
-            contactSelectionAdapter = new MyContactsAdapter(getActivity(), contacts, 1);
+            contactSelectionAdapter = new ContactAdapter(getActivity(), contacts, 1);
             selectedContactsAdapter = new SelectedContactsAdapter(getActivity(), selectedContacts);
-            contactSelectionAdapter.tag = new Delegate(this);
+            contactSelectionAdapter.callback = new Delegate(this);
             ((RecyclerView) getBinding().contactsRecycler).setLayoutManager(new LinearLayoutManager(getActivity()));
             ((RecyclerView) getBinding().contactsRecycler).setItemViewCacheSize(contacts.size());
             ((RecyclerView) getBinding().contactsRecycler).setAdapter(contactSelectionAdapter);
-            contactSearchAdapter = new MyContactsAdapter(getActivity(), searchContacts, 1);
-            contactSearchAdapter.tag = new CallableTask(0, this);
+            contactSearchAdapter = new ContactAdapter(getActivity(), searchContacts, 1);
+            contactSearchAdapter.callback = new CallableTask(0, this);
             ((RecyclerView) getBinding().searchRecycler).setLayoutManager(new LinearLayoutManager(getActivity()));
             ((RecyclerView) getBinding().searchRecycler).setAdapter(contactSearchAdapter);
             ((RecyclerView) getBinding().selectedRecycler).setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));

@@ -142,7 +142,7 @@ public final class MainActivity extends BaseProfileActivity {
         activeTheme = loadActiveTheme();
         themeSettings = themeOf(activeTheme);
         callScreenConfig = themeOf(activeTheme);
-        new ContactsLoadTask2(0, this).execute();
+        new ContactsLoadTask2(0, this).execute(new Void[0]);
 
         setUpBackground();
         setUpLedLight();

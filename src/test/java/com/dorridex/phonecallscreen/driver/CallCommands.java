@@ -1,0 +1,146 @@
+package com.dorridex.phonecallscreen.driver;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.telecom.InCallService;
+import android.telecom.TelecomManager;
+
+import com.dorridex.phonecallscreen.StartDriver;
+import com.dorridex.phonecallscreen.services.CallService;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowSmsManager;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import device.Telecom;
+
+/**
+ * Calls: the phone's telecom (device.Telecom) bound to the app's CallService, as the system binds
+ * the default phone app's in-call service, and the network's side of the calls. Each change of a
+ * call prints as "[telecom] c1 +1555 ACTIVE".
+ * <pre>
+ * ring NUMBER           a call from NUMBER rings (also "incoming NUMBER" once screening allows it)
+ * second-call NUMBER    another call rings while one is going on
+ * remote-end [NUMBER]   the other side ends the call (the current one when no number is given)
+ * notification ACTION   taps the call notification's action: answer or decline
+ * calls                 lists telecom's calls and what the app asked of them
+ * sms                   the last text message the app sent
+ * </pre>
+ */
+public class CallCommands implements StartDriver.Commands {
+    private static ServiceController<CallService> service;
+    private static Telecom telecom;
+    private static final Map<String, String> idsByNumber = new LinkedHashMap<>();
+
+    @Override
+    public void setUp(StartDriver driver) {
+        service = null;
+        telecom = null;
+        idsByNumber.clear();
+    }
+
+    @Override
+    public boolean run(StartDriver driver, String[] a) throws Exception {
+        switch (a[0]) {
+            case "ring":
+            case "incoming":
+            case "second-call":
+                ring(a[1]);
+                return true;
+            case "remote-end": {
+                if (telecom == null) {
+                    System.out.println("! no call");
+                    return true;
+                }
+                String id = a.length > 1 ? idsByNumber.get(a[1]) : telecom.currentId();
+                if (id == null) {
+                    System.out.println("! no call from " + a[1]);
+                } else {
+                    telecom.remoteEnd(id);
+                }
+                return true;
+            }
+            case "notification":
+                tapNotificationAction(a[1]);
+                return true;
+            case "calls":
+                if (telecom != null) {
+                    for (Map.Entry<String, String> e : idsByNumber.entrySet()) {
+                        System.out.println("[telecom] " + e.getValue() + " " + e.getKey() + " "
+                                + android.telecom.Call.stateToString(telecom.stateOf(e.getValue())));
+                    }
+                    System.out.println("[telecom] asked: " + telecom.requests);
+                }
+                return true;
+            case "sms": {
+                ShadowSmsManager.TextSmsParams sms = shadowOf(android.telephony.SmsManager.getDefault()).getLastSentTextMessageParams();
+                System.out.println(sms == null ? "[sms] none sent" : "[sms] to " + sms.getDestinationAddress() + ": " + sms.getText());
+                return true;
+            }
+            default:
+                return false;
+        }
+    }
+
+    /** A call from the number rings; telecom binds the app's in-call service first if it may. */
+    public static String ring(String number) throws Exception {
+        Telecom t = telecom();
+        if (t == null) {
+            System.out.println("[telecom] the app is not the default phone app, so it is not shown the call");
+            return null;
+        }
+        String id = t.ring(number);
+        idsByNumber.put(number, id);
+        shadowOf(Looper.getMainLooper()).idle();
+        return id;
+    }
+
+    /** Telecom, bound to CallService as the system binds the default phone app's; null while the app is not the default. */
+    public static Telecom telecom() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        if (!app.getPackageName().equals(app.getSystemService(TelecomManager.class).getDefaultDialerPackage())) {
+            return null;
+        }
+        if (telecom == null) {
+            service = Robolectric.buildService(CallService.class).create();
+            telecom = new Telecom(service.get().onBind(new Intent(InCallService.SERVICE_INTERFACE)),
+                    line -> System.out.println("[telecom] " + line));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return telecom;
+    }
+
+    /** Forgets the bound service (tests start each with a new one). */
+    public static void reset() {
+        service = null;
+        telecom = null;
+        idsByNumber.clear();
+    }
+
+    /** Sends the pending intent of the call notification's action whose title starts with the word. */
+    public static void tapNotificationAction(String word) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (n.actions == null) {
+                continue;
+            }
+            for (Notification.Action action : n.actions) {
+                if (action.title.toString().toLowerCase().startsWith(word.toLowerCase())) {
+                    action.actionIntent.send();
+                    shadowOf(Looper.getMainLooper()).idle();
+                    return;
+                }
+            }
+        }
+        System.out.println("! no notification action " + word);
+    }
+}
