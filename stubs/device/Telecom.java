@@ -71,6 +71,11 @@ public final class Telecom extends IInCallAdapter.Stub {
         end(id, new DisconnectCause(DisconnectCause.REMOTE));
     }
 
+    /** The network loses the call (it ends with an error). */
+    public void drop(String id) throws RemoteException {
+        end(id, new DisconnectCause(DisconnectCause.ERROR));
+    }
+
     /** The call telecom would name as current: the ringing one, else the active one, else the last. */
     public String currentId() {
         String last = null;
@@ -338,7 +343,8 @@ public final class Telecom extends IInCallAdapter.Stub {
                 .setId(id).setState(state).setCapabilities(capabilities)
                 .setCallDirection(Call.Details.DIRECTION_INCOMING)
                 .setChildCallIds(new ArrayList<>()).setConferenceableCallIds(new ArrayList<>())
-                .setCannedSmsResponses(new ArrayList<>()).setCreationTimeMillis(++clock)
+                .setCannedSmsResponses(new ArrayList<>(List.of("Can't talk now. What's up?", "I'll call you right back.")))
+                .setCreationTimeMillis(++clock)
                 .setSupportedAudioRoutes(CallAudioState.ROUTE_ALL)
                 .setDisconnectCause(new DisconnectCause(DisconnectCause.UNKNOWN));
         if (number != null && !number.isEmpty()) {
@@ -405,13 +411,46 @@ public final class Telecom extends IInCallAdapter.Stub {
     private void report(String id, ParcelableCall call) {
         String number = numbers.get(id);
         StringBuilder line = new StringBuilder(id).append(' ').append(number == null || number.isEmpty() ? "conference" : number)
-                .append(' ').append(Call.stateToString(call.getState()));
+                .append(' ').append(stateName(call.getState()));
         if (call.getParentCallId() != null) {
             line.append(" in ").append(call.getParentCallId());
         }
         if (call.getState() == Call.STATE_DISCONNECTED && call.getDisconnectCause() != null) {
-            line.append(" (").append(DisconnectCause.toString(call.getDisconnectCause().getCode())).append(')');
+            line.append(" (").append(causeName(call.getDisconnectCause().getCode())).append(')');
         }
         listener.accept(line.toString());
+    }
+
+    /** The state's name as telecom logs it (RINGING, ACTIVE, ...). */
+    public static String stateName(int state) {
+        switch (state) {
+            case Call.STATE_RINGING:
+                return "RINGING";
+            case Call.STATE_DIALING:
+                return "DIALING";
+            case Call.STATE_ACTIVE:
+                return "ACTIVE";
+            case Call.STATE_HOLDING:
+                return "HOLDING";
+            case Call.STATE_DISCONNECTED:
+                return "DISCONNECTED";
+            default:
+                return "STATE " + state;
+        }
+    }
+
+    private static String causeName(int code) {
+        switch (code) {
+            case DisconnectCause.LOCAL:
+                return "ended here";
+            case DisconnectCause.REMOTE:
+                return "ended by the other side";
+            case DisconnectCause.REJECTED:
+                return "rejected";
+            case DisconnectCause.ERROR:
+                return "error";
+            default:
+                return "other";
+        }
     }
 }

@@ -4,7 +4,8 @@ package app.lists;
 import java.util.List;
 
 public final class EmptyList {
-    public static final List<Object> INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+    @SuppressWarnings("rawtypes")
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 
     private EmptyList() {
     }

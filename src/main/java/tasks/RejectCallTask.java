@@ -74,7 +74,7 @@ public final class RejectCallTask implements functions.CallResultCallback {
             builder.addAction(action(context, ACTION_ACCEPT, R.string.call_notification_answer, 1));
         }
         builder.addAction(action(context, ACTION_DECLINE, R.string.call_notification_decline, 2));
-        controller.notificationManager.notify(NOTIFICATION_ID, builder.build());
+        controller.getNotificationManager().notify(NOTIFICATION_ID, builder.build());
         return null;
     }
 

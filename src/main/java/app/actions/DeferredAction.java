@@ -12,6 +12,7 @@ import java.util.List;
 import adapters.BaseCallAdapter;
 import app.callbacks.CallResultCallback;
 import app.contacts.ContactItem;
+import app.contacts.ContactsReader;
 import app.dialer.CallContact;
 import app.util.AppUtils;
 import kotlin.jvm.internal.Lambda;
@@ -20,8 +21,8 @@ import kotlin.jvm.internal.Lambda;
  * A callback that finishes a job once its input arrives; kind picks the job.
  * <ul>
  * <li>3: the phone's contacts (ControllerHolder.launch) arrive: the caller's contact is looked up
- * by the call's number, its name, photo and number label go into the CallContact, which is then
- * handed on.</li>
+ * among them and the app's private contacts by the call's number; its name, photo and number
+ * label go into the CallContact, which is then handed on.</li>
  * <li>5: the user confirmed blocking a contact (ConfirmDialog): every number of the contact is
  * blocked and the handler hears whether all of them were.</li>
  * </ul>
@@ -71,10 +72,10 @@ public final class DeferredAction extends Lambda<Object> implements CallResultCa
         return kotlin.Unit.INSTANCE;
     }
 
-    private void fillContact(List contacts) {
-        if (cursor != null) {
-            cursor.close();
-        }
+    private void fillContact(List phoneContacts) {
+        // The phone's contacts, then the app's private ones (the cursor UiHelpersKt opened).
+        List<Object> contacts = new ArrayList<>(phoneContacts);
+        contacts.addAll(ContactsReader.readContacts((Context) owner, cursor));
         CallContact contact = (CallContact) target;
         contact.number = number;
         for (Object row : contacts) {

@@ -42,7 +42,7 @@ public final class ContactsLoadTask2 extends AsyncTask {
                     // Each table is checked on its own, so the default group is added even when
                     // quick replies already exist, and the reverse.
                     ThemeGroup group = new ThemeGroup(0, "All Contacts", new ArrayList<>(), activity.getThemeSettings());
-                    activity.getDatabase().themeGroupDao().insert(group);
+                    activity.getDatabase().themeGroupDao().saveThemeGroup(group);
                 }
                 if (activity.getDatabase().manageCallsDao().getAll().isEmpty()) {
                     // Four quick replies are inserted in this fixed order, only when that table

@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.jvm.internal.Ref;
 import android.animation.ValueAnimator;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -11,16 +12,16 @@ import com.dorridex.phonecallscreen.activities.ThemePreviewActivity;
 public final class DelayedPulseAnimationTask implements Runnable {
     public final int action;
     public final AppCompatImageView view;
-    public final i8.s_2 radiusHolder;
+    public final Ref.FloatRef radiusHolder;
 
-    public DelayedPulseAnimationTask(AppCompatImageView view, i8.s_2 radiusHolder, int i) {
+    public DelayedPulseAnimationTask(AppCompatImageView view, Ref.FloatRef radiusHolder, int i) {
         this.action = i;
         this.view = view;
         this.radiusHolder = radiusHolder;
     }
 
     public final void run() {
-        i8.s_2 maxRadius = this.radiusHolder;
+        Ref.FloatRef maxRadius = this.radiusHolder;
         AppCompatImageView imageView = this.view;
         int i = this.action;
         switch (i) {
@@ -28,7 +29,7 @@ public final class DelayedPulseAnimationTask implements Runnable {
                 int defaultZero = MainActivity.DEFAULT_ZERO;
                 i8.j.f(imageView, "$ivAcceptAnim2");
                 i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
-                ValueAnimator animator = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.v});
+                ValueAnimator animator = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
                 i8.j.c(animator);
                 animator.setDuration(1800);
                 animator.addUpdateListener(new ViewSizeAnimator(imageView, maxRadius, 1));
@@ -40,7 +41,7 @@ public final class DelayedPulseAnimationTask implements Runnable {
                 int defaultZero2 = MainActivity.DEFAULT_ZERO;
                 i8.j.f(imageView, "$ivAcceptAnim3");
                 i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
-                ValueAnimator animator2 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.v});
+                ValueAnimator animator2 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
                 i8.j.c(animator2);
                 animator2.setDuration(1800);
                 animator2.addUpdateListener(new ViewSizeAnimator(imageView, maxRadius, 2));
@@ -52,7 +53,7 @@ public final class DelayedPulseAnimationTask implements Runnable {
                 int defaultZero3 = MainActivity.DEFAULT_ZERO;
                 i8.j.f(imageView, "$ivEndAnim2");
                 i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
-                ValueAnimator animator3 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.v});
+                ValueAnimator animator3 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
                 i8.j.c(animator3);
                 animator3.setDuration(1800);
                 animator3.addUpdateListener(new ViewSizeAnimator(imageView, maxRadius, 4));
@@ -64,7 +65,7 @@ public final class DelayedPulseAnimationTask implements Runnable {
                 int defaultZero4 = MainActivity.DEFAULT_ZERO;
                 i8.j.f(imageView, "$ivEndAnim3");
                 i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
-                ValueAnimator animator4 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.v});
+                ValueAnimator animator4 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
                 i8.j.c(animator4);
                 animator4.setDuration(1800);
                 animator4.addUpdateListener(new ViewSizeAnimator(imageView, maxRadius, 5));
@@ -76,7 +77,7 @@ public final class DelayedPulseAnimationTask implements Runnable {
                 int previewDefaultZero = ThemePreviewActivity.DEFAULT_ZERO;
                 i8.j.f(imageView, "$ivEndAnim2");
                 i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
-                ValueAnimator animator5 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.v});
+                ValueAnimator animator5 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
                 animator5.setDuration(1800);
                 animator5.addUpdateListener(new ViewSizeAnimator(imageView, maxRadius, 10));
                 animator5.setRepeatCount(ValueAnimator.INFINITE);
@@ -87,7 +88,7 @@ public final class DelayedPulseAnimationTask implements Runnable {
                 int previewDefaultZero2 = ThemePreviewActivity.DEFAULT_ZERO;
                 i8.j.f(imageView, "$ivEndAnim3");
                 i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
-                ValueAnimator animator6 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.v});
+                ValueAnimator animator6 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
                 animator6.setDuration(1800);
                 animator6.addUpdateListener(new ViewSizeAnimator(imageView, maxRadius, 11));
                 animator6.setRepeatCount(ValueAnimator.INFINITE);
@@ -98,7 +99,7 @@ public final class DelayedPulseAnimationTask implements Runnable {
                 int previewDefaultZero3 = ThemePreviewActivity.DEFAULT_ZERO;
                 i8.j.f(imageView, "$ivAcceptAnim2");
                 i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
-                ValueAnimator animator7 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.v});
+                ValueAnimator animator7 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
                 animator7.setDuration(1800);
                 animator7.addUpdateListener(new ViewSizeAnimator(imageView, maxRadius, 7));
                 animator7.setRepeatCount(ValueAnimator.INFINITE);
@@ -109,7 +110,7 @@ public final class DelayedPulseAnimationTask implements Runnable {
                 int previewDefaultZero4 = ThemePreviewActivity.DEFAULT_ZERO;
                 i8.j.f(imageView, "$ivAcceptAnim3");
                 i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
-                ValueAnimator animator8 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.v});
+                ValueAnimator animator8 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
                 animator8.setDuration(1800);
                 animator8.addUpdateListener(new ViewSizeAnimator(imageView, maxRadius, 8));
                 animator8.setRepeatCount(ValueAnimator.INFINITE);
@@ -119,7 +120,7 @@ public final class DelayedPulseAnimationTask implements Runnable {
             case 8:
                 i8.j.f(imageView, "$ivAcceptAnim2");
                 i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
-                ValueAnimator animator9 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.v});
+                ValueAnimator animator9 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
                 i8.j.c(animator9);
                 animator9.setDuration(1800);
                 animator9.addUpdateListener(new ViewSizeAnimator(imageView, maxRadius, 13));
@@ -130,7 +131,7 @@ public final class DelayedPulseAnimationTask implements Runnable {
             case 9:
                 i8.j.f(imageView, "$ivAcceptAnim3");
                 i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
-                ValueAnimator animator10 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.v});
+                ValueAnimator animator10 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
                 i8.j.c(animator10);
                 animator10.setDuration(1800);
                 animator10.addUpdateListener(new ViewSizeAnimator(imageView, maxRadius, 14));
@@ -141,7 +142,7 @@ public final class DelayedPulseAnimationTask implements Runnable {
             case 10:
                 i8.j.f(imageView, "$ivEndAnim2");
                 i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
-                ValueAnimator animator11 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.v});
+                ValueAnimator animator11 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
                 i8.j.c(animator11);
                 animator11.setDuration(1800);
                 animator11.addUpdateListener(new ViewSizeAnimator(imageView, maxRadius, 16));
@@ -152,7 +153,7 @@ public final class DelayedPulseAnimationTask implements Runnable {
             default:
                 i8.j.f(imageView, "$ivEndAnim3");
                 i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
-                ValueAnimator animator12 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.v});
+                ValueAnimator animator12 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
                 i8.j.c(animator12);
                 animator12.setDuration(1800);
                 animator12.addUpdateListener(new ViewSizeAnimator(imageView, maxRadius, 17));

@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.jvm.internal.Ref;
 import android.animation.ValueAnimator;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -11,10 +12,10 @@ import com.dorridex.phonecallscreen.activities.ThemePreviewActivity;
 public final class PulseAnimationTask implements Runnable {
     public final int action;
     public final AppCompatImageView view;
-    public final i8.s_2 radiusHolder;
-    public final i8.s_2 extraRadiusHolder;
+    public final Ref.FloatRef radiusHolder;
+    public final Ref.FloatRef extraRadiusHolder;
 
-    public PulseAnimationTask(i8.s_2 radiusHolder, AppCompatImageView view, i8.s_2 extraRadiusHolder, int i) {
+    public PulseAnimationTask(Ref.FloatRef radiusHolder, AppCompatImageView view, Ref.FloatRef extraRadiusHolder, int i) {
         this.action = i;
         this.radiusHolder = radiusHolder;
         this.view = view;
@@ -22,9 +23,9 @@ public final class PulseAnimationTask implements Runnable {
     }
 
     public final void run() {
-        i8.s_2 extraRadius = this.extraRadiusHolder;
+        Ref.FloatRef extraRadius = this.extraRadiusHolder;
         AppCompatImageView imageView = this.view;
-        i8.s_2 maxRadius = this.radiusHolder;
+        Ref.FloatRef maxRadius = this.radiusHolder;
         int i = this.action;
         switch (i) {
             case 0:
@@ -32,8 +33,8 @@ public final class PulseAnimationTask implements Runnable {
                 i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
                 i8.j.f(imageView, "$ivAcceptAnim1");
                 i8.j.f(extraRadius, "$ANIM_EXTRA_RADIUS");
-                maxRadius.v = ((float) imageView.getWidth()) + extraRadius.v;
-                ValueAnimator animator = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.v});
+                maxRadius.element = ((float) imageView.getWidth()) + extraRadius.element;
+                ValueAnimator animator = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
                 i8.j.c(animator);
                 animator.setDuration(1800);
                 animator.addUpdateListener(new ViewSizeAnimator(imageView, maxRadius, 0));
@@ -45,8 +46,8 @@ public final class PulseAnimationTask implements Runnable {
                 i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
                 i8.j.f(imageView, "$ivEndAnim1");
                 i8.j.f(extraRadius, "$ANIM_EXTRA_RADIUS");
-                maxRadius.v = ((float) imageView.getWidth()) + extraRadius.v;
-                ValueAnimator animator2 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.v});
+                maxRadius.element = ((float) imageView.getWidth()) + extraRadius.element;
+                ValueAnimator animator2 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
                 i8.j.c(animator2);
                 animator2.setDuration(1800);
                 animator2.addUpdateListener(new ViewSizeAnimator(imageView, maxRadius, 3));
@@ -58,8 +59,8 @@ public final class PulseAnimationTask implements Runnable {
                 i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
                 i8.j.f(imageView, "$ivAcceptAnim1");
                 i8.j.f(extraRadius, "$ANIM_EXTRA_RADIUS");
-                maxRadius.v = ((float) imageView.getWidth()) + extraRadius.v;
-                ValueAnimator animator3 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.v});
+                maxRadius.element = ((float) imageView.getWidth()) + extraRadius.element;
+                ValueAnimator animator3 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
                 animator3.setDuration(1800);
                 animator3.addUpdateListener(new ViewSizeAnimator(imageView, maxRadius, 6));
                 animator3.setRepeatCount(ValueAnimator.INFINITE);
@@ -70,8 +71,8 @@ public final class PulseAnimationTask implements Runnable {
                 i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
                 i8.j.f(imageView, "$ivEndAnim1");
                 i8.j.f(extraRadius, "$ANIM_EXTRA_RADIUS");
-                maxRadius.v = ((float) imageView.getWidth()) + extraRadius.v;
-                ValueAnimator animator4 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.v});
+                maxRadius.element = ((float) imageView.getWidth()) + extraRadius.element;
+                ValueAnimator animator4 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
                 animator4.setDuration(1800);
                 animator4.addUpdateListener(new ViewSizeAnimator(imageView, maxRadius, 9));
                 animator4.setRepeatCount(ValueAnimator.INFINITE);
@@ -81,8 +82,8 @@ public final class PulseAnimationTask implements Runnable {
                 i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
                 i8.j.f(imageView, "$ivAcceptAnim1");
                 i8.j.f(extraRadius, "$ANIM_EXTRA_RADIUS");
-                maxRadius.v = ((float) imageView.getWidth()) + extraRadius.v;
-                ValueAnimator animator5 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.v});
+                maxRadius.element = ((float) imageView.getWidth()) + extraRadius.element;
+                ValueAnimator animator5 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
                 i8.j.c(animator5);
                 animator5.setDuration(1800);
                 animator5.addUpdateListener(new ViewSizeAnimator(imageView, maxRadius, 12));
@@ -93,8 +94,8 @@ public final class PulseAnimationTask implements Runnable {
                 i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
                 i8.j.f(imageView, "$ivEndAnim1");
                 i8.j.f(extraRadius, "$ANIM_EXTRA_RADIUS");
-                maxRadius.v = ((float) imageView.getWidth()) + extraRadius.v;
-                ValueAnimator animator6 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.v});
+                maxRadius.element = ((float) imageView.getWidth()) + extraRadius.element;
+                ValueAnimator animator6 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
                 i8.j.c(animator6);
                 animator6.setDuration(1800);
                 animator6.addUpdateListener(new ViewSizeAnimator(imageView, maxRadius, 15));

@@ -53,7 +53,7 @@ public final class TextInputLayoutAccessibilityDelegate extends c_2 {
             accessibilityNodeInfo.setLabelFor(mPrefixTextView);
             accessibilityNodeInfo.setTraversalAfter(mPrefixTextView);
         } else {
-            info.a.setTraversalAfter(this.textInputLayout.w.endIconView);
+            info.a.setTraversalAfter(this.textInputLayout.w.startIconView);
         }
         // Spoken text priority is typed text, then hint, then placeholder alone. The hint is
         // joined with the placeholder when hintExpanded holds and a placeholder exists, for

@@ -161,9 +161,9 @@ public final class ContactsLoader extends FunctionBase implements CallResultCall
                                     }
                                     ContactItem contactItem3 = (ContactItem) found;
                                     if (contactItem3 != null) {
-                                        // The nickname is used when present, otherwise the number
-                                        // stays as the name.
-                                        name = contactItem3.nickname;
+                                        // The contact's name is used when present, otherwise the
+                                        // number stays as the name.
+                                        name = contactItem3.name;
                                         if (name == null) {
                                             name = number;
                                         }

@@ -28,7 +28,7 @@ import app.blocking.ExportResultHandler;
 import app.callbacks.CallbackEntry;
 import app.callbacks.CallbackOwner;
 import app.calls.adapter.ContactActionAdapter;
-import app.calls.adapter.ContactListAdapter;
+import app.calls.adapter.ContactsListPresenter;
 import app.callscreen.databinding.InCallBinding;
 import app.chain.NodeChain;
 import app.channels.ValueChannel;
@@ -400,7 +400,7 @@ public final class TaskDispatcher extends Lambda implements ActionCallback {
 
             // case 10: передать список в UI-поток адаптера (задача 22)
             case 10: {
-                BaseCallAdapter that = (ContactListAdapter) this.second;
+                BaseCallAdapter that = (ContactsListPresenter) this.second;
                 // The list is handed to the adapter on the UI thread, because this may run off it.
                 that.activity.runOnUiThread(new TaskRunnable(that, 22, (ArrayList) this.first));
                 return Unit.INSTANCE;

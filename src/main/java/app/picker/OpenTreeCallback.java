@@ -7,6 +7,7 @@ import android.telecom.PhoneAccountHandle;
 import app.base.BaseActivity;
 import app.support.AppUtils2;
 import app.util.AppUtils;
+import com.dorridex.phonecallscreen.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

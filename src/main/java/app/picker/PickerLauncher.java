@@ -10,6 +10,7 @@ import java.util.List;
 import app.base.BaseActivity;
 import app.extensions.StringExtensions;
 import app.util.AppUtils;
+import com.dorridex.phonecallscreen.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

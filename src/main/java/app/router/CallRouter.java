@@ -10,6 +10,7 @@ import java.util.List;
 
 import app.callblock2.CallRegistry;
 import app.callblock2.NullContactSource;
+import app.calls2.CallUtils;
 import app.phone.CallPhoneState;
 import storage.RoomDatabaseBuilder;
 
@@ -27,10 +28,22 @@ public final class CallRouter {
 
     // ---- calls ----
 
-    /** Recomputes the state from the calls in the registry. */
+    /**
+     * Recomputes the state from the calls in the registry. A current call that has left the
+     * registry gives way to the active call left (else the last one), or to none.
+     */
     public static void refresh() {
         int count = CallRegistry.calls.size();
         state = count == 0 ? NullContactSource.INSTANCE : new CallPhoneState.Active(count);
+        if (!CallRegistry.calls.contains(CallRegistry.currentCall)) {
+            Call next = count == 0 ? null : CallRegistry.calls.get(count - 1);
+            for (Call call : CallRegistry.calls) {
+                if (call.getParent() == null && CallUtils.getCallState(call) == Call.STATE_ACTIVE) {
+                    next = call;
+                }
+            }
+            CallRegistry.currentCall = next;
+        }
     }
 
     public static CallPhoneState getState() {

@@ -39,6 +39,8 @@ import compat.ActivityApi23;
 import compat.ActivityApi31;
 import compat.ActivityApi32;
 
+import com.dorridex.phonecallscreen.R;
+
 import core.Unit;
 
 import coroutines.ListState;

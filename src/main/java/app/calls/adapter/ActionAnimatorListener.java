@@ -81,20 +81,20 @@ public final class ActionAnimatorListener implements Animator.AnimatorListener {
                 View view = (View) this.view;
                 CallAnswerStyleAdapter callAnswerStyleAdapter = this.owner;
                 if (position == 0) {
-                    callAnswerStyleAdapter.startAcceptBounce(view, -50);
+                    callAnswerStyleAdapter.startAcceptArrowAnimation(view, -50);
                     return;
                 } else {
-                    callAnswerStyleAdapter.startAcceptBounce(view, 0);
+                    callAnswerStyleAdapter.startAcceptArrowAnimation(view, 0);
                     return;
                 }
             case 1:
                 View view2 = (View) this.view;
                 CallAnswerStyleAdapter callAnswerStyleAdapter2 = this.owner;
                 if (position == 0) {
-                    callAnswerStyleAdapter2.startEndBounce(view2, -50);
+                    callAnswerStyleAdapter2.startEndArrowAnimation(view2, -50);
                     return;
                 } else {
-                    callAnswerStyleAdapter2.startEndBounce(view2, 0);
+                    callAnswerStyleAdapter2.startEndArrowAnimation(view2, 0);
                     return;
                 }
             default:

@@ -1,7 +1,5 @@
 package app.calls.adapter;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import app.crash.ContactRowBinding;
 
 /** The LED border-shape list's holders (ThemeOptionAdapter kind 5). */
@@ -14,7 +12,7 @@ public final class BackgroundChangerAdapter {
         public final ContactRowBinding binding;
 
         public ColorHolder(ContactRowBinding binding) {
-            super((ConstraintLayout) binding.root);
+            super(binding.rootLayout);
             this.binding = binding;
         }
     }

@@ -336,9 +336,9 @@ class CallAnswerStyleAdapter(
                     // posX and posY are shared by all six pulse tasks, so each task sees the
                     // others' updates. posX starts at 0, the FloatRef default, and posY starts at
                     // 100.
-                    val posX = i8.s_2()
-                    val posY = i8.s_2()
-                    posY.v = 100f
+                    val posX = Ref.FloatRef()
+                    val posY = Ref.FloatRef()
+                    posY.element = 100f
                     val animationView1 =
                         layoutCallAnsSamsungChild.findViewById<AppCompatImageView>(R.id.animationView1)!!
                     val animationView2 =

@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBindings
 import app.dialer.LedLightShape
 import app.state.SelectionListener
 import app.theme.PresetThemeBinding
+import com.dorridex.phonecallscreen.R
 
 /**
  * Single-choice list of shapes; selectedPosition -1 means nothing is selected.
@@ -19,8 +20,8 @@ class RadioOptionAdapter(
     activity: Activity,
     val options: List<LedLightShape>
 ) : RecyclerView.Adapter<SectionViewHolder>() {
-    var selectedPosition = -1
-    var owner: PresetThemeBinding? = null
+    @JvmField var selectedPosition = -1
+    @JvmField var owner: PresetThemeBinding? = null
 
     override fun getItemCount(): Int {
         return options.size

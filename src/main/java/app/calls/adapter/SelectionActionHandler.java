@@ -11,7 +11,7 @@ import helpers.CallStateHolder;
 import helpers.ImageLoader;
 import adapters.BaseCallAdapter;
 import app.collect.Lambda;
-import tasks.TaskRunnable;
+import tasks.DispatchRunnable;
 import app.util.AppUtils;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public final class SelectionActionHandler extends Lambda implements CallResultCa
 
                     ImageLoader loader = new ImageLoader(presenter.activity, 0);
                     TaskDispatcher dispatcher = new TaskDispatcher(presenter, 10, positionsList);
-                    TaskRunnable runnable = new TaskRunnable(contactIds, dispatcher, loader, 3);
+                    DispatchRunnable runnable = new DispatchRunnable(contactIds, dispatcher, loader, 3);
                     CallStateHolder.runInBackground(runnable);
                 }
 

@@ -26,7 +26,7 @@ import e2.o_2;
  * <li>The profiles grid's click target holder: the ManageCallsActivity the row clicks go to.</li>
  * </ul>
  */
-public final class ManageCallsHelper implements ContactItemViews {
+public final class ManageCallsHelper implements ContactItemViews, app.binding.ImageHolderSource {
     // DAO role.
     public n_2 database;
     public B2.p_2 insertAdapter;

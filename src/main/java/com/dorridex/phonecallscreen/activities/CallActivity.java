@@ -122,6 +122,9 @@ public final class CallActivity extends BaseActivity {
     private final CallActivityHolder holder = new CallActivityHolder(this);
     private final DialTonePlayer tonePlayer = new DialTonePlayer();
     private AudioRoute audioRoute;
+    private Call heldCall;
+    /** CallService saw this call ring (and silenced the phone's ringer when it was allowed to). */
+    private boolean incomingRing;
     private boolean muted;
     private boolean idleStarted;
     private boolean ticking;
@@ -160,6 +163,7 @@ public final class CallActivity extends BaseActivity {
         String number = getIntent().getStringExtra("callNumber");
         phoneNumber = number == null ? "" : number;
         callerNumber = phoneNumber;
+        incomingRing = getIntent().getBooleanExtra("isIncomingCall", false);
         CallRegistry.callbacks.add(holder);
         IntentFilter filter = new IntentFilter(ACTION_ACCEPT);
         filter.addAction(ACTION_END);
@@ -409,8 +413,9 @@ public final class CallActivity extends BaseActivity {
 
     /** Loads the caller's contact; ActionLambda 22 keeps it only while the call is still current. */
     private void loadContact() {
-        if (currentCall != null) {
-            UiHelpersKt.loadCallData(getApplicationContext(), currentCall, value -> new ActionLambda(currentCall, 22, this).invoke(value));
+        Call call = currentCall;
+        if (call != null) {
+            UiHelpersKt.loadCallData(getApplicationContext(), call, value -> new ActionLambda(call, 22, this).invoke(value));
         }
     }
 
@@ -441,10 +446,15 @@ public final class CallActivity extends BaseActivity {
             callDuration = 0;
         }
         int state = CallUtils.getCallState(call);
-        if (call == null || state == Call.STATE_DISCONNECTED) {
+        if (call == null) {
+            // Opened with no call (e.g. from an old notification): closes shortly unless one comes.
             incomingCall = null;
             handler.removeCallbacks(delayedRunnable);
             handler.postDelayed(delayedRunnable, 3000);
+            return;
+        }
+        if (state == Call.STATE_DISCONNECTED) {
+            // The end is shown by dismissCallView and TaskRunnable 12.
             return;
         }
         if (state == Call.STATE_RINGING) {
@@ -490,13 +500,17 @@ public final class CallActivity extends BaseActivity {
             }
         }
         if (other == null) {
+            heldCall = null;
             ViewUtils.hide(binding.heldBar);
             return;
         }
         ViewUtils.show(binding.heldBar);
-        binding.titleText.setText(numberOf(other));
-        SimInfoUpdater onContact = new SimInfoUpdater(this, 1);
-        UiHelpersKt.loadCallData(getApplicationContext(), other, onContact::invoke);
+        if (other != heldCall) {
+            heldCall = other;
+            binding.titleText.setText(numberOf(other));
+            SimInfoUpdater onContact = new SimInfoUpdater(this, 1);
+            UiHelpersKt.loadCallData(getApplicationContext(), other, onContact::invoke);
+        }
     }
 
     /** The current call ended: its buttons go, the status says so; TaskRunnable 12 shows the time and closes. */
@@ -636,7 +650,7 @@ public final class CallActivity extends BaseActivity {
         if (number == null || number.isEmpty() || text == null || text.isEmpty()) {
             return;
         }
-        getSystemService(SmsManager.class).sendTextMessage(number, null, text, null, null);
+        SmsManager.getDefault().sendTextMessage(number, null, text, null, null);
     }
 
     public void replyWithMessage(String number, String message) {
@@ -743,7 +757,8 @@ public final class CallActivity extends BaseActivity {
     /** The theme's ringtone plays while CallService has silenced the phone's ringer. */
     private void startRingtone() {
         String path = themeSettings.title;
-        if (ringtone != null || path == null || path.isEmpty() || !getNotificationManager().isNotificationPolicyAccessGranted()) {
+        if (ringtone != null || !incomingRing || path == null || path.isEmpty()
+                || !getNotificationManager().isNotificationPolicyAccessGranted()) {
             return;
         }
         try {
@@ -802,7 +817,7 @@ public final class CallActivity extends BaseActivity {
                 break;
             }
             case 4:
-                binding.keypadImage.post(this::setUpSlider);
+                setUpSlider();
                 break;
             default:
                 break;
@@ -828,25 +843,33 @@ public final class CallActivity extends BaseActivity {
         }
     }
 
-    /** Style 4: the thumb's drag range is the track; right answers, left declines. */
+    /**
+     * Style 4: the thumb's drag range is the track; right answers, left declines. The positions the
+     * listener reads are taken again whenever the track is laid out.
+     */
     private void setUpSlider() {
         ImageView thumb = binding.keypadImage;
         View track = (View) thumb.getParent();
-        i8.s_2 draggableX = floatRef(thumb.getX());
-        i8.s_2 maxX = floatRef(track.getWidth() - thumb.getWidth());
-        i8.s_2 minX = floatRef(0f);
         ImageView left = binding.addCallImage;
         ImageView right = binding.bluetoothImage;
-        thumb.setOnTouchListener(new SlideToAnswerTouchListener(this, binding, new i8.r_2(), draggableX,
-                floatRef(left.getX()), floatRef(left.getScaleX()), floatRef(left.getScaleY()),
-                floatRef(left.getTranslationY()), floatRef(right.getX()), floatRef(right.getScaleX()),
-                floatRef(right.getScaleY()), floatRef(right.getTranslationY()), maxX, minX, false));
-    }
-
-    private static i8.s_2 floatRef(float value) {
-        i8.s_2 ref = new i8.s_2();
-        ref.v = value;
-        return ref;
+        i8.s_2[] refs = new i8.s_2[11];
+        for (int i = 0; i < refs.length; i++) {
+            refs[i] = new i8.s_2();
+        }
+        View.OnLayoutChangeListener measure = (v, l, t, r, b, ol, ot, or, ob) -> {
+            float[] values = {thumb.getX(), left.getX(), left.getScaleX(), left.getScaleY(), left.getTranslationY(),
+                    right.getX(), right.getScaleX(), right.getScaleY(), right.getTranslationY(),
+                    track.getWidth() - thumb.getWidth(), 0f};
+            if (!isDragging) {
+                for (int i = 0; i < values.length; i++) {
+                    refs[i].v = values[i];
+                }
+            }
+        };
+        track.addOnLayoutChangeListener(measure);
+        measure.onLayoutChange(track, 0, 0, 0, 0, 0, 0, 0, 0);
+        thumb.setOnTouchListener(new SlideToAnswerTouchListener(this, binding, new i8.r_2(), refs[0], refs[1],
+                refs[2], refs[3], refs[4], refs[5], refs[6], refs[7], refs[8], refs[9], refs[10], false));
     }
 
     private void stopIdleAnimations() {

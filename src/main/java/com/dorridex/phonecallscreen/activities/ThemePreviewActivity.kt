@@ -82,11 +82,13 @@ class ThemePreviewActivity : BaseProfileActivity() {
      * The contact picker is started with this value plus 1, and onActivityResult checks for the
      * same sum.
      */
+    @JvmField
     val requestCodeBase = 100
     lateinit var permList: Array<String>
     lateinit var progressDialog: ProgressDialog
     var activeTheme: ThemeState? = null
     var isPresetTheme: Boolean = false
+    @JvmField
     var hasSavedTheme: Boolean = false
     var ledColorIndex = -1
     lateinit var mTheme: ScreenStyle
@@ -105,6 +107,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
     /**
      * Filled in onResume and shown by themeContactOptAdapter.
      */
+    @JvmField
     val selectedContacts: ArrayList<ThemeGroup> = ArrayList()
 
     var groupName: String = ""
@@ -613,9 +616,9 @@ class ThemePreviewActivity : BaseProfileActivity() {
 
                     // The same two FloatRef objects go to all six pulse tasks; animationParam
                     // starts at 100 and staticParam at 0.
-                    val staticParam = i8.s_2()
-                    val animationParam = i8.s_2()
-                    animationParam.v = 100F
+                    val staticParam = Ref.FloatRef()
+                    val animationParam = Ref.FloatRef()
+                    animationParam.element = 100F
 
                     val outer1 = inflaterView.findViewById<View>(2131362445) as AppCompatImageView
                     val outer2 = inflaterView.findViewById<View>(2131362446) as AppCompatImageView
@@ -1439,11 +1442,13 @@ class ThemePreviewActivity : BaseProfileActivity() {
 
     companion object {
         const val DEFAULT_SWIPE_OFFSET = 0
+        const val DEFAULT_ZERO = 0
 
         /**
          * view must not be null. It is hidden at once, and the fade is still deferred to the next
          * main-loop turn even with a 0 ms delay.
          */
+        @JvmStatic
         fun hideWithDelay(activity: ThemePreviewActivity, view: View?) {
             view!!.visibility = View.INVISIBLE
             Handler(Looper.getMainLooper()).postDelayed(
@@ -1462,6 +1467,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
          * Waits 3000 ms before posting the fade; FadeRunnable gets 1000 and mode 1, while
          * hideWithDelay uses mode 0.
          */
+        @JvmStatic
         fun showAfterDelay(activity: ThemePreviewActivity, view: View?) {
             Handler(Looper.getMainLooper()).postDelayed(
                 FadeRunnable(

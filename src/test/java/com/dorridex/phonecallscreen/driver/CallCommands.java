@@ -76,7 +76,7 @@ public class CallCommands implements StartDriver.Commands {
                 if (telecom != null) {
                     for (Map.Entry<String, String> e : idsByNumber.entrySet()) {
                         System.out.println("[telecom] " + e.getValue() + " " + e.getKey() + " "
-                                + android.telecom.Call.stateToString(telecom.stateOf(e.getValue())));
+                                + Telecom.stateName(telecom.stateOf(e.getValue())));
                     }
                     System.out.println("[telecom] asked: " + telecom.requests);
                 }

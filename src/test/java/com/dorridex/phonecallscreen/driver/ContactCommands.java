@@ -1,0 +1,283 @@
+package com.dorridex.phonecallscreen.driver;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.role.RoleManager;
+import android.content.ComponentName;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.CallLog;
+import android.telecom.PhoneAccount;
+import android.telecom.PhoneAccountHandle;
+import android.telecom.TelecomManager;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+import android.widget.PopupMenu;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorridex.phonecallscreen.StartDriver;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowTelecomManager;
+
+import adapters.BaseCallAdapter;
+import device.CallLogProvider;
+import device.ContactsProvider;
+
+/**
+ * Contacts, dialer and call history: the phone's contacts and call log providers, its SIMs and
+ * default-phone-app setting, and the user's keypad and menu actions.
+ * <pre>
+ * contact NAME NUMBER [starred]          adds a contact to the phone (NAME without spaces)
+ * calllog NUMBER in|out|missed MIN SEC   adds a call MIN minutes ago that lasted SEC seconds
+ * default-dialer on|off                  makes the app the default phone app, or not
+ * sims N                                 the phone has N SIMs (1: it is the default account)
+ * install PACKAGE                        installs another app on the phone
+ * intent ACTION URI                      another app sends ACTION (DIAL, VIEW, CALL) with URI
+ * key ID / longkey ID                    taps / holds a dialpad key (touch down, up)
+ * menu [ID]                              lists / picks an item of the open action mode or popup
+ * placed                                 lists the calls telecom was asked to place
+ * </pre>
+ * New calls placed through telecom are printed as they happen.
+ */
+public class ContactCommands implements StartDriver.Commands {
+    private static ContactsProvider contacts;
+    private static ShadowTelecomManager.OutgoingCallRecord printedCall;
+
+    @Override
+    public void setUp(StartDriver driver) {
+        setUpDevice();
+        Looper.getMainLooper().getQueue().addIdleHandler(() -> {
+            printNewCalls();
+            return true;
+        });
+    }
+
+    /** The phone's contacts and call log, one SIM; tests call it too. */
+    public static void setUpDevice() {
+        contacts = Robolectric.setupContentProvider(ContactsProvider.class, "com.android.contacts");
+        Robolectric.setupContentProvider(CallLogProvider.class, CallLog.AUTHORITY);
+        printedCall = null;
+        sims(1);
+    }
+
+    public static long addContact(String name, String number, boolean starred) {
+        return contacts.addContact(name, number, starred);
+    }
+
+    /** Adds a call: type 1 incoming, 2 outgoing, 3 missed; minutesAgo before now. */
+    public static void addCall(String number, int type, long minutesAgo, int seconds) {
+        ContentValues values = new ContentValues();
+        values.put(CallLog.Calls.NUMBER, number);
+        values.put(CallLog.Calls.CACHED_NAME, "");
+        values.put(CallLog.Calls.CACHED_PHOTO_URI, "");
+        values.put(CallLog.Calls.DATE, System.currentTimeMillis() - minutesAgo * 60_000L);
+        values.put(CallLog.Calls.DURATION, seconds);
+        values.put(CallLog.Calls.TYPE, type);
+        values.put(CallLog.Calls.PHONE_ACCOUNT_ID, "sim1");
+        app().getContentResolver().insert(CallLog.Calls.CONTENT_URI, values);
+    }
+
+    public static void setDefaultDialer(boolean on) {
+        ShadowTelecomManager telecom = shadowOf(app().getSystemService(TelecomManager.class));
+        telecom.setDefaultDialerPackage(on ? app().getPackageName() : "com.android.dialer");
+        RoleManager roles = app().getSystemService(RoleManager.class);
+        shadowOf(roles).addAvailableRole(RoleManager.ROLE_DIALER);
+        if (on) {
+            shadowOf(roles).addHeldRole(RoleManager.ROLE_DIALER);
+        } else {
+            shadowOf(roles).removeHeldRole(RoleManager.ROLE_DIALER);
+        }
+    }
+
+    /** Registers SIMs "sim1".."simN"; a single SIM is the default outgoing account. */
+    public static void sims(int count) {
+        TelecomManager telecom = app().getSystemService(TelecomManager.class);
+        ShadowTelecomManager shadow = shadowOf(telecom);
+        ComponentName service = new ComponentName("com.android.phone", "com.android.services.telephony.TelephonyConnectionService");
+        for (PhoneAccountHandle handle : shadow.getAllPhoneAccountHandles()) {
+            telecom.unregisterPhoneAccount(handle);
+        }
+        for (int i = 1; i <= count; i++) {
+            PhoneAccountHandle handle = new PhoneAccountHandle(service, "sim" + i);
+            telecom.registerPhoneAccount(PhoneAccount.builder(handle, "SIM " + i)
+                    .setAddress(Uri.parse("tel:+1555000000" + i))
+                    .setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER | PhoneAccount.CAPABILITY_SIM_SUBSCRIPTION)
+                    .addSupportedUriScheme(PhoneAccount.SCHEME_TEL)
+                    .build());
+            if (count == 1) {
+                shadow.setDefaultOutgoingPhoneAccount(PhoneAccount.SCHEME_TEL, handle);
+            }
+        }
+        if (count != 1) {
+            shadow.removeDefaultOutgoingPhoneAccount(PhoneAccount.SCHEME_TEL);
+        }
+    }
+
+    @Override
+    public boolean run(StartDriver driver, String[] words) throws Exception {
+        String rest = words.length > 2 ? words[2] : "";
+        String[] more = rest.isEmpty() ? new String[0] : rest.split(" ");
+        switch (words[0]) {
+            case "contact":
+                addContact(words[1], more[0], more.length > 1 && more[1].equals("starred"));
+                return true;
+            case "calllog":
+                addCall(words[1], callType(more[0]), Long.parseLong(more[1]), Integer.parseInt(more[2]));
+                return true;
+            case "default-dialer":
+                setDefaultDialer(words[1].equals("on"));
+                return true;
+            case "sims":
+                sims(Integer.parseInt(words[1]));
+                return true;
+            case "install": {
+                PackageInfo info = new PackageInfo();
+                info.packageName = words[1];
+                shadowOf(app().getPackageManager()).installPackage(info);
+                return true;
+            }
+            case "intent": {
+                Intent intent = new Intent("android.intent.action." + words[1], Uri.parse(rest));
+                ComponentName target = intent.resolveActivity(app().getPackageManager());
+                if (target == null) {
+                    System.out.println("! no activity takes " + intent);
+                } else {
+                    driver.open(intent.setComponent(target));
+                }
+                return true;
+            }
+            case "key":
+            case "longkey":
+                press(driver.view(words[1]), words[0].equals("longkey"));
+                return true;
+            case "menu":
+                menu(driver, words.length > 1 ? words[1] : null);
+                return true;
+            case "placed":
+                ShadowTelecomManager telecom = shadowOf(app().getSystemService(TelecomManager.class));
+                ShadowTelecomManager.OutgoingCallRecord last = telecom.getLastOutgoingCall();
+                System.out.println(last == null ? "[no call placed]" : "[last call] " + describe(last));
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    private static int callType(String word) {
+        switch (word) {
+            case "in":
+                return CallLog.Calls.INCOMING_TYPE;
+            case "out":
+                return CallLog.Calls.OUTGOING_TYPE;
+            case "missed":
+                return CallLog.Calls.MISSED_TYPE;
+            default:
+                return Integer.parseInt(word);
+        }
+    }
+
+    /** A finger on the key: down, (held past the long-press time,) up. */
+    public static void press(View key, boolean hold) {
+        long down = SystemClock.uptimeMillis();
+        key.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        if (hold) {
+            ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() + 50L, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        long up = SystemClock.uptimeMillis();
+        key.dispatchTouchEvent(MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, 1, 1, 0));
+    }
+
+    /** The open popup menu, else the action mode of a list on screen: lists its items or picks one. */
+    public static void menu(StartDriver driver, String idName) {
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        if (popup != null && shadowOf(popup).isShowing()) {
+            MenuItem item = pick(popup.getMenu(), idName);
+            if (item != null) {
+                popup.dismiss();
+                shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(item);
+            }
+            return;
+        }
+        BaseCallAdapter adapter = selectingAdapter(driver.root());
+        if (adapter == null) {
+            throw new IllegalStateException("no menu is open");
+        }
+        Menu menu = new PopupMenu(driver.top(), driver.root()).getMenu();
+        driver.top().getMenuInflater().inflate(adapter.getMenuResId(), menu);
+        adapter.prepareMenu(menu);
+        MenuItem item = pick(menu, idName);
+        if (item != null) {
+            adapter.onActionItemClicked(item.getItemId());
+        }
+    }
+
+    private static MenuItem pick(Menu menu, String idName) {
+        StringBuilder shown = new StringBuilder("[menu]");
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (!item.isVisible()) {
+                continue;
+            }
+            String name = app().getResources().getResourceEntryName(item.getItemId());
+            if (name.equals(idName)) {
+                return item;
+            }
+            shown.append(' ').append(name).append(" (").append(item.getTitle()).append(')');
+        }
+        if (idName != null) {
+            throw new IllegalArgumentException("no visible menu item " + idName);
+        }
+        System.out.println(shown);
+        return null;
+    }
+
+    private static BaseCallAdapter selectingAdapter(View view) {
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof BaseCallAdapter) {
+            BaseCallAdapter adapter = (BaseCallAdapter) ((RecyclerView) view).getAdapter();
+            if (!adapter.selectedKeys.isEmpty()) {
+                return adapter;
+            }
+        }
+        if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                BaseCallAdapter found = selectingAdapter(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void printNewCalls() {
+        ShadowTelecomManager.OutgoingCallRecord last = shadowOf(app().getSystemService(TelecomManager.class)).getLastOutgoingCall();
+        if (last != null && last != printedCall) {
+            printedCall = last;
+            System.out.println("[call placed] " + describe(last));
+        }
+    }
+
+    private static String describe(ShadowTelecomManager.OutgoingCallRecord call) {
+        PhoneAccountHandle account = call.extras == null ? null
+                : call.extras.getParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, PhoneAccountHandle.class);
+        return call.address + (account != null ? " via " + account.getId() : "");
+    }
+
+    private static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+}

@@ -1,0 +1,61 @@
+package com.dorridex.phonecallscreen.incall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.dorridex.phonecallscreen.activities.CallActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import app.callscreen.databinding.CallInfoBinding;
+
+/** Job 31: when the call ends its duration shows and the screen closes. */
+@RunWith(RobolectricTestRunner.class)
+public class CallEndTest {
+    private final InCallFixture phone = new InCallFixture();
+
+    @Before
+    public void setUp() throws Exception {
+        phone.start();
+    }
+
+    private CallActivity answeredCallOf(int seconds) throws Exception {
+        CallActivity screen = phone.ring("5551234").get();
+        screen.binding.incomingCallLayout.icon10.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        return screen;
+    }
+
+    @Test
+    public void endShowsTheDurationThenCloses() throws Exception {
+        CallActivity screen = answeredCallOf(65);
+        phone.telecom.remoteEnd(phone.currentId());
+        InCallFixture.idle();
+
+        CallInfoBinding info = screen.binding.infoPanel;
+        assertEquals("01:05", info.timeText.getText().toString());
+        assertEquals("Call ended", info.callStatusSimple.getText().toString());
+        assertFalse(screen.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aDroppedCallKeepsTheScreenOpen() throws Exception {
+        CallActivity screen = answeredCallOf(2);
+        phone.telecom.drop(phone.currentId());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        assertEquals("Call ended", screen.binding.infoPanel.callStatusSimple.getText().toString());
+        assertFalse(screen.isFinishing());
+    }
+}

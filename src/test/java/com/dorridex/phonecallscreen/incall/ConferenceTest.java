@@ -1,0 +1,62 @@
+package com.dorridex.phonecallscreen.incall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.telecom.Call;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorridex.phonecallscreen.R;
+import com.dorridex.phonecallscreen.activities.CallActivity;
+import com.dorridex.phonecallscreen.activities.ConferenceActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import app.callblock2.CallRegistry;
+import app.calls2.CallUtils;
+
+/** Job 29: a second call is merged into a conference and split from it again. */
+@RunWith(RobolectricTestRunner.class)
+public class ConferenceTest {
+    private final InCallFixture phone = new InCallFixture();
+
+    @Before
+    public void setUp() throws Exception {
+        phone.start();
+    }
+
+    @Test
+    public void mergeThenSplitInTheConferenceScreen() throws Exception {
+        CallActivity first = phone.ring("5551234").get();
+        first.binding.incomingCallLayout.icon10.performClick();
+        CallActivity second = phone.ring("5559876").get();
+        second.binding.incomingCallLayout.icon10.performClick();
+        InCallFixture.idle();
+        assertEquals(View.VISIBLE, second.binding.heldBar.getVisibility());
+
+        second.binding.edgeLightPanel.ivClassicMerge.performClick();
+        InCallFixture.idle();
+        Call conference = CallRegistry.currentCall;
+        assertTrue(CallUtils.isEmergencyCall(conference));
+        assertEquals(2, conference.getChildren().size());
+
+        ActivityController<ConferenceActivity> manage = Robolectric.buildActivity(ConferenceActivity.class).setup();
+        RecyclerView list = manage.get().findViewById(R.id.conference_list);
+        InCallFixture.layout(manage.get());
+        assertEquals(2, list.getAdapter().getItemCount());
+        View split = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_conference_call_split);
+        assertTrue(split.isEnabled());
+        split.performClick();
+        InCallFixture.idle();
+
+        assertTrue(phone.telecom.requests.stream().anyMatch(r -> r.startsWith("split ")));
+        assertTrue(manage.get().isFinishing());
+    }
+}
