@@ -75,7 +75,7 @@ public final class MainClickListener implements View.OnClickListener {
             case 2:
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Does nothing unless the LED light is enabled in the theme settings.
-                if (mainActivity.getThemeSettings().ledLightEnabled) {
+                if (mainActivity.getThemeSettings().flash) {
                     // The theme travels as a serialized string extra. Request code 101 identifies
                     // the result when LEDLightSettingsActivity returns.
                     String themeString = new ThemeSerializer().serialize(mainActivity.getThemeSettings()).toString();

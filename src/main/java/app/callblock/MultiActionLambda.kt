@@ -287,7 +287,7 @@ class MultiActionLambda(
                 val tm = AppUtils.getTelecomManager(activity)
                 val callbackHandle = tm.getDefaultOutgoingPhoneAccount("tel")
                 val intent = this.captured3 as Intent?
-                val listener = this.captured2 as CallResultCallback
+                val listener = this.captured2 as Function1<Any?, Any?>
                 // An account handle already in the intent wins, and the number is not remembered
                 // on this path.
                 if (intent != null && intent.hasExtra("android.telecom.extra.PHONE_ACCOUNT_HANDLE")) {

@@ -441,6 +441,8 @@ public final class MultiCaseLambda extends Lambda implements CallResultCallback 
                             DocumentsContract.createDocument(baseActivity.getContentResolver(), DocumentsContract.buildDocumentUriUsingTree(treeUri, DocumentTreeHelper.getDocumentId(baseActivity, CallPhoneState.getParentPath(fileItem.path))), CallPhoneState.getMimeType(fileItem.path), CallPhoneState.getFilename(fileItem.path));
                         } catch (IllegalStateException e) {
                             AppUtils.showError(baseActivity, e);
+                        } catch (FileNotFoundException e) {
+                            throw sneakyThrow(e);
                         }
                     }
                     OutputStream stream;

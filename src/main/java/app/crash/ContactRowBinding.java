@@ -28,6 +28,7 @@ import app.callscreen.R;
  * the check box, photo, name, check icon and the row.
  */
 public final class ContactRowBinding implements q2.a_2 {
+    public final ConstraintLayout root;
     public final ConstraintLayout rootLayout;
     public final ConstraintLayout layoutRoot;
 
@@ -60,6 +61,7 @@ public final class ContactRowBinding implements q2.a_2 {
     public Object sessionsDir;
 
     public ContactRowBinding(ConstraintLayout root, View first, View second, View third, View fourth, View fifth) {
+        this.root = root;
         this.rootLayout = root;
         this.layoutRoot = root;
         this.tertiaryView = first;
@@ -79,10 +81,6 @@ public final class ContactRowBinding implements q2.a_2 {
         this.quinaryView = fifth;
         this.viewSelector = fifth;
         this.groupName = fifth;
-    }
-
-    public ConstraintLayout getRoot() {
-        return rootLayout;
     }
 
     /** The contact picker's row: check box, photo, name, check icon, row frame. */

@@ -64,7 +64,7 @@ import z4.z_2;
  * the type it needs. Calling a method meant for another role throws ClassCastException.
  */
 public final class Delegate implements z_2, D6.n_2, q2.a_2, H6.m_2, L, h3.a_2, f.b_2, OnThemeSelectListener, h7.a_2, IndexToggleCallback,
-        app.calls.adapter.ThemeDialogShowListener, app.calls.adapter.ThemeToggleListener {
+        app.calls.adapter.ThemeDialogShowListener, app.calls.adapter.ThemeToggleListener, app.providers.LazyProvider {
     public Object target;
 
     public void resumeAll() {
@@ -199,7 +199,7 @@ public final class Delegate implements z_2, D6.n_2, q2.a_2, H6.m_2, L, h3.a_2, f
         AddFavoriteContactActivity addFavoriteContactActivity = (AddFavoriteContactActivity) this.target;
         // The row for the chosen contact gets starred = 1. The activity then closes, whatever
         // update returned.
-        addFavoriteContactActivity.getContext().getContentResolver().update(ContactsContract.Contacts.CONTENT_URI, contentValues, i8.h_2.g(((ContactItem) addFavoriteContactActivity.uniqueContacts.get(i)).contactId, "_id="), null);
+        addFavoriteContactActivity.getContentResolver().update(ContactsContract.Contacts.CONTENT_URI, contentValues, i8.h_2.g(((ContactItem) addFavoriteContactActivity.uniqueContacts.get(i)).contactId, "_id="), null);
         addFavoriteContactActivity.finish();
     }
 

@@ -32,7 +32,7 @@ import app.tasks.BackgroundTask
  */
 class ContactActionAdapter(
     activity: BaseActivity,
-    var contacts: List<ContactItem>,
+    @JvmField var contacts: List<ContactItem>,
     view: MyRecyclerView,
     dispatch: DispatchLambda
 
@@ -282,10 +282,10 @@ class ContactActionAdapter(
     /**
      * Keeps list order; selected ids with no matching contact are ignored.
      */
-    fun getSelectedContacts(): List<ContactItem> {
-        return contacts.filter {
+    fun getSelectedContacts(): ArrayList<ContactItem> {
+        return ArrayList(contacts.filter {
             selectedIds.contains(it.id)
-        }
+        })
     }
 
     /**

@@ -49,9 +49,9 @@ class MediaClickListener :
     val type: Int
     val owner: RecyclerView.Adapter<*>
     val position: Int
-    val data: ImageHolderSource?
+    val data: Any?
 
-    constructor(owner: RecyclerView.Adapter<*>, position: Int, data: ImageHolderSource?, type: Int) {
+    constructor(owner: RecyclerView.Adapter<*>, position: Int, data: Any?, type: Int) {
         this.type = type
         this.owner = owner
         this.position = position

@@ -162,8 +162,8 @@ public final class InCallBinding implements q2.a_2 {
                 find(v, R.id.incall_row22), find(v, R.id.incall_row23), find(v, R.id.incall_classic_end),
                 find(v, R.id.incall_panel_section4), find(v, R.id.incall_compact_end), find(v, R.id.incall_panel_section5),
                 find(v, R.id.incall_row3), find(v, R.id.incall_row4), find(v, R.id.incall_row5), find(v, R.id.incall_row6),
-                find(v, R.id.incall_row7), find(v, R.id.incall_row8), find(v, R.id.incall_panel_section6),
-                find(v, R.id.incall_panel_section7), find(v, R.id.incall_row9), find(v, R.id.incall_sleek_end));
+                find(v, R.id.incall_row7), find(v, R.id.incall_row8), find(v, R.id.incall_row9),
+                find(v, R.id.incall_panel_section6), find(v, R.id.incall_panel_section7), find(v, R.id.incall_sleek_end));
     }
 
     private static AppCompatImageView icon(View root, int id) {

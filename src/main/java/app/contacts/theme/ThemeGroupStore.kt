@@ -82,11 +82,22 @@ class ThemeGroupStore : ImageHolderSource, ContactItemViews, D_2, l_2, m7.a_2, U
     @JvmField
     var updateAdapter: Any? = null
 
+    // Row-binding role (the hub's search results, theme_row2): root, photo, text and the row again.
+    @JvmField
+    var handle: Any? = null
+
+    @JvmField
+    var container: Any? = null
+
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?) {
         this.first = first
         this.second = second
         this.third = third
         this.fourth = fourth
+        this.handle = first
+        this.target = second
+        this.listener = third
+        this.container = fourth
     }
 
     /**

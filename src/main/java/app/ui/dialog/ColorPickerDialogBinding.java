@@ -53,15 +53,15 @@ public final class ColorPickerDialogBinding implements ViewBinding {
     private ColorPickerDialogBinding() {
     }
 
-    /** A background-image row: item is the row's root, circular its picture. */
+    /** A background-image row: item is the row's root, rootLayout holds layoutParent, circular is the picture. */
     public ColorPickerDialogBinding(ConstraintLayout item, RoundedImageView circular, RoundedImageView preview2,
             ConstraintLayout layoutParent, ConstraintLayout rootLayout, ProgressBar pbLoading, TextView tvTitle,
             View viewSelector, int unused) {
-        this.contentLayout = item;
+        this.rootLayout = item;
         this.ivPreview = circular;
         this.ivPreview2 = preview2;
         this.layoutParent = layoutParent;
-        this.rootLayout = rootLayout;
+        this.contentLayout = rootLayout;
         this.pbLoading = pbLoading;
         this.tvTitle = tvTitle;
         this.viewSelector = viewSelector;
@@ -109,6 +109,6 @@ public final class ColorPickerDialogBinding implements ViewBinding {
     }
 
     public View getRoot() {
-        return (View) (contentLayout != null ? contentLayout : rootLayout);
+        return (View) rootLayout;
     }
 }

@@ -47,6 +47,8 @@ import java.util.Collections;
  * already selected or already used by another group.
  */
 public final class ContactsSelectionActivity extends BaseProfileActivity {
+    /** A companion constant the screen's listeners read; its value means nothing. */
+    public static final int ZERO = 0;
 
     public ColorPickerDialogBinding binding;
     public boolean editingGroup;

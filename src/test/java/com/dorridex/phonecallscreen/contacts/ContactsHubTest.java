@@ -31,7 +31,7 @@ public class ContactsHubTest {
         ContactsFixture.phone(true);
         ContactCommands.addContact("Alice", "5551230101", true);
         ContactCommands.addContact("Bob", "5551230102", false);
-        ContactCommands.addCall("5551230102", 1, 5, 30);
+        ContactCommands.addCall("5551230102", 1, 0, 30);
         hub = ContactsFixture.start(ContactsMainActivity.class, null);
     }
 

@@ -47,8 +47,9 @@ public class RecentsTest {
         ContactsFixture.phone(true);
         Robolectric.setupContentProvider(BlockedNumberProvider.class, BlockedNumberContract.AUTHORITY);
         ContactCommands.addContact("Bob", "5551230102", false);
-        long sinceMidnight = java.time.Duration.between(java.time.LocalDate.now().atStartOfDay(),
-                java.time.LocalDateTime.now()).toMinutes();
+        java.util.Calendar clock = java.util.Calendar.getInstance();
+        clock.setTimeInMillis(ContactCommands.now());
+        long sinceMidnight = clock.get(java.util.Calendar.HOUR_OF_DAY) * 60L + clock.get(java.util.Calendar.MINUTE);
         ContactCommands.addCall("5551230102", 1, 0, 30);
         ContactCommands.addCall("5551230177", 3, sinceMidnight + 12 * 60, 0);
         ContactCommands.addCall("5551230188", 2, sinceMidnight + 3 * 24 * 60, 60);

@@ -68,6 +68,10 @@ public class ContactCommands implements StartDriver.Commands {
 
     /** The phone's contacts and call log, one SIM; tests call it too. */
     public static void setUpDevice() {
+        // The phone's wall clock shows the real date (Robolectric starts it near 1970).
+        if (now() < 1_000_000_000_000L) {
+            SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+        }
         contacts = Robolectric.setupContentProvider(ContactsProvider.class, "com.android.contacts");
         Robolectric.setupContentProvider(CallLogProvider.class, CallLog.AUTHORITY);
         printedCall = null;
@@ -78,13 +82,18 @@ public class ContactCommands implements StartDriver.Commands {
         return contacts.addContact(name, number, starred);
     }
 
-    /** Adds a call: type 1 incoming, 2 outgoing, 3 missed; minutesAgo before now. */
+    /** The phone's clock (the one the app reads), in ms. */
+    public static long now() {
+        return org.robolectric.shadows.ShadowSystem.currentTimeMillis();
+    }
+
+    /** Adds a call: type 1 incoming, 2 outgoing, 3 missed; minutesAgo before the phone's now. */
     public static void addCall(String number, int type, long minutesAgo, int seconds) {
         ContentValues values = new ContentValues();
         values.put(CallLog.Calls.NUMBER, number);
         values.put(CallLog.Calls.CACHED_NAME, "");
         values.put(CallLog.Calls.CACHED_PHOTO_URI, "");
-        values.put(CallLog.Calls.DATE, System.currentTimeMillis() - minutesAgo * 60_000L);
+        values.put(CallLog.Calls.DATE, now() - minutesAgo * 60_000L);
         values.put(CallLog.Calls.DURATION, seconds);
         values.put(CallLog.Calls.TYPE, type);
         values.put(CallLog.Calls.PHONE_ACCOUNT_ID, "sim1");

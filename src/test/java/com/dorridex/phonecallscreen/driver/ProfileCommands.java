@@ -155,7 +155,9 @@ public class ProfileCommands implements StartDriver.Commands {
         Application app = RuntimeEnvironment.getApplication();
         ParcelableCall.ParcelableCallBuilder call = new ParcelableCall.ParcelableCallBuilder()
                 .setId("screening-" + System.nanoTime()).setState(Call.STATE_RINGING)
-                .setCallDirection(Call.Details.DIRECTION_INCOMING);
+                .setCallDirection(Call.Details.DIRECTION_INCOMING).setChildCallIds(new java.util.ArrayList<>())
+                .setConferenceableCallIds(new java.util.ArrayList<>()).setCannedSmsResponses(new java.util.ArrayList<>())
+                .setDisconnectCause(new android.telecom.DisconnectCause(android.telecom.DisconnectCause.UNKNOWN));
         if (!number.equals("hidden")) {
             call.setHandle(Uri.fromParts("tel", number, null));
         }

@@ -17,6 +17,7 @@ import androidx.room.Room;
 import androidx.work.WorkRequest;
 
 import app.contacts.theme.ManageCallsModel;
+import app.dialer.HomeData;
 
 import com.dorridex.phonecallscreen.R;
 import com.dorridex.phonecallscreen.activities.AddManageCallProfileActivity;
@@ -31,6 +32,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+
+import device.ContentServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,7 +58,15 @@ public class ProfileFormTest {
 
     @Test
     public void firstRunSeedsFourProfilesThatTheListShows() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ContentServer server = new ContentServer();
+        server.start();
+        try {
+            HomeData home = (HomeData) new F6.l_2().b(HomeData.class, server.config());
+            Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                    .putExtra("homeJsonDataModel", home)).create();
+        } finally {
+            server.stop();
+        }
         for (int i = 0; i < 100 && db.getManageCallsDao().getAll().size() < 4; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
@@ -75,7 +86,7 @@ public class ProfileFormTest {
 
         ((TextView) form.findViewById(R.id.et_number)).setText("Cinema");
         ((TextView) form.findViewById(R.id.et_name)).setText("At the movies");
-        form.findViewById(R.id.rb_female).performClick();
+        form.findViewById(R.id.rb_male).performClick();
         form.findViewById(R.id.layout_main_6).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.always).performClick();
         form.findViewById(R.id.tv_start_date).performClick();
@@ -92,7 +103,7 @@ public class ProfileFormTest {
     public void customAndRepeatingDurationsKeepTheirTimes() {
         AddManageCallProfileActivity form = Robolectric.buildActivity(AddManageCallProfileActivity.class).setup().get();
         ((TextView) form.findViewById(R.id.et_number)).setText("Trip");
-        form.findViewById(R.id.rb_male).performClick();
+        form.findViewById(R.id.rb_female).performClick();
         form.findViewById(R.id.layout_main_6).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.sunday).performClick();
         form.findViewById(R.id.tv_start_date).performClick();
@@ -104,6 +115,7 @@ public class ProfileFormTest {
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
         pickTime(form, R.id.layout_main_2_inner, 9, 5);
         form.findViewById(R.id.tv_start_date).performClick();
         ManageCallsModel custom = db.getManageCallsDao().getAll().get(0);
@@ -171,6 +183,7 @@ public class ProfileFormTest {
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateTime(hour, minute);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     private static String snackbar(Activity activity) {

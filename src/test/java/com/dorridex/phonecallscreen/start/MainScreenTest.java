@@ -59,7 +59,7 @@ public class MainScreenTest {
     public void choicesShowInThePreviewAndGoToThePreviewScreen() throws Exception {
         // a background image from the served list (row 0 is the gallery)
         b.radioButton6.setChecked(true);
-        StartFixture.clickRow(main, b.recyclerView1, 2, 0);
+        StartFixture.clickRow(main, b.recyclerView1, 2, R.id.rootLayout);
         ScreenStyle theme = main.getThemeSettings();
         assertEquals(0, theme.alignment);
         assertEquals(fixture.server.baseUrl() + "/media/bg2_small.png", theme.subtitle);
@@ -120,7 +120,7 @@ public class MainScreenTest {
     @Test
     public void turningTheImageBackgroundOffFallsBackToBlack() throws Exception {
         b.radioButton6.setChecked(true);
-        StartFixture.clickRow(main, b.recyclerView1, 1, 0);
+        StartFixture.clickRow(main, b.recyclerView1, 1, R.id.rootLayout);
         assertTrue(b.switch2.isChecked());
         b.switch2.setChecked(false);
         assertEquals(3, main.getThemeSettings().alignment);

@@ -45,7 +45,8 @@ public class PresetThemesTest {
 
     @Test
     public void categoryTapSwapsTheGridAndAThemeOpensInThePreview() {
-        HomeData home = new Gson().fromJson(server.config(), HomeData.class);
+        // parsed the way the app parses the config
+        HomeData home = (HomeData) new F6.l_2().b(HomeData.class, server.config());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PresetThemeActivity.class)
                 .putExtra("homeJsonDataModel", home);
         PresetThemeActivity activity = Robolectric.buildActivity(PresetThemeActivity.class, intent).setup().get();
