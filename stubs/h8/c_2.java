@@ -3,7 +3,8 @@ package h8;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+/** Also app.callback.CallResultCallback, the callers' other name for Function1 (MultiActionLambda casts to it). */
+public interface c_2 extends Function1<Object, Object>, app.callback.CallResultCallback {
     Object c(Object p1);
 
     @Override

@@ -283,6 +283,15 @@ public final class MainActivity extends BaseProfileActivity {
         videoAdapter.listener = new app.state.SelectionListener(this, b);
         b.recyclerView2.setLayoutManager(row());
         b.recyclerView2.setAdapter(videoAdapter);
+        // the background lists report a pick by redrawing themselves: the preview follows
+        RecyclerView.AdapterDataObserver previewFollows = new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                refreshPreview();
+            }
+        };
+        imageAdapter.registerAdapterDataObserver(previewFollows);
+        videoAdapter.registerAdapterDataObserver(previewFollows);
         b.avatarImage1.setImageDrawable(new ColorDrawable(activeTheme.bgColor));
         b.avatarImage1.setOnClickListener(new MainClickListener(this, 0));
         b.radioButton5.setOnCheckedChangeListener(new MainSwitchListener(b, this, 3));

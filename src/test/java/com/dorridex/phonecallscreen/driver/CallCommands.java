@@ -16,6 +16,7 @@ import com.dorridex.phonecallscreen.services.CallService;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSmsManager;
 
 import java.util.LinkedHashMap;
@@ -43,6 +44,9 @@ public class CallCommands implements StartDriver.Commands {
 
     @Override
     public void setUp(StartDriver driver) {
+        // The call screen's answer styles animate without end: frames run as time passes ("wait MS"),
+        // not on every settle, which would never end.
+        ShadowChoreographer.setPaused(true);
         service = null;
         telecom = null;
         idsByNumber.clear();

@@ -16,6 +16,7 @@ import com.dorridex.phonecallscreen.driver.CallCommands;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSmsManager;
 
 import java.util.function.BooleanSupplier;
@@ -43,6 +44,8 @@ final class InCallFixture {
         CallRegistry.inCallService = null;
         CallRouter.refresh();
         ShadowSmsManager.reset();
+        // The answer styles animate without end; frames run only as time is let pass.
+        ShadowChoreographer.setPaused(true);
         shadowOf(app.getSystemService(TelecomManager.class)).setDefaultDialerPackage(app.getPackageName());
         CallCommands.reset();
         telecom = CallCommands.telecom();
