@@ -362,8 +362,10 @@ public final class ContactSelectionAdapter extends BaseCallAdapter {
         return contacts.size();
     }
 
+    /** The long-pressed row is the selected one that selectedNumber() and the menu read. */
     @Override
     public final void onActionModeStarted() {
+        selectedPosition = getKeyPosition(selectedKeys.iterator().next());
     }
 
     @Override

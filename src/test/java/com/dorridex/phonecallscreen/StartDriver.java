@@ -54,6 +54,7 @@ public class StartDriver {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private int shots;
     private Intent pendingOutside;
+    private Object answered;
 
     @Test
     public void run() throws Exception {
@@ -121,11 +122,11 @@ public class StartDriver {
             case "allow":
             case "deny": {
                 org.robolectric.shadows.ShadowActivity.PermissionsRequest r = shadowOf(top()).getLastRequestedPermission();
-                if (r == null) throw new IllegalStateException("no pending permission request");
+                if (r == null || r == answered) throw new IllegalStateException("no pending permission request");
+                answered = r;
                 int[] results = new int[r.requestedPermissions.length];
                 java.util.Arrays.fill(results, a[0].equals("allow") ? 0 : -1);
                 if (a[0].equals("allow")) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(r.requestedPermissions);
-                shadowOf(top()).resetLastRequestedPermission();
                 top().onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
                 break;
             }

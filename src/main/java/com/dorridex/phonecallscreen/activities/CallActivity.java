@@ -110,7 +110,8 @@ public final class CallActivity extends BaseActivity {
     public boolean moreOptionsShown;
     public boolean simChosen;
     public boolean isDragging;
-    public boolean animationStopped;
+    /** True while no idle animation runs: they start with a ringing call, when animations are on. */
+    public boolean animationStopped = true;
     public float dragOffsetX;
     public float callControlsHeight;
     public Animator mainAnimator;
@@ -394,6 +395,19 @@ public final class CallActivity extends BaseActivity {
 
         b.titleText.setOnClickListener(new CallHoldClickListener(0));
         b.holdMergeText.setOnClickListener(new CallHoldClickListener(1));
+
+        // The drag gestures: the swipe-up buttons and the Google-style button go back to where
+        // they were laid out; the slider moves along its track.
+        Ref.FloatRef acceptY = new Ref.FloatRef();
+        Ref.FloatRef endY = new Ref.FloatRef();
+        Ref.FloatRef googleY = new Ref.FloatRef();
+        a.ivAccept.post(new ButtonYPositionRunnable(acceptY, this, 1));
+        a.ivEnd.post(new ButtonYPositionRunnable(endY, this, 2));
+        a.ivCallGoogleStyle.post(new ButtonYPositionRunnable(googleY, this, 0));
+        a.ivAccept.setOnTouchListener(new SwipeDragListener(acceptY, this, 0));
+        a.ivEnd.setOnTouchListener(new SwipeDragListener(endY, this, 1));
+        a.googleStyleImage.setOnTouchListener(new SwipeTouchListener(this, googleY));
+        setUpSlider();
     }
 
     // ---- the call ----
@@ -782,7 +796,8 @@ public final class CallActivity extends BaseActivity {
     // ---- idle animations of the answer styles ----
 
     private void startIdleAnimations() {
-        if (idleStarted) {
+        // The idle animations repeat without end, so they keep to the phone's animation setting.
+        if (idleStarted || !AppUtils.areAnimationsEnabled(this)) {
             return;
         }
         idleStarted = true;
@@ -795,29 +810,15 @@ public final class CallActivity extends BaseActivity {
             case 1:
                 startPulses(a);
                 break;
-            case 2: {
-                Ref.FloatRef acceptY = new Ref.FloatRef();
-                Ref.FloatRef endY = new Ref.FloatRef();
-                a.ivAccept.post(new ButtonYPositionRunnable(acceptY, this, 1));
-                a.ivEnd.post(new ButtonYPositionRunnable(endY, this, 2));
-                a.ivAccept.setOnTouchListener(new SwipeDragListener(acceptY, this, 0));
-                a.ivEnd.setOnTouchListener(new SwipeDragListener(endY, this, 1));
+            case 2:
                 animateSwing(a.ivAccept, 0f, -15f);
                 animateSwing(a.ivEnd, 0f, -15f);
                 startSwipeUpAcceptAnimation(a.icon8, -50);
                 startSwipeUpEndAnimation(a.icon9, -50);
                 break;
-            }
-            case 3: {
-                Ref.FloatRef restY = new Ref.FloatRef();
-                a.ivCallGoogleStyle.post(new ButtonYPositionRunnable(restY, this, 0));
-                a.googleStyleImage.setOnTouchListener(new SwipeTouchListener(this, restY));
+            case 3:
                 startGoogleCallAnimation(a.googleStyleImage, -100, 0);
                 startGoogleBottomAnimation(-100, 0);
-                break;
-            }
-            case 4:
-                setUpSlider();
                 break;
             default:
                 break;
@@ -938,8 +939,10 @@ public final class CallActivity extends BaseActivity {
 
     /** After an unfinished drag the Google-style button starts floating again. */
     public void animateGoogleStyleIn(ImageView view, int i, int delay) {
-        animationStopped = false;
-        startGoogleCallAnimation(view, i, delay);
+        if (idleStarted) {
+            animationStopped = false;
+            startGoogleCallAnimation(view, i, delay);
+        }
     }
 
     public void animateHintsIn(int i, int delay) {

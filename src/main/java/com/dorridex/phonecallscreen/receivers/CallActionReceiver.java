@@ -25,7 +25,7 @@ public final class CallActionReceiver extends BroadcastReceiver {
             // The switch on hashCode only preselects a case. The equals() check inside each case
             // decides, so a different string with the same hash is ignored.
             switch (action.hashCode()) {
-                case -1368728178:
+                case -1573744635:
                     if (action.equals("com.dorridex.phonecallscreen.json.action.accept_call")) {
                         Intent intent2 = new Intent();
                         intent2.setAction("action.call.acceptcall");
@@ -33,7 +33,7 @@ public final class CallActionReceiver extends BroadcastReceiver {
                         return;
                     }
                     return;
-                case 1663437518:
+                case -397105353:
                     if (action.equals("com.dorridex.phonecallscreen.json.action.decline_call")) {
                         Intent intent3 = new Intent();
                         intent3.setAction("action.call.endcall");

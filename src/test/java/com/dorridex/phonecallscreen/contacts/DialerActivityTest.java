@@ -1,7 +1,7 @@
 package com.dorridex.phonecallscreen.contacts;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,10 +39,11 @@ public class DialerActivityTest {
         blocked.put(BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER, "5551230199");
         RuntimeEnvironment.getApplication().getContentResolver().insert(BlockedNumberContract.BlockedNumbers.CONTENT_URI, blocked);
 
-        DialerActivity refused = ContactsFixture.start(DialerActivity.class, new Intent(Intent.ACTION_CALL, Uri.parse("tel:5550199")));
+        DialerActivity refused = ContactsFixture.start(DialerActivity.class, new Intent(Intent.ACTION_CALL, Uri.parse("tel:5551230199")));
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.number_blocked), ShadowToast.getTextOfLatestToast());
         assertTrue(refused.isFinishing());
-        assertNull(shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelecomManager.class)).getLastOutgoingCall());
+        assertThrows(java.util.NoSuchElementException.class,
+                () -> shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelecomManager.class)).getLastOutgoingCall());
 
         DialerActivity placed = ContactsFixture.start(DialerActivity.class, new Intent(Intent.ACTION_CALL, Uri.parse("tel:5550100")));
         DialTest.assertPlaced("tel:5550100");

@@ -5,24 +5,29 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
+import android.provider.Settings;
 import android.telecom.InCallService;
 import android.telecom.TelecomManager;
 
 import com.dorridex.phonecallscreen.StartDriver;
+import com.dorridex.phonecallscreen.receivers.CallActionReceiver;
 import com.dorridex.phonecallscreen.services.CallService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowSmsManager;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import device.Telecom;
+import tasks.RejectCallTask;
 
 /**
  * Calls: the phone's telecom (device.Telecom) bound to the app's CallService, as the system binds
@@ -44,12 +49,27 @@ public class CallCommands implements StartDriver.Commands {
 
     @Override
     public void setUp(StartDriver driver) {
-        // The call screen's answer styles animate without end: frames run as time passes ("wait MS"),
-        // not on every settle, which would never end.
-        ShadowChoreographer.setPaused(true);
-        service = null;
-        telecom = null;
-        idsByNumber.clear();
+        setUpDevice();
+        reset();
+    }
+
+    /** The phone's side the call jobs need; tests call it too. */
+    public static void setUpDevice() {
+        Application app = RuntimeEnvironment.getApplication();
+        // The call screen's idle animations repeat without end, and a settle would never end with
+        // them: the phone runs with animations off (as with "remove animations" in its settings).
+        Settings.Global.putFloat(app.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        // The phone hands the notification's actions (intents addressed to CallActionReceiver) to
+        // the receiver the manifest declares; here it is given their actions to be found by.
+        for (ShadowApplication.Wrapper w : shadowOf(app).getRegisteredReceivers()) {
+            if (w.broadcastReceiver instanceof CallActionReceiver) {
+                IntentFilter filter = new IntentFilter(RejectCallTask.ACTION_ACCEPT);
+                filter.addAction(RejectCallTask.ACTION_DECLINE);
+                app.unregisterReceiver(w.broadcastReceiver);
+                app.registerReceiver(w.broadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+                break;
+            }
+        }
     }
 
     @Override

@@ -26,6 +26,7 @@ import android.widget.PopupMenu;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorridex.phonecallscreen.StartDriver;
+import com.google.android.material.tabs.TabLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -38,16 +39,17 @@ import device.CallLogProvider;
 import device.ContactsProvider;
 
 /**
- * Contacts, dialer and call history: the phone's contacts and call log providers, its SIMs and
- * default-phone-app setting, and the user's keypad and menu actions.
+ * Contacts, dialer and call history: the phone's contacts and call log providers, its SIMs, and
+ * the user's keypad and menu actions (StartCommands' default-dialer makes the app the default
+ * phone app; the phone starts with another one).
  * <pre>
  * contact NAME NUMBER [starred]          adds a contact to the phone (NAME without spaces)
  * calllog NUMBER in|out|missed MIN SEC   adds a call MIN minutes ago that lasted SEC seconds
- * default-dialer on|off                  makes the app the default phone app, or not
  * sims N                                 the phone has N SIMs (1: it is the default account)
  * install PACKAGE                        installs another app on the phone
  * intent ACTION URI                      another app sends ACTION (DIAL, VIEW, CALL) with URI
  * key ID / longkey ID                    taps / holds a dialpad key (touch down, up)
+ * tab N                                  picks tab N (from 0) of the tab bar on screen
  * menu [ID]                              lists / picks an item of the open action mode or popup
  * placed                                 lists the calls telecom was asked to place
  * </pre>
@@ -107,7 +109,7 @@ public class ContactCommands implements StartDriver.Commands {
         shadowOf(roles).addAvailableRole(RoleManager.ROLE_DIALER);
         if (on) {
             shadowOf(roles).addHeldRole(RoleManager.ROLE_DIALER);
-        } else {
+        } else if (roles.isRoleHeld(RoleManager.ROLE_DIALER)) {
             shadowOf(roles).removeHeldRole(RoleManager.ROLE_DIALER);
         }
     }
@@ -147,9 +149,6 @@ public class ContactCommands implements StartDriver.Commands {
             case "calllog":
                 addCall(words[1], callType(more[0]), Long.parseLong(more[1]), Integer.parseInt(more[2]));
                 return true;
-            case "default-dialer":
-                setDefaultDialer(words[1].equals("on"));
-                return true;
             case "sims":
                 sims(Integer.parseInt(words[1]));
                 return true;
@@ -173,12 +172,19 @@ public class ContactCommands implements StartDriver.Commands {
             case "longkey":
                 press(driver.view(words[1]), words[0].equals("longkey"));
                 return true;
+            case "tab": {
+                TabLayout tabs = find(driver.root(), TabLayout.class);
+                if (tabs == null) {
+                    throw new IllegalStateException("no tab bar on this screen");
+                }
+                tabs.getTabAt(Integer.parseInt(words[1])).select();
+                return true;
+            }
             case "menu":
                 menu(driver, words.length > 1 ? words[1] : null);
                 return true;
             case "placed":
-                ShadowTelecomManager telecom = shadowOf(app().getSystemService(TelecomManager.class));
-                ShadowTelecomManager.OutgoingCallRecord last = telecom.getLastOutgoingCall();
+                ShadowTelecomManager.OutgoingCallRecord last = lastCall();
                 System.out.println(last == null ? "[no call placed]" : "[last call] " + describe(last));
                 return true;
             default:
@@ -254,6 +260,21 @@ public class ContactCommands implements StartDriver.Commands {
         return null;
     }
 
+    private static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static BaseCallAdapter selectingAdapter(View view) {
         if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof BaseCallAdapter) {
             BaseCallAdapter adapter = (BaseCallAdapter) ((RecyclerView) view).getAdapter();
@@ -273,10 +294,19 @@ public class ContactCommands implements StartDriver.Commands {
     }
 
     private static void printNewCalls() {
-        ShadowTelecomManager.OutgoingCallRecord last = shadowOf(app().getSystemService(TelecomManager.class)).getLastOutgoingCall();
+        ShadowTelecomManager.OutgoingCallRecord last = lastCall();
         if (last != null && last != printedCall) {
             printedCall = last;
             System.out.println("[call placed] " + describe(last));
+        }
+    }
+
+    /** The last call telecom was asked to place, or null. */
+    public static ShadowTelecomManager.OutgoingCallRecord lastCall() {
+        try {
+            return shadowOf(app().getSystemService(TelecomManager.class)).getLastOutgoingCall();
+        } catch (java.util.NoSuchElementException none) {
+            return null;
         }
     }
 

@@ -41,6 +41,7 @@ import device.BlockedNumberProvider;
  * Call profiles, blocking and screening: the phone's blocked-numbers provider, the profile
  * service the app starts, and commands for what the phone and telecom do.
  * <pre>
+ * time H:MM / date Y-M-D    sets the open time / date picker and taps its OK
  * incoming NUMBER|hidden    telecom screens a call with the app's screening service (an allowed
  *                           call then goes on to the in-call commands, when there are any)
  * block NUMBER              adds a number to the phone's blocked numbers
@@ -104,6 +105,22 @@ public class ProfileCommands implements StartDriver.Commands {
     public boolean run(StartDriver driver, String[] a) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         switch (a[0]) {
+            case "time":
+            case "date": {
+                // the user sets the open platform picker and taps its OK
+                android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                String[] v = a[1].split("[:-]");
+                if (d instanceof android.app.TimePickerDialog && a[0].equals("time")) {
+                    ((android.app.TimePickerDialog) d).updateTime(Integer.parseInt(v[0]), Integer.parseInt(v[1]));
+                } else if (d instanceof android.app.DatePickerDialog && a[0].equals("date")) {
+                    ((android.app.DatePickerDialog) d).updateDate(Integer.parseInt(v[0]), Integer.parseInt(v[1]) - 1, Integer.parseInt(v[2]));
+                } else {
+                    System.out.println("! no " + a[0] + " picker open");
+                    return true;
+                }
+                ((android.app.AlertDialog) d).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+                return true;
+            }
             case "incoming": {
                 boolean rejected = screen(a[1]);
                 System.out.println("[screening] " + a[1] + (rejected ? " rejected" : " allowed"));

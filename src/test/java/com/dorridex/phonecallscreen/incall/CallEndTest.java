@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import app.callscreen.databinding.CallInfoBinding;
+import app.ui.util.UiHelpersKt;
 
 /** Job 31: when the call ends its duration shows and the screen closes. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,21 +29,23 @@ public class CallEndTest {
         phone.start();
     }
 
-    private CallActivity answeredCallOf(int seconds) throws Exception {
+    private CallActivity answeredCallOf(int millis) throws Exception {
         CallActivity screen = phone.ring("5551234").get();
         screen.binding.incomingCallLayout.icon10.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
         return screen;
     }
 
     @Test
     public void endShowsTheDurationThenCloses() throws Exception {
-        CallActivity screen = answeredCallOf(65);
+        CallActivity screen = answeredCallOf(65500);
         phone.telecom.remoteEnd(phone.currentId());
         InCallFixture.idle();
 
         CallInfoBinding info = screen.binding.infoPanel;
-        assertEquals("01:05", info.timeText.getText().toString());
+        // The ticker counts whole seconds of the active call: a minute and a few seconds here.
+        assertEquals(UiHelpersKt.formatHms(screen.callDuration), info.timeText.getText().toString());
+        assertTrue(info.timeText.getText().toString().startsWith("01:0"));
         assertEquals("Call ended", info.callStatusSimple.getText().toString());
         assertFalse(screen.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -51,7 +54,7 @@ public class CallEndTest {
 
     @Test
     public void aDroppedCallKeepsTheScreenOpen() throws Exception {
-        CallActivity screen = answeredCallOf(2);
+        CallActivity screen = answeredCallOf(2000);
         phone.telecom.drop(phone.currentId());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 

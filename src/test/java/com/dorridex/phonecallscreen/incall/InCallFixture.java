@@ -16,7 +16,6 @@ import com.dorridex.phonecallscreen.driver.CallCommands;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSmsManager;
 
 import java.util.function.BooleanSupplier;
@@ -44,8 +43,8 @@ final class InCallFixture {
         CallRegistry.inCallService = null;
         CallRouter.refresh();
         ShadowSmsManager.reset();
-        // The answer styles animate without end; frames run only as time is let pass.
-        ShadowChoreographer.setPaused(true);
+        // Animations off (the idle animations never end, nor would a looper idle with them).
+        CallCommands.setUpDevice();
         shadowOf(app.getSystemService(TelecomManager.class)).setDefaultDialerPackage(app.getPackageName());
         CallCommands.reset();
         telecom = CallCommands.telecom();
