@@ -171,6 +171,22 @@ public final class CallActivity extends BaseActivity {
         registerReceiver(actionReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         applyTheme();
         setUpListeners();
+        showAudioState();
+        updateCallInfo();
+        loadContact();
+    }
+
+    /** Opened again for a new call (CallIntentFactory asks for the screen on top to be reused). */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        String number = intent.getStringExtra("callNumber");
+        if (number != null && !number.isEmpty()) {
+            phoneNumber = number;
+            callerNumber = number;
+        }
+        incomingRing = intent.getBooleanExtra("isIncomingCall", incomingRing);
         updateCallInfo();
         loadContact();
     }
@@ -675,13 +691,17 @@ public final class CallActivity extends BaseActivity {
 
     public void toggleMute() {
         InCallService service = CallRegistry.inCallService;
-        muted = !muted;
+        toggleMuteIcons(!muted);
         if (service != null) {
             service.setMuted(muted);
         }
+    }
+
+    private void toggleMuteIcons(boolean on) {
+        muted = on;
         EdgeLightBinding p = binding.edgeLightPanel;
         for (View mute : new View[]{p.ivCompactMute, p.ivClassicMute, p.ivSleekMute}) {
-            mute.setActivated(muted);
+            mute.setActivated(on);
         }
     }
 
@@ -728,6 +748,23 @@ public final class CallActivity extends BaseActivity {
             call.stopDtmfTone();
         }
         tonePlayer.play(key);
+    }
+
+    /** The mute state and audio route telecom reports when the screen opens. */
+    private void showAudioState() {
+        InCallService service = CallRegistry.inCallService;
+        CallAudioState state = service == null ? null : service.getCallAudioState();
+        if (state == null) {
+            return;
+        }
+        if (state.isMuted() != muted) {
+            toggleMuteIcons(state.isMuted());
+        }
+        for (AudioRoute route : AudioRoute.values()) {
+            if (route.value == state.getRoute()) {
+                updateAudioRoute(route);
+            }
+        }
     }
 
     /** Telecom's audio route changed: the route shows under the caller, the speaker buttons follow. */

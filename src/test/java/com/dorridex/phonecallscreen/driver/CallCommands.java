@@ -21,8 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSmsManager;
 
+import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -53,12 +55,20 @@ public class CallCommands implements StartDriver.Commands {
         reset();
     }
 
+    /** Lets one frame pass, so what telecom told the app reaches the screen before the next command. */
+    private static void settleFrame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+
     /** The phone's side the call jobs need; tests call it too. */
     public static void setUpDevice() {
         Application app = RuntimeEnvironment.getApplication();
-        // The call screen's idle animations repeat without end, and a settle would never end with
-        // them: the phone runs with animations off (as with "remove animations" in its settings).
-        Settings.Global.putFloat(app.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        // The call screen's idle animations repeat without end, and a looper idle that runs every
+        // frame would never end with them: unless frames run only as time passes (the choreographer
+        // paused), the phone runs with animations off ("remove animations" in its settings).
+        if (!ShadowChoreographer.isPaused()) {
+            Settings.Global.putFloat(app.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        }
         // The phone hands the notification's actions (intents addressed to CallActionReceiver) to
         // the receiver the manifest declares; here it is given their actions to be found by.
         for (ShadowApplication.Wrapper w : shadowOf(app).getRegisteredReceivers()) {
@@ -79,6 +89,7 @@ public class CallCommands implements StartDriver.Commands {
             case "incoming":
             case "second-call":
                 ring(a[1]);
+                settleFrame();
                 return true;
             case "remote-end": {
                 if (telecom == null) {
@@ -90,11 +101,13 @@ public class CallCommands implements StartDriver.Commands {
                     System.out.println("! no call from " + a[1]);
                 } else {
                     telecom.remoteEnd(id);
+                    settleFrame();
                 }
                 return true;
             }
             case "notification":
                 tapNotificationAction(a[1]);
+                settleFrame();
                 return true;
             case "calls":
                 if (telecom != null) {

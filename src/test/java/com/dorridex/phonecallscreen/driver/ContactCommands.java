@@ -50,6 +50,8 @@ import device.ContactsProvider;
  * intent ACTION URI                      another app sends ACTION (DIAL, VIEW, CALL) with URI
  * key ID / longkey ID                    taps / holds a dialpad key (touch down, up)
  * tab N                                  picks tab N (from 0) of the tab bar on screen
+ * row N / longrow N                      taps / holds row N (from 0) of the list on screen (its edge,
+ *                                        outside the row's own buttons)
  * menu [ID]                              lists / picks an item of the open action mode or popup
  * placed                                 lists the calls telecom was asked to place
  * </pre>
@@ -102,6 +104,14 @@ public class ContactCommands implements StartDriver.Commands {
         app().getContentResolver().insert(CallLog.Calls.CONTENT_URI, values);
     }
 
+    /** What Android grants the app that takes the phone (dialer) role: its phone, call log and contacts permissions. */
+    public static final String[] DIALER_ROLE_PERMISSIONS = {
+        android.Manifest.permission.CALL_PHONE, android.Manifest.permission.READ_PHONE_STATE,
+        android.Manifest.permission.READ_CALL_LOG, android.Manifest.permission.WRITE_CALL_LOG,
+        android.Manifest.permission.READ_CONTACTS, android.Manifest.permission.WRITE_CONTACTS,
+    };
+
+    /** Makes the app the default phone app (with the role's permissions), or gives the role to the phone's own dialer. */
     public static void setDefaultDialer(boolean on) {
         ShadowTelecomManager telecom = shadowOf(app().getSystemService(TelecomManager.class));
         telecom.setDefaultDialerPackage(on ? app().getPackageName() : "com.android.dialer");
@@ -109,6 +119,7 @@ public class ContactCommands implements StartDriver.Commands {
         shadowOf(roles).addAvailableRole(RoleManager.ROLE_DIALER);
         if (on) {
             shadowOf(roles).addHeldRole(RoleManager.ROLE_DIALER);
+            shadowOf(app()).grantPermissions(DIALER_ROLE_PERMISSIONS);
         } else if (roles.isRoleHeld(RoleManager.ROLE_DIALER)) {
             shadowOf(roles).removeHeldRole(RoleManager.ROLE_DIALER);
         }
@@ -178,6 +189,16 @@ public class ContactCommands implements StartDriver.Commands {
                     throw new IllegalStateException("no tab bar on this screen");
                 }
                 tabs.getTabAt(Integer.parseInt(words[1])).select();
+                return true;
+            }
+            case "row":
+            case "longrow": {
+                View row = row(driver.root(), Integer.parseInt(words[1]));
+                if (words[0].equals("row")) {
+                    row.performClick();
+                } else {
+                    row.performLongClick();
+                }
                 return true;
             }
             case "menu":
@@ -258,6 +279,27 @@ public class ContactCommands implements StartDriver.Commands {
         }
         System.out.println(shown);
         return null;
+    }
+
+    /** Row N of the shown list that has rows (the hub keeps its other tabs' lists hidden). */
+    private static View row(View root, int n) {
+        if (root instanceof RecyclerView && root.isShown() && ((RecyclerView) root).getChildCount() > 0) {
+            RecyclerView list = (RecyclerView) root;
+            if (n >= list.getChildCount()) {
+                throw new IllegalArgumentException("the list shows " + list.getChildCount() + " rows");
+            }
+            return list.getChildAt(n);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                try {
+                    return row(((ViewGroup) root).getChildAt(i), n);
+                } catch (IllegalStateException none) {
+                    // not in this branch
+                }
+            }
+        }
+        throw new IllegalStateException("no list with rows on screen");
     }
 
     private static <T> T find(View view, Class<T> type) {

@@ -49,6 +49,7 @@ import device.BlockedNumberProvider;
  * setting KEY on|off        block_unknown_numbers / block_hidden_numbers
  * shortcut ID               opens a pinned home-screen shortcut (its id, or "last")
  * notifications             lists the posted notifications
+ * reject-prefs              the reject mode and message an active profile wrote
  * work                      lists the scheduled work
  * </pre>
  */
@@ -156,6 +157,12 @@ public class ProfileCommands implements StartDriver.Commands {
                     System.out.println("[notification] " + n.getChannelId() + " " + describe(n));
                 }
                 return true;
+            case "reject-prefs": {
+                android.content.SharedPreferences p = app.getSharedPreferences("APP_PREFERENCE", Context.MODE_PRIVATE);
+                System.out.println("[prefs] reject_calls=" + p.getInt("pref_manage_profile_reject_calls", -1)
+                        + " reject_msg=\"" + p.getString("pref_manage_profile_reject_msg", "") + "\"");
+                return true;
+            }
             case "work":
                 for (WorkRequest r : t2.q_2.J(app).getPendingWork()) {
                     System.out.println("[work] " + r.spec.workerClassName + " tags=" + r.getTags()

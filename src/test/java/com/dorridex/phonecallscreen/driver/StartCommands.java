@@ -16,6 +16,7 @@ import android.telecom.TelecomManager;
 import com.dorridex.phonecallscreen.StartDriver;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -44,6 +45,8 @@ public class StartCommands implements StartDriver.Commands {
         System.setProperty("stub.hostmap", ContentServer.CONFIG_HOST + "=" + server.hostAndPort());
         System.out.println("[content server] " + server.baseUrl());
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        // the answer-style and edge-light animations repeat for ever: their frames run only while time is let pass (wait MS)
+        ShadowChoreographer.setPaused(true);
         shadowOf(app().getSystemService(RoleManager.class)).addAvailableRole(RoleManager.ROLE_DIALER);
         if (Boolean.getBoolean("start.offline")) {
             setOnline(false);

@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import com.dorridex.phonecallscreen.activities.CallActivity;
+import com.dorridex.phonecallscreen.driver.ContactCommands;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,6 +23,18 @@ public class IncomingCallTest {
     @Before
     public void setUp() throws Exception {
         phone.start();
+    }
+
+    @Test
+    public void contactsCallShowsTheirNameAndNumber() throws Exception {
+        ContactCommands.setUpDevice();
+        ContactCommands.addContact("Alice Moore", "5552468", false);
+        CallActivity screen = phone.ring("5552468").get();
+
+        CallInfoBinding info = screen.binding.callInfo;
+        assertEquals(View.VISIBLE, info.section2.getVisibility());
+        assertEquals("Alice Moore", info.tvCallerNameSimple.getText().toString());
+        assertEquals("555 2468", info.tvCallerNumberSimple.getText().toString());
     }
 
     @Test

@@ -95,6 +95,24 @@ public class ProfileActivationTest {
     }
 
     @Test
+    public void aCustomEndTimeInThePastAsksToEditInsteadOfActivating() {
+        ManageCallsModel trip = new ManageCallsModel(R.drawable.ic_black_theme, 0, "Trip", "Custom Date & Time", "");
+        trip.customDateTime = "01-01-2020 9:00 AM";
+        db.getManageCallsDao().insert(trip);
+        ManageCallsActivity screen = Robolectric.buildActivity(ManageCallsActivity.class).setup().get();
+        options(screen, 2).findViewById(R.id.active).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_confirm).performClick();
+
+        Dialog asked = ShadowDialog.getLatestDialog();
+        assertEquals("The end time 01-01-2020 9:00 AM has already passed. Edit the profile to choose a new one?",
+                ((TextView) asked.findViewById(R.id.txtDialogContent)).getText().toString());
+        assertEquals(-1, prefs().getInt("pref_manage_profile_reject_calls", -1));
+        asked.findViewById(R.id.okProfileDialog).performClick();
+        Intent edit = shadowOf(screen).getNextStartedActivity();
+        assertEquals("Trip", ((ManageCallsModel) edit.getSerializableExtra("manageCallsModel")).profileName);
+    }
+
+    @Test
     public void aDeletedProfileIsGoneAndAPinnedShortcutOpensItsActivation() throws Exception {
         ActivityController<ManageCallsActivity> controller = Robolectric.buildActivity(ManageCallsActivity.class).setup();
         options(controller.get(), 1).findViewById(R.id.delete).performClick();

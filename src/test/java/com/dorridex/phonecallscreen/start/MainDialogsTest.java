@@ -82,7 +82,7 @@ public class MainDialogsTest {
         MainActivity main = fixture.mainScreen().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.layout).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        StartFixture.frame();
 
         ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(1007, request.requestCode);
@@ -98,7 +98,7 @@ public class MainDialogsTest {
         android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        StartFixture.frame();
 
         assertEquals("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS", shadowOf(main).getNextStartedActivity().getAction());
     }

@@ -14,6 +14,7 @@ import com.dorridex.phonecallscreen.activities.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.function.BooleanSupplier;
@@ -29,6 +30,8 @@ final class StartFixture {
         server.start();
         System.setProperty("stub.hostmap", ContentServer.CONFIG_HOST + "=" + server.hostAndPort());
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        // the answer-style and edge-light animations repeat for ever: frames run only as time is let pass
+        ShadowChoreographer.setPaused(true);
     }
 
     void stop() {
@@ -36,10 +39,15 @@ final class StartFixture {
         System.clearProperty("stub.hostmap");
     }
 
+    /** Lets one frame's time pass: layout passes and animation frames run, and posted work after them. */
+    static void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+    }
+
     /** Runs the main looper until condition holds (background threads post back), or fails after 10 s. */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            frame();
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -69,7 +77,7 @@ final class StartFixture {
         View row = list.findViewHolderForAdapterPosition(position).itemView;
         View target = viewId == 0 ? row : row.findViewById(viewId);
         (target.hasOnClickListeners() ? target : row).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        frame();
     }
 
     /** The main screen as the splash screen opens it, with the served config. */
@@ -77,7 +85,7 @@ final class StartFixture {
         HomeData home = (HomeData) new F6.l_2().b(HomeData.class, server.config());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("homeJsonDataModel", home);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        frame();
         return controller;
     }
 }
