@@ -5,11 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.BroadcastReceiver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.net.Uri;
@@ -22,7 +20,6 @@ import android.telecom.ParcelableCall;
 import androidx.work.WorkRequest;
 
 import com.dorridex.phonecallscreen.StartDriver;
-import com.dorridex.phonecallscreen.receivers.ManageCallsReceiver;
 import com.dorridex.phonecallscreen.services.ManageCallsService;
 import com.dorridex.phonecallscreen.services.SimpleCallScreeningService;
 
@@ -66,15 +63,6 @@ public class ProfileCommands implements StartDriver.Commands {
     public static void setUpDevice() {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(BlockedNumberProvider.class, BlockedNumberContract.AUTHORITY);
-        // Since Android 8 a receiver declared in the manifest gets only broadcasts addressed to it.
-        for (ShadowApplication.Wrapper w : shadowOf(app).getRegisteredReceivers()) {
-            if (w.broadcastReceiver instanceof ManageCallsReceiver && w.intentFilter.countActions() > 0) {
-                BroadcastReceiver manifestReceiver = w.broadcastReceiver;
-                app.unregisterReceiver(manifestReceiver);
-                app.registerReceiver(manifestReceiver, new IntentFilter(), Context.RECEIVER_NOT_EXPORTED);
-                break;
-            }
-        }
         profileService = null;
         // The system runs the services the app starts and stops.
         Looper.getMainLooper().getQueue().addIdleHandler(() -> {

@@ -31,6 +31,8 @@ import device.ContentServer;
  * restart          opens the launcher screen again
  * grant-settings   allows "modify system settings" and do-not-disturb access, as in the phone's settings
  * default-dialer   makes the app the phone's default phone app
+ * row LIST N      taps row N of the list with id LIST (its part that takes taps)
+ * dialog-button positive|negative|neutral   presses that button of the dialog on top
  * requests         lists what the content server was asked for
  * audio-file NAME  puts a short audio file in the phone's Music folder and prints its Uri (for pick)
  * image-file NAME  puts a small picture in the phone's Pictures folder and prints its Uri (for pick)
@@ -84,6 +86,32 @@ public class StartCommands implements StartDriver.Commands {
             case "image-file":
                 phoneFile(android.os.Environment.DIRECTORY_PICTURES, words[1], ContentServer.png(0xFF3D7BFF));
                 return true;
+            case "row": {
+                String[] args = words[2].split(" ");
+                androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) driver.view(words[1]);
+                androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(Integer.parseInt(args[0]));
+                if (holder == null) {
+                    throw new IllegalArgumentException("no row " + args[0] + " in " + words[1]);
+                }
+                android.view.View target = tappable(holder.itemView);
+                if (target == null) {
+                    throw new IllegalArgumentException("row " + args[0] + " of " + words[1] + " takes no taps");
+                }
+                target.performClick();
+                return true;
+            }
+            case "dialog-button": {
+                android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                if (!(dialog instanceof android.app.AlertDialog) || !dialog.isShowing()) {
+                    throw new IllegalStateException("no alert dialog is showing");
+                }
+                int which = words[1].equals("positive") ? android.content.DialogInterface.BUTTON_POSITIVE
+                        : words[1].equals("negative") ? android.content.DialogInterface.BUTTON_NEGATIVE
+                        : android.content.DialogInterface.BUTTON_NEUTRAL;
+                ((android.app.AlertDialog) dialog).getButton(which).performClick();
+                org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+                return true;
+            }
             case "requests":
                 for (String path : server.requests) {
                     System.out.println("  " + path);
@@ -92,6 +120,23 @@ public class StartCommands implements StartDriver.Commands {
             default:
                 return false;
         }
+    }
+
+    /** The view, or its first descendant, that has a click listener. */
+    private static android.view.View tappable(android.view.View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.view.View found = tappable(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void phoneFile(String folder, String name, byte[] bytes) throws Exception {
