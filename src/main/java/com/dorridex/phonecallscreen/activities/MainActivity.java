@@ -401,6 +401,13 @@ public final class MainActivity extends BaseProfileActivity {
         ringtoneAdapter = new RingtoneAdapter(this, ringtoneList);
         ringtoneAdapter.selectedRingtone = new PositionCallback(this);
         ringtoneAdapter.selectedPosition = activeTheme.useCustomRingtone ? -1 : activeTheme.ringtoneIndex;
+        // a row redrawn after a download or a playback shows the ringtone the theme now has
+        ringtoneAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount) {
+                showRingtoneName();
+            }
+        });
         binding.recyclerView8.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView8.setAdapter(ringtoneAdapter);
         binding.switch1.setChecked(activeTheme.useCustomRingtone);

@@ -175,7 +175,8 @@ public class ContactCommands implements StartDriver.Commands {
                 if (target == null) {
                     System.out.println("! no activity takes " + intent);
                 } else {
-                    driver.open(intent.setComponent(target));
+                    // started through the screen on top, so the driver can hand its result back when it closes
+                    driver.top().startActivity(intent.setComponent(target));
                 }
                 return true;
             }

@@ -8,14 +8,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorridex.phonecallscreen.StartDriver;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * The theme screens' lists: their rows have no ids of their own.
  * <pre>
  * clickitem LIST N [VIEW]   taps row N of the list LIST: the view VIEW in it, else its first clickable view
  * </pre>
+ * Animation frames follow the clock (they run as "wait" moves it), as on a phone: the theme
+ * screens' idle animations restart themselves forever.
  */
 public class ThemeCommands implements StartDriver.Commands {
+    @Override
+    public void setUp(StartDriver driver) {
+        ShadowChoreographer.setPaused(true);
+    }
+
     @Override
     public boolean run(StartDriver driver, String[] words) throws Exception {
         if (!words[0].equals("clickitem")) {

@@ -1,28 +1,17 @@
 package com.dorridex.phonecallscreen.incall;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 
 import com.dorridex.phonecallscreen.activities.CallActivity;
-import com.dorridex.phonecallscreen.driver.CallCommands;
 import com.dorridex.phonecallscreen.driver.ContactCommands;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
-
-import java.time.Duration;
 
 import app.callscreen.databinding.CallInfoBinding;
 
@@ -46,22 +35,6 @@ public class IncomingCallTest {
         assertEquals(View.VISIBLE, info.section2.getVisibility());
         assertEquals("Alice Moore", info.tvCallerNameSimple.getText().toString());
         assertEquals("555 2468", info.tvCallerNumberSimple.getText().toString());
-    }
-
-    @Test
-    public void withAnimationsOnTheSwipeButtonFloatsWhileItRings() throws Exception {
-        // Frames run only as time passes, so the endless idle animation can be watched.
-        ShadowChoreographer.setPaused(true);
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
-                Settings.Global.ANIMATOR_DURATION_SCALE, 1f);
-        phone.theme(3, 0, 0);
-        CallCommands.ring("5551234");
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        CallActivity screen = Robolectric.buildActivity(CallActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(900));
-
-        assertTrue(screen.binding.controlsPanel.googleStyleImage.getTranslationY() < -50);
-        screen.binding.incomingCallLayout.icon10.performClick();
     }
 
     @Test

@@ -10,7 +10,6 @@ import android.app.NotificationManager;
 import android.app.role.RoleManager;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.telecom.TelecomManager;
 import android.widget.RatingBar;
 

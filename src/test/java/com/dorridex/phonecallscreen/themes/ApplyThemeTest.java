@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,6 +45,7 @@ public class ApplyThemeTest {
     public void setUp() throws Exception {
         server.start();
         database = ThemeTestSupport.database();
+        ThemeTestSupport.framesFollowTheClock();
         database.themeGroupDao().saveThemeGroup(new ThemeGroup(0, "All Contacts", new ArrayList<>(), new ScreenStyle()));
     }
 
@@ -104,11 +103,11 @@ public class ApplyThemeTest {
         assertEquals(3, groups.getAdapter().getItemCount());
 
         groups.getLayoutManager().findViewByPosition(1).findViewById(R.id.icon).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ThemeTestSupport.frame();
         Dialog options = ShadowDialog.getLatestDialog();
         assertNotNull(options);
         options.findViewById(R.id.id_033c).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ThemeTestSupport.frame();
 
         assertEquals(null, database.themeGroupDao().getByName("Family"));
         assertEquals(2, groups.getAdapter().getItemCount());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,6 +35,7 @@ public class PresetThemesTest {
     @Before
     public void startServer() throws Exception {
         server.start();
+        ThemeTestSupport.framesFollowTheClock();
     }
 
     @After
@@ -57,7 +57,7 @@ public class PresetThemesTest {
         assertEquals(home.getPresetThemes().get(0).getCategories(), ((CallAnswerStyleAdapter) grid.getAdapter()).getPresetThemesList());
 
         ThemeTestSupport.firstClickable(categories.getLayoutManager().findViewByPosition(1)).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        ThemeTestSupport.frame();
         ThemeTestSupport.layOut(activity.getWindow().getDecorView());
         assertEquals(home.getPresetThemes().get(1).getCategories(), ((CallAnswerStyleAdapter) grid.getAdapter()).getPresetThemesList());
 

@@ -27,6 +27,7 @@ import app.dialer.ScreenStyle;
 public class ThemePreviewTest {
     @Test
     public void showsTheThemeAsTheCallScreenWould() throws Exception {
+        ThemeTestSupport.framesFollowTheClock();
         ScreenStyle theme = new ScreenStyle();
         theme.alignment = 3;
         theme.textColor = "-16711936";
