@@ -177,7 +177,7 @@ public class StartDriver {
                 changed = true;
             }
             if (!changed) {
-                if (++quiet > 3) return;
+                if (++quiet > 10) return;
                 Thread.sleep(50);
             } else {
                 quiet = 0;
