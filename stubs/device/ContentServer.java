@@ -27,11 +27,12 @@ public final class ContentServer {
     /** The config's address as the app names it. */
     public static final String CONFIG_HOST = "content.example";
 
+    /** The main screen's LED group g (Party, Neon, Ocean, Sunset) reads entry 3 - g. */
     private static final String[][] LED_GROUPS = {
-        {"Party", "#FFFF1744", "#FFFFEA00", "#FF00E676", "#FF2979FF"},
-        {"Neon", "#FFD500F9", "#FF00E5FF", "#FF76FF03", "#FFFF3D00"},
-        {"Ocean", "#FF0091EA", "#FF00B8D4", "#FF00BFA5", "#FF64DD17"},
         {"Sunset", "#FFFF6D00", "#FFFFAB00", "#FFFF1744", "#FFC51162"},
+        {"Ocean", "#FF0091EA", "#FF00B8D4", "#FF00BFA5", "#FF64DD17"},
+        {"Neon", "#FFD500F9", "#FF00E5FF", "#FF76FF03", "#FFFF3D00"},
+        {"Party", "#FFFF1744", "#FFFFEA00", "#FF00E676", "#FF2979FF"},
     };
 
     public final List<String> requests = new CopyOnWriteArrayList<>();

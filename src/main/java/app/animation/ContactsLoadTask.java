@@ -136,6 +136,7 @@ public final class ContactsLoadTask extends AsyncTask {
                 i8.j.f(str, "<set-?>");
                 // The title is set to the file path that was passed in.
                 themeSettings.title = str;
+                mainActivity.showRingtoneName();
                 mainActivity.getRingtoneAdapter().isPlaying = false;
                 break;
         }

@@ -38,7 +38,7 @@ public final class ContactsMainClickListener implements View.OnClickListener {
                 // The animation starts only when the input layout is not VISIBLE (0), so a
                 // repeated click does not replay it.
                 if (constraintLayout.getVisibility() != 0) {
-                    Animation loadAnimation = AnimationUtils.loadAnimation(activity, 2130772028);
+                    Animation loadAnimation = AnimationUtils.loadAnimation(activity, com.dorridex.phonecallscreen.R.anim.number_input_in);
                     loadAnimation.setAnimationListener(new VisibilityAnimationListener(constraintLayout, 2));
                     constraintLayout.startAnimation(loadAnimation);
                 }

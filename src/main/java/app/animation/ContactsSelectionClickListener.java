@@ -53,7 +53,7 @@ public final class ContactsSelectionClickListener implements View.OnClickListene
                     AppCompatEditText etSearch2 = (AppCompatEditText) owner.getBinding().etSearch;
                     // The hide animation only plays when the field is currently VISIBLE (0).
                     if (etSearch2.getVisibility() == 0) {
-                        Animation animation = AnimationUtils.loadAnimation(activity, 2130772027);
+                        Animation animation = AnimationUtils.loadAnimation(activity, com.dorridex.phonecallscreen.R.anim.search_field_out);
                         animation.setAnimationListener(new VisibilityAnimationListener(etSearch2, 1));
                         etSearch2.startAnimation(animation);
                     }
@@ -65,7 +65,7 @@ public final class ContactsSelectionClickListener implements View.OnClickListene
                     // The field has to be VISIBLE before the animation starts, or the show
                     // animation would play on a view that is not drawn.
                     searchField.setVisibility(0);
-                    Animation animation2 = AnimationUtils.loadAnimation(activity2, 2130772025);
+                    Animation animation2 = AnimationUtils.loadAnimation(activity2, com.dorridex.phonecallscreen.R.anim.search_field_in);
                     animation2.setAnimationListener(new HideOnEndListener());
                     searchField.startAnimation(animation2);
                     AppCompatImageView searchIcon2 = (AppCompatImageView) owner.getBinding().searchIcon;

@@ -83,6 +83,7 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                     ViewUtils.show(linearLayout);
                 }
                 mainActivity.getCallScreenConfig().flash = isChecked;
+                mainActivity.refreshPreview();
                 return;
             }
             case 1: {

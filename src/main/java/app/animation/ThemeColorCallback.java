@@ -58,6 +58,7 @@ public final class ThemeColorCallback implements ColorCallback {
                // item is non-null here, because the check above throws otherwise.
                ColorDrawable drawable = new ColorDrawable(item.color);
                binding.avatarImage1.setImageDrawable(drawable);
+               activity.refreshPreview();
                AlertDialog2 alertDialog = (AlertDialog2)this.dialog.dialog;
                if (alertDialog != null) {
                   alertDialog.dismiss();

@@ -92,9 +92,11 @@ class ThemeDownloadTask2(
     override fun onPostExecute(file: File?) {
         var name = ""
         if (file != null) {
+            // A colour (alignment 3) comes back as File(colour): its path as given is the colour
+            // again; the absolute path would prefix the working folder, which is "/" only on a phone.
             activity.themeSettings.textColor =
                 if (activity.themeSettings.alignment == 3) q8.m_2.X(
-                    file.absolutePath,
+                    file.path,
                     "/",
                     ""
                 ) else file.absolutePath

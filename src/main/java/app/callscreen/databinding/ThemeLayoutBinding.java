@@ -251,8 +251,9 @@ public final class ThemeLayoutBinding implements q2.a_2 {
     this.label3 = label3;
     this.ivCallGoogleStyle = icon7;
     this.googleStyleImage = icon7;
-    this.upIcon = icon16;
-    this.downIcon = icon17;
+    // SwipeTouchListener fades in downIcon as the button goes up (answer), upIcon as it goes down.
+    this.upIcon = icon17;
+    this.downIcon = icon16;
     this.swipeUpText = label1;
     this.swipeDownText = label2;
     this.overlay = row14;

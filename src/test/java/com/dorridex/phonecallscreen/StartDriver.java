@@ -127,7 +127,11 @@ public class StartDriver {
                 int[] results = new int[r.requestedPermissions.length];
                 java.util.Arrays.fill(results, a[0].equals("allow") ? 0 : -1);
                 if (a[0].equals("allow")) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(r.requestedPermissions);
+                // as the system's permission dialog: the screen pauses, gets the answer, resumes and may ask again
+                stack.peek().pause();
+                org.robolectric.util.ReflectionHelpers.setField(top(), "mHasCurrentPermissionsRequest", false);
                 top().onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
+                stack.peek().resume();
                 break;
             }
             case "pick": {
@@ -150,7 +154,8 @@ public class StartDriver {
     public void settle() throws Exception {
         int quiet = 0;
         for (int round = 0; round < 200; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // a frame's worth of time: a pending layout pass holds the looper's other messages until it runs
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             boolean changed = false;
             Activity top = top();
             Intent next = top == null ? null : shadowOf(top).getNextStartedActivity();
@@ -216,6 +221,10 @@ public class StartDriver {
     /** Prints the top screen's visible text and clickable ids, and saves a screenshot of it. */
     private void show() throws Exception {
         View root = root();
+        // a just-opened dialog gets its first layout pass, as on a phone, though frames are paused
+        if (!root.isAttachedToWindow() && root.getParent() != null) {
+            org.robolectric.util.ReflectionHelpers.callInstanceMethod(root.getParent(), "doTraversal");
+        }
         StringBuilder out = new StringBuilder("== " + top().getClass().getSimpleName() + "\n");
         walk(root, out);
         System.out.print(out);

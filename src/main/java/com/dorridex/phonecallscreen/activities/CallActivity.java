@@ -606,12 +606,14 @@ public final class CallActivity extends BaseActivity {
         acceptCall();
     }
 
+    /** SwipeTouchListener: the Google-style button was dragged down to its limit (upIcon shown). */
     public void onSwipeUpComplete() {
-        acceptCall();
+        declineCall();
     }
 
+    /** SwipeTouchListener: the Google-style button was dragged up to its limit (downIcon shown). */
     public void onSwipeDownComplete() {
-        declineCall();
+        acceptCall();
     }
 
     /** A ringing call is rejected, any other one ended. */

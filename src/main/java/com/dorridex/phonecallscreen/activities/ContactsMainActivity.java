@@ -160,7 +160,7 @@ public final class ContactsMainActivity extends BaseActivity {
         // currently on screen, so calling this while it is already hidden does not replay the
         // animation.
         if (constraintLayout.getVisibility() == 0) {
-            Animation animation = AnimationUtils.loadAnimation(this, 2130772023);
+            Animation animation = AnimationUtils.loadAnimation(this, com.dorridex.phonecallscreen.R.anim.number_input_out);
             animation.setAnimationListener(new VisibilityAnimationListener(constraintLayout, 0));
             constraintLayout.startAnimation(animation);
         }
@@ -199,7 +199,7 @@ public final class ContactsMainActivity extends BaseActivity {
             ConstraintLayout constraintLayout = (ConstraintLayout) requireBinding().divider;
             Intrinsics.checkNotNullExpressionValue(constraintLayout, "layoutInputNumber");
             if (constraintLayout.getVisibility() == 0) {
-                Animation animation = AnimationUtils.loadAnimation(this, 2130772023);
+                Animation animation = AnimationUtils.loadAnimation(this, com.dorridex.phonecallscreen.R.anim.number_input_out);
                 animation.setAnimationListener(new VisibilityAnimationListener(constraintLayout, 0));
                 constraintLayout.startAnimation(animation);
             }

@@ -695,7 +695,9 @@ public final class MainActivity extends BaseProfileActivity {
             return;
         }
         if (requestCode == pickImageRequest && data != null && data.getData() != null) {
-            String uri = data.getData().toString();
+            // the preview's download step takes a gallery background (no folder) as a local path
+            String path = RingtoneUtils.getPath(this, data.getData());
+            String uri = path != null ? path : data.getData().toString();
             themeSettings.alignment = 2;
             themeSettings.setTextColor(uri);
             themeSettings.subtitle = uri;
@@ -732,6 +734,11 @@ public final class MainActivity extends BaseProfileActivity {
             themeSettings.style.strokeWidth = led.style.strokeWidth;
             themeSettings.style.gradientX = led.style.gradientX;
             themeSettings.style.gradientY = led.style.gradientY;
+            // the sliders take the values back too, and with them the saved theme state (SeekBarListener)
+            binding.seekBar1.setProgress(led.style.rotationSpeed * 2);
+            binding.seekBar2.setProgress(led.style.strokeWidth);
+            binding.seekBar3.setProgress(led.style.gradientX);
+            binding.seekBar4.setProgress(led.style.gradientY);
             refreshPreview();
         }
     }

@@ -9,9 +9,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
 import android.telecom.InCallService;
 import android.telecom.TelecomManager;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.dorridex.phonecallscreen.StartDriver;
 import com.dorridex.phonecallscreen.receivers.CallActionReceiver;
@@ -40,6 +43,8 @@ import tasks.RejectCallTask;
  * second-call NUMBER    another call rings while one is going on
  * remote-end [NUMBER]   the other side ends the call (the current one when no number is given)
  * notification ACTION   taps the call notification's action: answer or decline
+ * drag ID up|down|left|right   a finger put on the middle of view ID, moved to that edge of the
+ *                       screen (20 steps, a frame apart), lifted: the answer styles' swipes and slide
  * calls                 lists telecom's calls and what the app asked of them
  * sms                   the last text message the app sent
  * </pre>
@@ -109,6 +114,9 @@ public class CallCommands implements StartDriver.Commands {
                 tapNotificationAction(a[1]);
                 settleFrame();
                 return true;
+            case "drag":
+                drag(driver.view(a[1]), a[2]);
+                return true;
             case "calls":
                 if (telecom != null) {
                     for (Map.Entry<String, String> e : idsByNumber.entrySet()) {
@@ -126,6 +134,28 @@ public class CallCommands implements StartDriver.Commands {
             default:
                 return false;
         }
+    }
+
+    /** Slides and swipes, on the screen as the phone lays it out (the screenshot is laid out anew). */
+    private static void drag(View view, String edge) {
+        View root = view.getRootView();
+        root.requestLayout();
+        settleFrame();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        float toX = edge.equals("left") ? 0 : edge.equals("right") ? root.getWidth() : x;
+        float toY = edge.equals("up") ? 0 : edge.equals("down") ? root.getHeight() : y;
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                    x + (toX - x) * i / 20, y + (toY - y) * i / 20, 0));
+            settleFrame();
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, toX, toY, 0));
+        settleFrame();
     }
 
     /** A call from the number rings; telecom binds the app's in-call service first if it may. */

@@ -9,6 +9,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.CallLog;
@@ -22,6 +23,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.PopupMenu;
+import android.widget.RadioGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,9 +52,10 @@ import device.ContactsProvider;
  * intent ACTION URI                      another app sends ACTION (DIAL, VIEW, CALL) with URI
  * key ID / longkey ID                    taps / holds a dialpad key (touch down, up)
  * tab N                                  picks tab N (from 0) of the tab bar on screen
- * row N / longrow N                      taps / holds row N (from 0) of the list on screen (its edge,
- *                                        outside the row's own buttons)
+ * longrow N                              holds row N (from 0) of the list on screen (its edge, outside
+ *                                        the row's own buttons); StartCommands' row LIST N taps a row
  * menu [ID]                              lists / picks an item of the open action mode or popup
+ * sim N                                  picks choice N (from 1) of the "Call with" SIM picker on top
  * placed                                 lists the calls telecom was asked to place
  * </pre>
  * New calls placed through telecom are printed as they happen.
@@ -64,9 +67,14 @@ public class ContactCommands implements StartDriver.Commands {
     @Override
     public void setUp(StartDriver driver) {
         setUpDevice();
-        Looper.getMainLooper().getQueue().addIdleHandler(() -> {
-            printNewCalls();
-            return true;
+        // the paused main looper runs no idle handlers: a check every 100 ms of the app's time
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(new Runnable() {
+            @Override
+            public void run() {
+                printNewCalls();
+                main.postDelayed(this, 100);
+            }
         });
     }
 
@@ -140,6 +148,7 @@ public class ContactCommands implements StartDriver.Commands {
                     .setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER | PhoneAccount.CAPABILITY_SIM_SUBSCRIPTION)
                     .addSupportedUriScheme(PhoneAccount.SCHEME_TEL)
                     .build());
+            shadow.enablePhoneAccount(handle, true);
             if (count == 1) {
                 shadow.setDefaultOutgoingPhoneAccount(PhoneAccount.SCHEME_TEL, handle);
             }
@@ -192,14 +201,15 @@ public class ContactCommands implements StartDriver.Commands {
                 tabs.getTabAt(Integer.parseInt(words[1])).select();
                 return true;
             }
-            case "row":
-            case "longrow": {
-                View row = row(driver.root(), Integer.parseInt(words[1]));
-                if (words[0].equals("row")) {
-                    row.performClick();
-                } else {
-                    row.performLongClick();
+            case "longrow":
+                row(driver.root(), Integer.parseInt(words[1])).performLongClick();
+                return true;
+            case "sim": {
+                RadioGroup choices = find(driver.root(), RadioGroup.class);
+                if (choices == null) {
+                    throw new IllegalStateException("no SIM picker on this screen");
                 }
+                choices.getChildAt(Integer.parseInt(words[1]) - 1).performClick();
                 return true;
             }
             case "menu":

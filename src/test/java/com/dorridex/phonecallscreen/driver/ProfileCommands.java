@@ -93,6 +93,8 @@ public class ProfileCommands implements StartDriver.Commands {
     @Override
     public boolean run(StartDriver driver, String[] a) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // the idle handler waits while a frame is pending; what the app started runs before the next look
+        runProfileService();
         switch (a[0]) {
             case "time":
             case "date": {

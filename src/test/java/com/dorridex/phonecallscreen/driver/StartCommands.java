@@ -30,7 +30,7 @@ import device.ContentServer;
  * online           connection and content server back
  * restart          opens the launcher screen again
  * grant-settings   allows "modify system settings" and do-not-disturb access, as in the phone's settings
- * default-dialer   makes the app the phone's default phone app
+ * default-dialer   makes the app the phone's default phone app (with the role's phone, call-log and contacts permissions)
  * row LIST N      taps row N of the list with id LIST (its part that takes taps)
  * dialog-button positive|negative|neutral   presses that button of the dialog on top
  * requests         lists what the content server was asked for
@@ -78,6 +78,7 @@ public class StartCommands implements StartDriver.Commands {
             case "default-dialer":
                 shadowOf(app().getSystemService(TelecomManager.class)).setDefaultDialerPackage(app().getPackageName());
                 shadowOf(app().getSystemService(RoleManager.class)).addHeldRole(RoleManager.ROLE_DIALER);
+                shadowOf(app()).grantPermissions(ContactCommands.DIALER_ROLE_PERMISSIONS);
                 System.out.println("[settings] default phone app: " + app().getPackageName());
                 return true;
             case "audio-file":

@@ -1,7 +1,11 @@
 package com.dorridex.phonecallscreen.driver;
 
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RatingBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,10 +14,18 @@ import com.dorridex.phonecallscreen.StartDriver;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import java.io.File;
+import java.util.Map;
+import java.util.TreeMap;
+
 /**
  * The theme screens' lists: their rows have no ids of their own.
  * <pre>
  * clickitem LIST N [VIEW]   taps row N of the list LIST: the view VIEW in it, else its first clickable view
+ * rate N                    sets N stars on the rating dialog's bar
+ * seek ID [N]               moves the slider ID to N (as a drag would), then prints where it stands
+ * page                      prints the address the screen's web page loads (nothing is fetched here)
+ * themedata                 lists the app's downloaded theme files, its theme database rows and theme preferences
  * </pre>
  * Animation frames follow the clock (they run as "wait" moves it), as on a phone: the theme
  * screens' idle animations restart themselves forever.
@@ -26,6 +38,27 @@ public class ThemeCommands implements StartDriver.Commands {
 
     @Override
     public boolean run(StartDriver driver, String[] words) throws Exception {
+        if (words[0].equals("rate")) {
+            ((RatingBar) driver.view("ratingBar1")).setRating(Float.parseFloat(words[1]));
+            return true;
+        }
+        if (words[0].equals("seek")) {
+            String[] args = words.length > 2 ? (words[1] + " " + words[2]).split(" ") : new String[]{words[1]};
+            android.widget.SeekBar bar = (android.widget.SeekBar) driver.view(args[0]);
+            if (args.length > 1) {
+                bar.setProgress(Integer.parseInt(args[1]));
+            }
+            System.out.println("  [seek] " + args[0] + " = " + bar.getProgress() + " of " + bar.getMax());
+            return true;
+        }
+        if (words[0].equals("page")) {
+            System.out.println("  [page] " + org.robolectric.Shadows.shadowOf((android.webkit.WebView) driver.view("found_web_view")).getLastLoadedUrl());
+            return true;
+        }
+        if (words[0].equals("themedata")) {
+            printThemeData();
+            return true;
+        }
         if (!words[0].equals("clickitem")) {
             return false;
         }
@@ -43,6 +76,52 @@ public class ThemeCommands implements StartDriver.Commands {
         }
         target.performClick();
         return true;
+    }
+
+    private static void printThemeData() {
+        Context app = RuntimeEnvironment.getApplication();
+        File root = app.getDir(app.getFilesDir().getName(), Context.MODE_PRIVATE);
+        for (String folder : new String[]{"images", "videos", "callbuttons", "ringtone", "ledshapes"}) {
+            String[] names = new File(root, folder).list();
+            System.out.println("  [files] " + folder + ": " + (names == null ? "-" : String.join(", ", names)));
+        }
+        File db = app.getDatabasePath("MyPhoneDialerDB");
+        if (db.exists()) {
+            try (SQLiteDatabase d = SQLiteDatabase.openDatabase(db.getPath(), null, SQLiteDatabase.OPEN_READONLY)) {
+                for (String sql : new String[]{"SELECT id, group_name, contact_list, themeModel FROM ThemeGroupModel",
+                        "SELECT id, groupName, themeModel FROM SavedThemeModel"}) {
+                    try (Cursor c = d.rawQuery(sql, null)) {
+                        while (c.moveToNext()) {
+                            StringBuilder row = new StringBuilder("  [db] " + sql.substring(sql.lastIndexOf(' ') + 1));
+                            for (int i = 0; i < c.getColumnCount(); i++) {
+                                String v = c.getString(i);
+                                if ("contact_list".equals(c.getColumnName(i)) && v != null) {
+                                    java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"displayName\":\"([^\"]*)\"").matcher(v);
+                                    StringBuilder names = new StringBuilder("contacts:");
+                                    while (m.find()) names.append(' ').append(m.group(1));
+                                    v = names.toString();
+                                } else if ("themeModel".equals(c.getColumnName(i)) && v != null) {
+                                    com.google.gson.JsonObject t = com.google.gson.JsonParser.parseString(v).getAsJsonObject();
+                                    StringBuilder shown = new StringBuilder();
+                                    for (String key : new String[]{"alignment", "textColor", "fontSize", "lineCount", "id", "flash", "style"}) {
+                                        shown.append(key).append('=').append(t.get(key)).append(' ');
+                                    }
+                                    v = shown.toString().trim();
+                                }
+                                row.append(" | ").append(v);
+                            }
+                            System.out.println(row);
+                        }
+                    }
+                }
+            }
+        }
+        Map<String, ?> prefs = new TreeMap<>(app.getSharedPreferences("APP_PREFERENCE", Context.MODE_PRIVATE).getAll());
+        prefs.forEach((k, v) -> {
+            if (k.contains("theme") || k.contains("_bg_") || k.contains("led") || k.contains("call_") || k.contains("ringtone")) {
+                System.out.println("  [pref] " + k + " = " + v);
+            }
+        });
     }
 
     private static View firstClickable(View view) {

@@ -71,7 +71,7 @@ public class MainScreenTest {
         b.radioButton3.setChecked(true);
         StartFixture.clickRow(main, b.recyclerView6, 0, R.id.content_layout);
         assertEquals(0, theme.ledColorIndex);
-        assertEquals(Color.parseColor("#FF0091EA"), theme.style.colors[0]);
+        assertEquals(Color.parseColor("#FFD500F9"), theme.style.colors[0]);
 
         // answer style 3 (its section 2 shows) and the compact call layout
         StartFixture.clickRow(main, b.recyclerView3, 3, R.id.content_layout);
@@ -115,6 +115,8 @@ public class MainScreenTest {
         assertEquals(String.valueOf(color), main.getThemeSettings().textColor);
         assertEquals(color, main.getActiveTheme().bgColor);
         assertEquals(color, ((ColorDrawable) b.avatarImage1.getDrawable()).getColor());
+        for (int i = 0; i < 30; i++) StartFixture.frame();
+        assertEquals(color, ((ColorDrawable) b.backgroundView.getBackground()).getColor());
     }
 
     @Test
