@@ -30,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start: launches the manifest's launcher activity under Robolectric, follows each activity it
@@ -117,7 +116,13 @@ public class StartDriver {
                 else top().onBackPressed();
                 break;
             }
-            case "wait": ShadowLooper.idleMainLooper(Long.parseLong(a[1]), java.util.concurrent.TimeUnit.MILLISECONDS); break;
+            case "wait": {
+                // frame by frame, as on a phone: each frame's layout pass lets the messages it held run on time
+                for (long left = Long.parseLong(a[1]); left > 0; left -= 16) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(16, left)));
+                }
+                break;
+            }
             case "show": break;
             case "allow":
             case "deny": {
