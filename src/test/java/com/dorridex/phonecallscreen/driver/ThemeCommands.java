@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorridex.phonecallscreen.StartDriver;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.util.Map;
@@ -27,15 +26,8 @@ import java.util.TreeMap;
  * page                      prints the address the screen's web page loads (nothing is fetched here)
  * themedata                 lists the app's downloaded theme files, its theme database rows and theme preferences
  * </pre>
- * Animation frames follow the clock (they run as "wait" moves it), as on a phone: the theme
- * screens' idle animations restart themselves forever.
  */
 public class ThemeCommands implements StartDriver.Commands {
-    @Override
-    public void setUp(StartDriver driver) {
-        ShadowChoreographer.setPaused(true);
-    }
-
     @Override
     public boolean run(StartDriver driver, String[] words) throws Exception {
         if (words[0].equals("rate")) {
@@ -43,12 +35,11 @@ public class ThemeCommands implements StartDriver.Commands {
             return true;
         }
         if (words[0].equals("seek")) {
-            String[] args = words.length > 2 ? (words[1] + " " + words[2]).split(" ") : new String[]{words[1]};
-            android.widget.SeekBar bar = (android.widget.SeekBar) driver.view(args[0]);
-            if (args.length > 1) {
-                bar.setProgress(Integer.parseInt(args[1]));
+            android.widget.SeekBar bar = (android.widget.SeekBar) driver.view(words[1]);
+            if (words.length > 2) {
+                bar.setProgress(Integer.parseInt(words[2].trim()));
             }
-            System.out.println("  [seek] " + args[0] + " = " + bar.getProgress() + " of " + bar.getMax());
+            System.out.println("  [seek] " + words[1] + " = " + bar.getProgress() + " of " + bar.getMax());
             return true;
         }
         if (words[0].equals("page")) {
