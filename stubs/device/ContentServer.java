@@ -111,7 +111,7 @@ public final class ContentServer {
         }
     }
 
-    /** The config: two background images, two videos, four LED colour groups, LED shapes, two preset themes, three ringtones. */
+    /** The config: two background images, two videos, four LED colour groups, three LED shape groups, two preset themes, three ringtones. */
     public String config() {
         String m = baseUrl() + "/media/";
         StringBuilder json = new StringBuilder("{\n\"backgrounds_images\":[");
@@ -140,12 +140,19 @@ public final class ContentServer {
             }
             json.append("]}");
         }
-        json.append("],\n\"ledlightshapes\":[{\"Name\":\"Shapes\",\"bordertypes\":[");
-        for (int s = 1; s <= 2; s++) {
-            json.append(s > 1 ? "," : "").append("{\"image_id\":\"shape").append(s).append("\",\"image_title\":\"Shape ").append(s)
-                .append("\",\"image_url\":\"").append(m).append("shape").append(s).append(".png\"}");
+        // three shape groups, each first the plain line (no image) and then two shapes
+        json.append("],\n\"ledlightshapes\":[");
+        String[] shapeGroups = {"Round", "Glow", "Linear"};
+        for (int g = 0; g < shapeGroups.length; g++) {
+            json.append(g > 0 ? "," : "").append("{\"Name\":\"").append(shapeGroups[g])
+                .append("\",\"bordertypes\":[{\"image_id\":\"line\",\"image_title\":\"Line\",\"image_url\":\"\"}");
+            for (int s = 1; s <= 2; s++) {
+                json.append(",{\"image_id\":\"shape").append(g).append(s).append("\",\"image_title\":\"Shape ").append(s)
+                    .append("\",\"image_url\":\"").append(m).append("shape").append(g).append(s).append(".png\"}");
+            }
+            json.append("]}");
         }
-        json.append("]}],\n\"preset_themes\":[");
+        json.append("],\n\"preset_themes\":[");
         String[] presets = {"Popular", "New"};
         for (int p = 0; p < presets.length; p++) {
             json.append(p > 0 ? "," : "").append("{\"Name\":\"").append(presets[p]).append("\",\"categories\":[");

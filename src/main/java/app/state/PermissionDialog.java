@@ -12,7 +12,14 @@ import android.webkit.WebView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.dorridex.phonecallscreen.activities.MainActivity;
+
+import java.util.List;
+
+import app.animation.LedShapeDownloadTask;
 import app.callblock.ActionLambda;
+import app.calls.adapter.ThemeOptionAdapter;
+import app.dialer.BorderType;
 import app.views.NoticeBinding;
 
 /**
@@ -24,7 +31,8 @@ import app.views.NoticeBinding;
  * dialog;</li>
  * <li>a biometric availability check (getStatus);</li>
  * <li>a tint typed array (x);</li>
- * <li>a list row listener (onItemSelected).</li>
+ * <li>the main screen's LED shape list listener (activity, kind the shape group, x the list's
+ * adapter; onItemSelected).</li>
  * </ul>
  */
 public final class PermissionDialog {
@@ -70,6 +78,13 @@ public final class PermissionDialog {
         new ActionLambda(this, 7, notice).invoke(shown);
     }
 
+    /** The main screen's LED shapes of group (kind): x is their list's adapter. */
+    public PermissionDialog(MainActivity activity, ThemeOptionAdapter shapes, int group) {
+        this.activity = activity;
+        this.x = shapes;
+        this.kind = group;
+    }
+
     /** The biometric availability check of a context's phone. */
     public PermissionDialog(Object context) {
         this.activity = context;
@@ -90,8 +105,26 @@ public final class PermissionDialog {
         return ((TypedArray) x).getColorStateList(index);
     }
 
-    /** A row of the list this listens to was picked. */
+    /**
+     * A row of the list this listens to was picked. For the LED shapes, the shape becomes the theme's:
+     * row 0 (no image) the plain line, another row's image downloads into ledshapes/ and is the
+     * edge light's texture.
+     */
     public void onItemSelected(int position) {
         selectedIndex = position;
+        if (!(activity instanceof MainActivity)) {
+            return;
+        }
+        MainActivity main = (MainActivity) activity;
+        ThemeOptionAdapter shapes = (ThemeOptionAdapter) x;
+        int group = (Integer) kind;
+        String url = ((BorderType) ((List<?>) shapes.list).get(position)).getImageUrl();
+        if (url.isEmpty()) {
+            main.getThemeSettings().style.text = "";
+        }
+        main.getThemeSettings().style.mode = group;
+        main.getActiveTheme().ledShapeCategoryIndex = group;
+        main.getActiveTheme().ledShapeIndex = position;
+        new LedShapeDownloadTask(main, shapes, url, group, position).execute();
     }
 }

@@ -7,16 +7,20 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorridex.phonecallscreen.R;
+import com.dorridex.phonecallscreen.activities.MainActivity;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import app.calls.adapter.ThemeOptionAdapter;
 import app.player.MediaEntry;
 import app.player.drm.DefaultDrmManager;
+import app.state.PermissionDialog;
 import kotlin.jvm.functions.Function1;
 import popup.AlertDialog2;
 
@@ -29,7 +33,7 @@ import popup.AlertDialog2;
  * <li>a create-folder dialog's state (activity, path, callback told the created folder);</li>
  * <li>a biometric prompt's authentication callback (callback, activity, executor);</li>
  * <li>a view-model provider for an owner (get);</li>
- * <li>the LED shape list's selection callback (onPresetSelected).</li>
+ * <li>the main screen's LED shape groups (activity, content = the shape list; onPresetSelected).</li>
  * </ul>
  */
 public final class PresetThemeBinding {
@@ -68,6 +72,12 @@ public final class PresetThemeBinding {
     /** The view-model provider of owner. */
     public PresetThemeBinding(Object owner) {
         this.activity = owner;
+    }
+
+    /** The main screen's LED shape groups: a checked group shows its shapes in shapeList. */
+    public PresetThemeBinding(MainActivity activity, RecyclerView shapeList) {
+        this.activity = activity;
+        this.content = shapeList;
     }
 
     /** The preset-theme screen (back button, category strip, theme grid). */
@@ -117,9 +127,26 @@ public final class PresetThemeBinding {
         }
     }
 
-    /** The LED shape list: the checked row. */
+    /**
+     * The LED shape groups: group position was checked; its shapes (the border types) fill the shape
+     * list, a picked one downloads (app.state.PermissionDialog.onItemSelected).
+     */
     public void onPresetSelected(int position) {
         selectedPosition = position;
+        if (!(activity instanceof MainActivity)) {
+            return;
+        }
+        MainActivity main = (MainActivity) activity;
+        ThemeOptionAdapter shapes = new ThemeOptionAdapter(main,
+                main.homeJsonDataModel.getLedLightShapes().get(position).getBorderTypes(), 5);
+        shapes.listener = new PermissionDialog(main, shapes, position);
+        if (main.getActiveTheme().ledShapeCategoryIndex == position && main.getActiveTheme().ledShapeIndex >= 0) {
+            shapes.selectedIndex = main.getActiveTheme().ledShapeIndex;
+        }
+        RecyclerView shapeList = (RecyclerView) content;
+        shapeList.setLayoutManager(new LinearLayoutManager(main, LinearLayoutManager.HORIZONTAL, false));
+        shapeList.setAdapter(shapes);
+        shapeList.setVisibility(View.VISIBLE);
     }
 
     /** DRM sessions are not supported by the player stand-in; the manager it hands back has none. */

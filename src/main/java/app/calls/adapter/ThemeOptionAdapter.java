@@ -323,8 +323,8 @@ public final class ThemeOptionAdapter extends ClickOwner {
                 List list = (List) this.list;
                 Activity activity8 = this.activity;
                 ContactRowBinding contactRowBinding2 = colorHolder.binding;
-                // Row 0 shows a fixed drawable instead of a downloaded image. Row i from 1 up
-                // loads list entry i - 1, so row 3 loads entry 2.
+                // Row 0 (the entry without an image, the plain line) shows a fixed drawable
+                // instead of a downloaded image. Row i from 1 up loads list entry i.
                 if (i == 0) {
                     ((com.bumptech.glide.j) com.bumptech.glide.b_2.e(activity8).h(2131231078).j())
                             .A((AppCompatImageView) contactRowBinding2.tertiaryView);
@@ -332,7 +332,7 @@ public final class ThemeOptionAdapter extends ClickOwner {
                     ProgressBar progressBar2 = (ProgressBar) contactRowBinding2.quaternaryView;
                     Intrinsics.checkNotNullExpressionValue(progressBar2, "pbLoading");
                     ViewUtils.showView(progressBar2);
-                    ((com.bumptech.glide.j) com.bumptech.glide.b_2.e(activity8).o(((BorderType) list.get(i - 1)).getImageUrl())
+                    ((com.bumptech.glide.j) com.bumptech.glide.b_2.e(activity8).o(((BorderType) list.get(i)).getImageUrl())
                             .C(new ImageLoadListener(contactRowBinding2, 3)).j()).A((AppCompatImageView) contactRowBinding2.tertiaryView);
                 }
                 if (((BorderType) list.get(i)).selected) {

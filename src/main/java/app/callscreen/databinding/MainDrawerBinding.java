@@ -265,7 +265,7 @@ public final class MainDrawerBinding implements a_2 {
                 find(root, R.id.rv_bg_images), find(root, R.id.rv_bg_videos), find(root, R.id.rv_answer_styles),
                 find(root, R.id.rv_call_layouts), find(root, R.id.rv_led_rotation), find(root, R.id.rv_led_colors),
                 find(root, R.id.rv_call_buttons), find(root, R.id.rv_ringtones), find(root, R.id.rv_led_shapes),
-                find(root, R.id.rv_saved_groups), find(root, R.id.sb_led_speed), find(root, R.id.sb_led_size),
+                find(root, R.id.rv_led_shape_groups), find(root, R.id.sb_led_speed), find(root, R.id.sb_led_size),
                 find(root, R.id.sb_led_radius_top), find(root, R.id.sb_led_radius_bottom),
                 find(root, R.id.sw_custom_ringtone), find(root, R.id.sw_bg_image), find(root, R.id.sw_bg_video),
                 find(root, R.id.sw_led), find(root, R.id.sw_footer), find(root, R.id.sw_header),

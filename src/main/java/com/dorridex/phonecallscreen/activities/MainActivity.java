@@ -20,6 +20,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
@@ -59,6 +60,7 @@ import app.animation.ToggleSelectionListener;
 import app.callbacks.AnimationDispatcher;
 import app.callbacks.ViewClickDispatcher;
 import app.calls.adapter.MediaAdapter;
+import app.calls.adapter.RadioOptionAdapter;
 import app.calls.adapter.RingtoneAdapter;
 import app.calls.adapter.ThemeOptionAdapter;
 import app.calls.ui.KeypadDialogFragment;
@@ -75,6 +77,7 @@ import app.dialer.ScreenStyle;
 import app.dialer.ThemeState;
 import app.media.RingtoneUtils;
 import app.state.ConfirmDialog;
+import app.theme.PresetThemeBinding;
 import app.ui.AppPreferences;
 import app.util.AppUtils;
 
@@ -345,6 +348,11 @@ public final class MainActivity extends BaseProfileActivity {
         rotations.selectedIndex = activeTheme.ledRotationIndex;
         b.recyclerView5.setLayoutManager(row());
         b.recyclerView5.setAdapter(rotations);
+        // the LED shape groups: a checked group shows its shapes in recyclerView9
+        RadioOptionAdapter shapeGroups = new RadioOptionAdapter(this, homeJsonDataModel.getLedLightShapes());
+        shapeGroups.owner = new PresetThemeBinding(this, b.recyclerView9);
+        b.recyclerView10.setLayoutManager(new GridLayoutManager(this, 3));
+        b.recyclerView10.setAdapter(shapeGroups);
         switch (themeSettings.ledColorGroup) {
             case 0:
                 b.radioButton4.setChecked(true);

@@ -146,4 +146,29 @@ public class MainScreenTest {
         assertEquals(ThemePreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertFalse(main.pendingWriteSettings);
     }
+
+    /** Job 8: an LED shape picked from its group downloads and goes to the LED settings screen. */
+    @Test
+    public void aPickedLedShapeDownloadsAndGoesToTheLedSettings() throws Exception {
+        b.switch4.setChecked(true);
+        StartFixture.layout(main);
+        b.recyclerView10.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.duration).performClick();
+        assertEquals(View.VISIBLE, b.recyclerView9.getVisibility());
+        StartFixture.clickRow(main, b.recyclerView9, 1, R.id.content_layout);
+        ScreenStyle theme = main.getThemeSettings();
+        StartFixture.waitFor(() -> theme.style.text.endsWith("/ledshapes/shape21.png"));
+        assertTrue(new java.io.File(theme.style.text).length() > 0);
+        assertEquals(2, theme.style.mode);
+        assertEquals(1, main.getActiveTheme().ledShapeIndex);
+
+        main.findViewById(R.id.btn_led_settings).performClick();
+        ScreenStyle sent = new com.google.gson.Gson().fromJson(
+                shadowOf(main).getNextStartedActivity().getStringExtra("themeString"), ScreenStyle.class);
+        assertEquals(theme.style.text, sent.style.text);
+        assertEquals(2, sent.style.mode);
+
+        // row 0 is the plain line: no texture
+        StartFixture.clickRow(main, b.recyclerView9, 0, R.id.content_layout);
+        assertEquals("", theme.style.text);
+    }
 }
