@@ -167,7 +167,17 @@ public final class MainActivity extends BaseProfileActivity {
         return callScreenConfig;
     }
 
+    /** What applying stores; the switches and groups that write themeSettings alone are carried over first. */
     public final ThemeState getActiveTheme() {
+        activeTheme.ledLightEnabled = themeSettings.flash;
+        activeTheme.compactShowAllButtons = themeSettings.vibrate;
+        activeTheme.buttonsLedLightEnabled = themeSettings.showPreview;
+        activeTheme.ledColorsCategory = themeSettings.ledColorGroup;
+        activeTheme.ledColorIndex = themeSettings.ledColorIndex;
+        activeTheme.bgType = themeSettings.alignment;
+        if (themeSettings.alignment == 3) {
+            activeTheme.bgColor = parseColor(themeSettings.textColor);
+        }
         return activeTheme;
     }
 
@@ -706,6 +716,9 @@ public final class MainActivity extends BaseProfileActivity {
             // the preview's download step takes a gallery background (no folder) as a local path
             String path = RingtoneUtils.getPath(this, data.getData());
             String uri = path != null ? path : data.getData().toString();
+            // the switches first: turning one off resets the background to a colour
+            binding.switch2.setChecked(true);
+            binding.switch3.setChecked(false);
             themeSettings.alignment = 2;
             themeSettings.setTextColor(uri);
             themeSettings.subtitle = uri;
@@ -717,8 +730,6 @@ public final class MainActivity extends BaseProfileActivity {
             activeTheme.bgItemIndex = 0;
             imageAdapter.selectedPosition = 0;
             imageAdapter.refresh();
-            binding.switch2.setChecked(true);
-            binding.switch3.setChecked(false);
             refreshPreview();
         } else if (requestCode == audioPickRequestCode && data != null && data.getData() != null) {
             String path = audioPath(data.getData());
@@ -834,6 +845,8 @@ public final class MainActivity extends BaseProfileActivity {
     /** A background video was picked: it becomes the theme's background. */
     public final void onBackgroundVideoSelected(int position) {
         BackgroundVideo video = homeJsonDataModel.getBackgroundsVideos().get(position);
+        binding.switch3.setChecked(true);
+        binding.switch2.setChecked(false);
         themeSettings.alignment = 1;
         themeSettings.setTextColor(video.getVideoUrl());
         themeSettings.subtitle = video.getImageUrl();
@@ -845,8 +858,6 @@ public final class MainActivity extends BaseProfileActivity {
         activeTheme.bgItemIndex = position;
         imageAdapter.selectedPosition = -1;
         imageAdapter.refresh();
-        binding.switch3.setChecked(true);
-        binding.switch2.setChecked(false);
         refreshPreview();
     }
 }

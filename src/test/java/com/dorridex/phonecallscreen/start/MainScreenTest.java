@@ -77,6 +77,7 @@ public class MainScreenTest {
         StartFixture.clickRow(main, b.recyclerView3, 3, R.id.content_layout);
         assertEquals(3, theme.fontSize);
         assertEquals(View.VISIBLE, b.sidebarBinding.section2.getVisibility());
+        assertEquals("Swipe up/down", ((android.widget.TextView) b.recyclerView3.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.subtitle_view)).getText().toString());
         assertEquals(View.GONE, b.sidebarBinding.section4.getVisibility());
         StartFixture.clickRow(main, b.recyclerView4, 2, R.id.content_layout);
         assertEquals(2, theme.lineCount);
@@ -100,6 +101,34 @@ public class MainScreenTest {
         assertEquals(2, state.bgItemIndex);
         assertEquals(2, state.callLayout);
         assertEquals(1, state.ledColorsCategory);
+    }
+
+    @Test
+    public void theSwitchesAndTheLedGroupShownAreWhatIsApplied() {
+        b.switch4.setChecked(false);
+        b.switch5.setChecked(true);
+        b.switch6.setChecked(true);
+        b.radioButton8.setChecked(true);
+
+        allowWriteSettings();
+        main.findViewById(R.id.btn_preview).performClick();
+        ThemeState state = (ThemeState) shadowOf(main).getNextStartedActivity().getSerializableExtra("activeTheme");
+        assertFalse(state.ledLightEnabled);
+        assertTrue(state.compactShowAllButtons);
+        assertTrue(state.buttonsLedLightEnabled);
+        assertEquals(4, state.ledColorsCategory);
+    }
+
+    @Test
+    public void aVideoPickedAfterAnImageIsTheBackground() {
+        b.radioButton6.setChecked(true);
+        StartFixture.clickRow(main, b.recyclerView1, 1, R.id.rootLayout);
+        b.radioButton7.setChecked(true);
+        StartFixture.clickRow(main, b.recyclerView2, 0, R.id.rootLayout);
+
+        assertEquals(1, main.getThemeSettings().alignment);
+        assertEquals(fixture.server.baseUrl() + "/media/video1.mp4", main.getThemeSettings().textColor);
+        assertEquals(1, main.getActiveTheme().bgType);
     }
 
     @Test
