@@ -20,6 +20,7 @@ import android.telecom.CallAudioState;
 import android.telecom.InCallService;
 import android.telecom.PhoneAccountHandle;
 import android.telecom.VideoProfile;
+import android.telephony.PhoneNumberUtils;
 import android.telephony.SmsManager;
 import android.util.TypedValue;
 import android.view.View;
@@ -29,9 +30,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.room.Room;
 
 import com.bumptech.glide.Glide;
 import com.dorridex.phonecallscreen.R;
+import com.dorridex.phonecallscreen.database.AppDatabase;
+import com.simplemobiletools.commons.models.PhoneNumber;
 import com.dorridex.phonecallscreen.edgelight.view.CircleEdgeBorderLightView;
 
 import java.util.ArrayList;
@@ -69,6 +73,8 @@ import app.callscreen.databinding.InCallBinding;
 import app.callscreen.databinding.ThemeLayoutBinding;
 import app.calls.TaskDispatcher;
 import app.calls2.CallUtils;
+import app.contacts.ContactItem;
+import app.contacts.theme.ThemeGroup;
 import app.dialer.AudioRoute;
 import app.dialer.CallContact;
 import app.dialer.ScreenStyle;
@@ -160,10 +166,10 @@ public final class CallActivity extends BaseActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         binding = InCallBinding.inflate(getLayoutInflater());
         setContentView(binding.rootLayout);
-        themeSettings = appliedTheme();
         String number = getIntent().getStringExtra("callNumber");
         phoneNumber = number == null ? "" : number;
         callerNumber = phoneNumber;
+        themeSettings = appliedTheme();
         incomingRing = getIntent().getBooleanExtra("isIncomingCall", false);
         CallRegistry.callbacks.add(holder);
         IntentFilter filter = new IntentFilter(ACTION_ACCEPT);
@@ -208,10 +214,21 @@ public final class CallActivity extends BaseActivity {
     // ---- theme ----
 
     /**
-     * The applied theme as ThemeDownloadTask stores it in the preferences (the same reading as the
-     * main screen's): layout, answer style, caller view, lights, background and reply text.
+     * The theme that applies to the caller as ThemeDownloadTask stores it: that of a group holding
+     * the number, else the "All Contacts" one; with neither, the preferences (the same reading as
+     * the main screen's): layout, answer style, caller view, lights, background and reply text.
      */
     private ScreenStyle appliedTheme() {
+        ScreenStyle applied = null;
+        AppDatabase database = Room.databaseBuilder(getApplicationContext(), AppDatabase.class, "MyPhoneDialerDB").allowMainThreadQueries().build();
+        for (ThemeGroup group : database.themeGroupDao().getAll()) {
+            if ("All Contacts".equals(group.name) ? applied == null : holds(group, phoneNumber)) {
+                applied = group.themeState;
+            }
+        }
+        if (applied != null) {
+            return applied;
+        }
         AppPreferences prefs = new AppPreferences(this, 1);
         ScreenStyle theme = new ScreenStyle();
         theme.lineCount = prefs.getIntPref(0, "pref_selected_call_layout");
@@ -251,6 +268,17 @@ public final class CallActivity extends BaseActivity {
         }
         theme.title = prefs.getStringPref("pref_selected_ringtone_path");
         return theme;
+    }
+
+    private static boolean holds(ThemeGroup group, String number) {
+        for (ContactItem contact : group.contacts) {
+            for (PhoneNumber each : contact.phoneNumbers) {
+                if (PhoneNumberUtils.compare(each.getValue(), number)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** getCallScreenConfig() and settings() are the applied theme too (button lights, edge light). */

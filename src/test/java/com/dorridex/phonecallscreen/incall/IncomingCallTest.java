@@ -1,5 +1,6 @@
 package com.dorridex.phonecallscreen.incall;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.graphics.drawable.ColorDrawable;
@@ -13,7 +14,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import androidx.room.Room;
+
+import com.dorridex.phonecallscreen.database.AppDatabase;
+import com.simplemobiletools.commons.models.PhoneNumber;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.RuntimeEnvironment;
+
 import app.callscreen.databinding.CallInfoBinding;
+import app.contacts.ContactItem;
+import app.contacts.theme.ThemeGroup;
+import app.dialer.ScreenStyle;
 
 /** Job 26: a ringing call opens the call screen in the applied theme. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,5 +65,33 @@ public class IncomingCallTest {
         assertEquals(View.VISIBLE, screen.binding.incomingCallLayout.section6.getVisibility());
         assertEquals(View.GONE, screen.binding.incomingCallLayout.section1.getVisibility());
         assertEquals(View.VISIBLE, screen.binding.edgeLight.getVisibility());
+    }
+
+    /** Job 26 with job 6: a group's theme for the numbers it holds, the "All Contacts" one for everyone else. */
+    @Test
+    public void theCallerGetsTheThemeOfTheGroupHoldingTheirNumber() throws Exception {
+        ScreenStyle all = new ScreenStyle();
+        all.flash = false;
+        all.showPreview = true;
+        ScreenStyle family = new ScreenStyle();
+        family.fontSize = 4;
+        family.textColor = String.valueOf(0xFF336699);
+        family.style.colors = new int[] {1, 2, 3, 4, 3, 2, 1};
+        ArrayList numbers = new ArrayList<>(List.of(new PhoneNumber("555 2468", 2, "", "5552468")));
+        ContactItem alice = new ContactItem(1, 1, "Alice Moore", null, numbers, new ArrayList(), new ArrayList());
+        AppDatabase database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "MyPhoneDialerDB")
+                .allowMainThreadQueries().build();
+        database.themeGroupDao().saveThemeGroup(new ThemeGroup(0, "All Contacts", new ArrayList<>(), all));
+        database.themeGroupDao().saveThemeGroup(new ThemeGroup(0, "Family", new ArrayList<>(List.of(alice)), family));
+
+        CallActivity alices = phone.ring("5552468").get();
+        assertEquals(0xFF336699, ((ColorDrawable) alices.binding.backgroundImage.getDrawable()).getColor());
+        assertEquals(View.VISIBLE, alices.binding.incomingCallLayout.section5.getVisibility());
+        assertArrayEquals(family.style.colors, alices.binding.edgeLight.borderState.colors);
+        phone.telecom.remoteEnd(phone.currentId());
+
+        CallActivity other = phone.ring("5551234").get();
+        assertEquals(View.GONE, other.binding.edgeLight.getVisibility());
+        assertEquals(View.VISIBLE, other.binding.edgeLightPanel.edgeLight1.getVisibility());
     }
 }
