@@ -41,7 +41,8 @@ public final class WorkHelper implements OnRowClickListener {
 
     /**
      * Kind 11: opens the saved theme at this position in the theme preview, which applies it; the
-     * saved id and group name let the preview replace that saved entry.
+     * saved id lets the preview replace that saved entry. The preview lists every group, so a row's
+     * position is its group's place in the database, as the group strip's clicks read it.
      */
     public void onPositionSelected(int position) {
         if (kind != 11) {
@@ -52,7 +53,6 @@ public final class WorkHelper implements OnRowClickListener {
         Intent intent = new Intent(activity, ThemePreviewActivity.class);
         intent.putExtra("themeString", new com.google.gson.Gson().toJson(saved.themeModel));
         intent.putExtra("savedThemeID", saved.id);
-        intent.putExtra("savedThemeGroupName", saved.groupName);
         activity.startActivity(intent);
     }
 }

@@ -20,7 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+
 import app.contacts.theme.SavedThemeModel;
+import app.contacts.theme.ThemeGroup;
+import app.groups.EditGroupHolder;
 import app.dialer.ScreenStyle;
 
 /** Job 7: saved themes list (newest first) and reopen in the preview. */
@@ -50,6 +54,25 @@ public class SavedThemesTest {
         assertNotNull(preview);
         assertEquals(ThemePreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals("-16711936", new Gson().fromJson(preview.getStringExtra("themeString"), ScreenStyle.class).textColor);
+    }
+
+    @Test
+    public void aReopenedGroupThemeAppliesToItsGroup() {
+        ThemeTestSupport.framesFollowTheClock();
+        AppDatabase database = ThemeTestSupport.database();
+        database.themeGroupDao().saveThemeGroup(new ThemeGroup(0, "All Contacts", new ArrayList<>(), new ScreenStyle()));
+        database.themeGroupDao().saveThemeGroup(new ThemeGroup(0, "Family", new ArrayList<>(), new ScreenStyle()));
+        database.getSavedThemeDao().commitChanges(new SavedThemeModel(0, "Family", new ScreenStyle()));
+        SavedThemesActivity saved = Robolectric.buildActivity(SavedThemesActivity.class).setup().get();
+        ThemeTestSupport.layOut(saved.getWindow().getDecorView());
+        RecyclerView list = saved.findViewById(R.id.rv_saved_themes);
+        list.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_apply).performClick();
+
+        ThemePreviewActivity preview = Robolectric.buildActivity(ThemePreviewActivity.class, shadowOf(saved).getNextStartedActivity()).setup().get();
+        ThemeTestSupport.layOut(preview.getWindow().getDecorView());
+        RecyclerView groups = preview.findViewById(R.id.overlay_view);
+        groups.getLayoutManager().findViewByPosition(1).performClick();
+        assertEquals("Family", EditGroupHolder.editGroupThemeModel.name);
     }
 
     @Test
