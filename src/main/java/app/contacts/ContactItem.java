@@ -66,6 +66,7 @@ public class ContactItem extends app.dialer.CallItem implements Contact, app.dia
         if (!numbers.isEmpty() && numbers.get(0) instanceof PhoneNumber) {
             this.phoneNumber = ((PhoneNumber) numbers.get(0)).getValue();
             this.number = this.phoneNumber;
+            this.note = this.phoneNumber;
         }
     }
 

@@ -52,8 +52,8 @@ public class ContactsHubTest {
 
     @Test
     public void searchFiltersByNameAndNumberAndShowsNothingForNoMatch() {
-        assertEquals("[Bob\n]", search("bo").toString());
-        assertEquals("[Alice\n]", search("230101").toString());
+        assertEquals("[Bob\n5551230102]", search("bo").toString());
+        assertEquals("[Alice\n5551230101]", search("230101").toString());
         assertTrue(search("zzz").isEmpty());
     }
 
