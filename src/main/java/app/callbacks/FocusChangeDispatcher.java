@@ -54,7 +54,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener  
                 ConstraintLayout titleView = (ConstraintLayout) expandableItemBinding.layoutSearchContacts;
                 ConstraintLayout contentView = expandableItemBinding.layouPhonebook;
                 // Gaining focus switches to search mode. It hides the phonebook, number input and
-                // call history, clears the search text, and shows the dial pad button and search
+                // call history, clears the dialled number, and shows the dial pad button and search
                 // layout. Losing focus restores only the search layout and phonebook, and leaves
                 // the other views as they are.
                 if (hasFocus) {

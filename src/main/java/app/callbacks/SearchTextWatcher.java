@@ -134,7 +134,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 }
             case 3:
                 ExpandableItemBinding expandableItemBinding = (ExpandableItemBinding) obj;
-                ((AppCompatEditText) expandableItemBinding.searchInput).setText(String.valueOf(charSequence));
+                ((AppCompatEditText) expandableItemBinding.separatorTop).setText(String.valueOf(charSequence));
                 // A null charSequence leaves isQueryEmpty null, and unboxing it in the if below
                 // throws NullPointerException.
                 if (charSequence != null) {

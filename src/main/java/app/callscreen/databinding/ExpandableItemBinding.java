@@ -212,7 +212,7 @@ public final class ExpandableItemBinding implements a_2 {
         this.subtitleText = btnDialPad;
         this.expandableLayout = rvContacts;
         this.emptyView = tabLayout;
-        this.searchInput = searchInput;
+        this.searchInput = dialpadInput;
         this.layoutInputNumber = layoutInputNumber;
         this.layoutSearchContacts = layoutSearchContacts;
         this.layoutCreateContact = layoutCreateContact;

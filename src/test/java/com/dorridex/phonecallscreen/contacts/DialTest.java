@@ -47,6 +47,14 @@ public class DialTest {
     }
 
     @Test
+    public void holdingTheHubBackspaceClearsTheNumber() {
+        ContactsMainActivity hub = ContactsFixture.start(ContactsMainActivity.class, null);
+        ContactCommands.press(hub.findViewById(R.id.dialpad_5_holder), false);
+        hub.findViewById(R.id.dialpad_clear_char).performLongClick();
+        assertEquals("", ((EditText) hub.findViewById(R.id.dialpad_input)).getText().toString());
+    }
+
+    @Test
     public void dialpadScreenTakesTheDialledNumberAndCallsIt() {
         DialpadActivity dialpad = ContactsFixture.start(DialpadActivity.class,
                 new Intent(Intent.ACTION_DIAL, Uri.parse("tel:555")));
