@@ -40,8 +40,6 @@ public class ContactItem extends app.dialer.CallItem implements Contact, app.dia
     public String dateGroup = "";
 
     public boolean checked;
-    public boolean selected;
-    public boolean inGroup;
     public boolean selectionMode;
 
     public ContactItem() {

@@ -127,7 +127,7 @@ public final class Delegate implements z_2, D6.n_2, q2.a_2, H6.m_2, L, h3.a_2, f
     @Override
     public void onItemToggled(int i, boolean z) {
         ContactsSelectionActivity contactsSelectionActivity = (ContactsSelectionActivity) this.target;
-        ((ContactItem) contactsSelectionActivity.contacts.get(i)).selected = z;
+        ((ContactItem) contactsSelectionActivity.contacts.get(i)).checked = z;
         if (z) {
             SelectedContactsAdapter adapter = contactsSelectionActivity.getSelectedContactsAdapter();
             Object obj = contactsSelectionActivity.contacts.get(i);

@@ -133,7 +133,7 @@ public final class ContactsSelectionActivity extends BaseProfileActivity {
                     //==========================Check is this contact already selected
                     for (ContactItem model : selectedContacts)
                         if (model.number.equals(item.number)) {
-                            item.selected = true;
+                            item.checked = true;
                             break;
                         }
                     //=========Check is this contact in another group
@@ -145,7 +145,7 @@ public final class ContactsSelectionActivity extends BaseProfileActivity {
                             if (editingGroup && themeModel.name.equals(EditGroupHolder.editGroupThemeModel.name))
                                 break;
                             if (item.number.equals(contact.number)) {
-                                item.inGroup = true;
+                                item.selectionMode = true;
                                 break;
                             }
                         }
