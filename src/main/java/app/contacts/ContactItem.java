@@ -40,8 +40,6 @@ public class ContactItem extends app.dialer.CallItem implements Contact, app.dia
     public String dateGroup = "";
 
     public boolean checked;
-    public boolean selected;
-    public boolean inGroup;
     public boolean selectionMode;
 
     public ContactItem() {
@@ -66,6 +64,7 @@ public class ContactItem extends app.dialer.CallItem implements Contact, app.dia
         if (!numbers.isEmpty() && numbers.get(0) instanceof PhoneNumber) {
             this.phoneNumber = ((PhoneNumber) numbers.get(0)).getValue();
             this.number = this.phoneNumber;
+            this.note = this.phoneNumber;
         }
     }
 
