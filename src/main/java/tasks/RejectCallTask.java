@@ -5,6 +5,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Icon;
+import android.net.Uri;
 import android.os.Build;
 import android.telecom.Call;
 
@@ -86,18 +87,20 @@ public final class RejectCallTask implements functions.CallResultCallback {
     }
 
     /**
-     * A call profile is active: rejects the current call as its reject mode says
-     * (pref_manage_profile_reject_calls 0: every call; 1: only a number that is in no contact;
-     * any other value lets the call ring), with pref_manage_profile_reject_msg as the text
+     * A call profile is active: rejects the current call while it rings, as its reject mode says
+     * (pref_manage_profile_reject_calls 0: every call; 1: only when the call's own number is in no
+     * contact; any other value lets the call ring), with pref_manage_profile_reject_msg as the text
      * message to the caller when one is set. Returns whether the call was rejected.
      */
-    public static boolean rejectForProfile(Context context, String number) {
+    public static boolean rejectForProfile(Context context) {
         AppPreferences prefs = new AppPreferences(context, 1);
         int rejectMode = prefs.getIntPref(-1, "pref_manage_profile_reject_calls");
         Call call = CallRegistry.currentCall;
         if (call == null || state(call) != Call.STATE_RINGING) {
             return false;
         }
+        Uri handle = call.getDetails().getHandle();
+        String number = handle == null ? "" : handle.getSchemeSpecificPart();
         if (rejectMode == 1) {
             for (ContactItem contact : new ControllerHolder(context).readContacts()) {
                 if (contact.matches(number)) {

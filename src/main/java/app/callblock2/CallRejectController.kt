@@ -22,7 +22,7 @@ class CallRejectController(val context: Context) {
         // Any value other than the -1 default (a call profile is active) skips the notification;
         // the profile's reject mode decides whether the call is rejected.
         if (prefs.getIntPref(-1, "pref_manage_profile_reject_calls") != -1) {
-            RejectCallTask.rejectForProfile(context, number)
+            RejectCallTask.rejectForProfile(context)
             return
         }
         val appContext = context.applicationContext

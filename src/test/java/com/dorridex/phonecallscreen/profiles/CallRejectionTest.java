@@ -53,10 +53,10 @@ public class CallRejectionTest {
         activate(new ManageCallsModel(R.drawable.ic_profile_gym, 1, "Gym", "30 Minutes", "At the gym"));
         Telecom telecom = CallCommands.telecom();
 
+        String ann = CallCommands.ring("5550001");
         String stranger = CallCommands.ring("5559999");
         assertTrue(telecom.requests.contains("reject " + stranger + " At the gym"));
         assertEquals(Call.STATE_DISCONNECTED, telecom.stateOf(stranger));
-        String ann = CallCommands.ring("5550001");
         assertEquals(Call.STATE_RINGING, telecom.stateOf(ann));
         telecom.remoteEnd(ann);
         ShadowLooper.idleMainLooper();
