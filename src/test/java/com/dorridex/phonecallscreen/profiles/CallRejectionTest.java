@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.telecom.Call;
+import android.view.ViewGroup;
 
 import app.callblock2.CallRegistry;
 import app.contacts.theme.ManageCallsModel;
@@ -19,13 +22,19 @@ import com.dorridex.phonecallscreen.driver.CallCommands;
 import com.dorridex.phonecallscreen.driver.ContactCommands;
 import com.dorridex.phonecallscreen.driver.ProfileCommands;
 import com.dorridex.phonecallscreen.receivers.ManageCallsReceiver;
+import com.simplemobiletools.commons.activities.ManageBlockedNumbersActivity;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import device.Telecom;
 
@@ -78,6 +87,26 @@ public class CallRejectionTest {
         assertTrue(ProfileCommands.screen("5550003"));
         assertFalse(ProfileCommands.screen("5550001"));
         assertTrue(ProfileCommands.screen("hidden"));
+    }
+
+    @Test
+    public void theBlockedNumbersScreenImportsAFileAndSaysWhenThereIsNothingToExport() throws Exception {
+        ManageBlockedNumbersActivity screen = Robolectric.buildActivity(ManageBlockedNumbersActivity.class).setup().get();
+        screen.findViewById(R.id.commons_export_blocked_numbers).performClick();
+        pick(screen, Uri.fromFile(new File(app.getCacheDir(), "export.txt")));
+        assertEquals(app.getString(R.string.no_entries_for_exporting), ShadowToast.getTextOfLatestToast());
+
+        File numbers = new File(app.getCacheDir(), "numbers.txt");
+        Files.write(numbers.toPath(), "5550007,5550008\n".getBytes());
+        screen.findViewById(R.id.commons_import_blocked_numbers).performClick();
+        pick(screen, Uri.fromFile(numbers));
+        assertEquals(app.getString(R.string.importing_successful), ShadowToast.getTextOfLatestToast());
+        assertEquals(2, ((ViewGroup) screen.findViewById(R.id.commons_blocked_numbers_list)).getChildCount());
+    }
+
+    /** Hands the file back to the screen's pending file request, as the system picker does. */
+    private static void pick(Activity screen, Uri uri) {
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(uri));
     }
 
     /** Switches the profile on as its activate dialog does. */
