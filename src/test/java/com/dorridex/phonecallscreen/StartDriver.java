@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: launches the manifest's launcher activity under Robolectric, follows each activity it
@@ -52,6 +53,7 @@ public class StartDriver {
     private final java.util.List<Commands> areas = new java.util.ArrayList<>();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private int shots;
+    private int toasts;
     private Intent pendingOutside;
     private Object answered;
 
@@ -229,6 +231,11 @@ public class StartDriver {
         // a just-opened dialog gets its first layout pass, as on a phone, though frames are paused
         if (!root.isAttachedToWindow() && root.getParent() != null) {
             org.robolectric.util.ReflectionHelpers.callInstanceMethod(root.getParent(), "doTraversal");
+        }
+        // a toast shows over the screen: its text, once, when a new one has come up
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
         }
         StringBuilder out = new StringBuilder("== " + top().getClass().getSimpleName() + "\n");
         walk(root, out);
