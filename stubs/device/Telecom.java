@@ -39,6 +39,7 @@ public final class Telecom extends IInCallAdapter.Stub {
     private final Consumer<String> listener;
     private final Map<String, ParcelableCall> calls = new LinkedHashMap<>();
     private final Map<String, String> numbers = new LinkedHashMap<>();
+    private final Map<String, PhoneAccountHandle> accounts = new LinkedHashMap<>();
     public final List<String> requests = new ArrayList<>();
     private CallAudioState audioState = new CallAudioState(false, CallAudioState.ROUTE_EARPIECE,
             CallAudioState.ROUTE_EARPIECE | CallAudioState.ROUTE_SPEAKER);
@@ -55,10 +56,11 @@ public final class Telecom extends IInCallAdapter.Stub {
 
     // ---- what the phone network does ----
 
-    /** A call from the number rings; its id is returned. */
-    public String ring(String number) throws RemoteException {
+    /** A call from the number rings on the SIM's phone account; its id is returned. */
+    public String ring(String number, PhoneAccountHandle account) throws RemoteException {
         String id = "c" + (++nextId);
         numbers.put(id, number);
+        accounts.put(id, account);
         ParcelableCall call = builder(id, Call.STATE_RINGING, CALL_CAPABILITIES).createParcelableCall();
         calls.put(id, call);
         report(id, call);
@@ -198,6 +200,7 @@ public final class Telecom extends IInCallAdapter.Stub {
         if (conferenceId == null) {
             conferenceId = "c" + (++nextId);
             numbers.put(conferenceId, "");
+            accounts.put(conferenceId, accounts.get(id));
         }
         ParcelableCall conference = builder(conferenceId, Call.STATE_ACTIVE,
                 CALL_CAPABILITIES | Call.Details.CAPABILITY_MANAGE_CONFERENCE)
@@ -340,7 +343,7 @@ public final class Telecom extends IInCallAdapter.Stub {
     private ParcelableCall.ParcelableCallBuilder builder(String id, int state, int capabilities) {
         String number = numbers.get(id);
         ParcelableCall.ParcelableCallBuilder b = new ParcelableCall.ParcelableCallBuilder()
-                .setId(id).setState(state).setCapabilities(capabilities)
+                .setId(id).setState(state).setCapabilities(capabilities).setAccountHandle(accounts.get(id))
                 .setCallDirection(Call.Details.DIRECTION_INCOMING)
                 .setChildCallIds(new ArrayList<>()).setConferenceableCallIds(new ArrayList<>())
                 .setCannedSmsResponses(new ArrayList<>(List.of("Can't talk now. What's up?", "I'll call you right back.")))

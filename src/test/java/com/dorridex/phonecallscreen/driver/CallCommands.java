@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.telecom.InCallService;
+import android.telecom.PhoneAccountHandle;
 import android.telecom.TelecomManager;
 import android.view.MotionEvent;
 import android.view.View;
@@ -39,7 +40,8 @@ import tasks.RejectCallTask;
  * the default phone app's in-call service, and the network's side of the calls. Each change of a
  * call prints as "[telecom] c1 +1555 ACTIVE".
  * <pre>
- * ring NUMBER           a call from NUMBER rings (also "incoming NUMBER" once screening allows it)
+ * ring NUMBER [SIM]     a call from NUMBER rings on SIM (from 1; the first SIM when not given; also
+ *                       "incoming NUMBER" once screening allows it)
  * second-call NUMBER    another call rings while one is going on
  * remote-end [NUMBER]   the other side ends the call (the current one when no number is given)
  * notification ACTION   taps the call notification's action: answer or decline
@@ -93,7 +95,7 @@ public class CallCommands implements StartDriver.Commands {
             case "ring":
             case "incoming":
             case "second-call":
-                ring(a[1]);
+                ring(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
                 settleFrame();
                 return true;
             case "remote-end": {
@@ -158,14 +160,20 @@ public class CallCommands implements StartDriver.Commands {
         settleFrame();
     }
 
-    /** A call from the number rings; telecom binds the app's in-call service first if it may. */
     public static String ring(String number) throws Exception {
+        return ring(number, 1);
+    }
+
+    /** A call from the number rings on the phone's SIM (from 1); telecom binds the app's in-call service first if it may. */
+    public static String ring(String number, int sim) throws Exception {
         Telecom t = telecom();
         if (t == null) {
             System.out.println("[telecom] the app is not the default phone app, so it is not shown the call");
             return null;
         }
-        String id = t.ring(number);
+        java.util.List<PhoneAccountHandle> sims = RuntimeEnvironment.getApplication().getSystemService(TelecomManager.class)
+                .getCallCapablePhoneAccounts();
+        String id = t.ring(number, sims.size() < sim ? null : sims.get(sim - 1));
         idsByNumber.put(number, id);
         shadowOf(Looper.getMainLooper()).idle();
         return id;

@@ -38,6 +38,15 @@ public class IncomingCallTest {
     }
 
     @Test
+    public void withTwoSimsTheCallShowsItsSim() throws Exception {
+        ContactCommands.setUpDevice();
+        ContactCommands.sims(2);
+        CallActivity screen = phone.ring("5551234").get();
+
+        assertEquals("SIM 1", screen.binding.callInfo.tvSimCardNameSimple.getText().toString());
+    }
+
+    @Test
     public void unknownCallerOpensTheThemedScreen() throws Exception {
         phone.theme(5, 1, 0);
         CallActivity screen = phone.ring("5551234").get();
