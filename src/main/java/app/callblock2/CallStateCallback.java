@@ -6,12 +6,14 @@ import android.telecom.DisconnectCause;
 import app.animation.CallActivityHolder;
 import app.calls2.CallUtils;
 import app.phone.CallPhoneState;
+import app.router.CallRouter;
 import app.tasks.TaskRunnable;
 
 import com.dorridex.phonecallscreen.activities.CallActivity;
 
 /**
- * Passes a call's state changes on to the open call screens (CallRegistry.callbacks). When the
+ * Passes a call's state changes on to the open call screens (CallRegistry.callbacks), once
+ * CallRouter has made the call now active the current one (as after a swap). When the
  * last live call ends, each screen shows the end (TaskRunnable 12: the duration, then closes); an
  * error end is handed on as CallStateError, which keeps the screen open.
  */
@@ -19,6 +21,7 @@ public final class CallStateCallback extends Call.Callback {
 
     @Override
     public void onStateChanged(Call call, int state) {
+        CallRouter.refresh();
         boolean ended = state == Call.STATE_DISCONNECTED && !hasOtherLiveCall(call);
         CallPhoneState phoneState = ended ? endState(call) : null;
         for (CallActivityHolder holder : CallRegistry.callbacks) {

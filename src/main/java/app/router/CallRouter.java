@@ -29,14 +29,17 @@ public final class CallRouter {
     // ---- calls ----
 
     /**
-     * Recomputes the state from the calls in the registry. A current call that has left the
-     * registry gives way to the active call left (else the last one), or to none.
+     * Recomputes the state from the calls in the registry. Unless the current call rings, the
+     * active call outside a conference is the current one; a current call that has left the
+     * registry gives way to it (else to the last one), or to none.
      */
     public static void refresh() {
         int count = CallRegistry.calls.size();
         state = count == 0 ? NullContactSource.INSTANCE : new CallPhoneState.Active(count);
-        if (!CallRegistry.calls.contains(CallRegistry.currentCall)) {
-            Call next = count == 0 ? null : CallRegistry.calls.get(count - 1);
+        Call current = CallRegistry.currentCall;
+        if (!CallRegistry.calls.contains(current) || CallUtils.getCallState(current) != Call.STATE_RINGING) {
+            Call next = CallRegistry.calls.contains(current) ? current
+                    : count == 0 ? null : CallRegistry.calls.get(count - 1);
             for (Call call : CallRegistry.calls) {
                 if (call.getParent() == null && CallUtils.getCallState(call) == Call.STATE_ACTIVE) {
                     next = call;

@@ -474,6 +474,7 @@ public final class CallActivity extends BaseActivity {
         if (call != currentCall) {
             currentCall = call;
             callDuration = 0;
+            loadContact();
         }
         int state = CallUtils.getCallState(call);
         if (call == null) {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.callscreen.databinding.EdgeLightBinding;
 
-/** Job 28: mute, speaker, hold, dialpad keys and add call act on the call and telecom. */
+/** Job 28: mute, speaker, hold, swap, dialpad keys and add call act on the call and telecom. */
 @RunWith(RobolectricTestRunner.class)
 public class InCallControlsTest {
     private final InCallFixture phone = new InCallFixture();
@@ -69,5 +69,20 @@ public class InCallControlsTest {
         Intent add = shadowOf(screen).getNextStartedActivity();
         assertEquals(DialpadActivity.class.getName(), add.getComponent().getClassName());
         assertTrue((add.getFlags() & Intent.FLAG_ACTIVITY_NO_HISTORY) != 0);
+    }
+
+    @Test
+    public void tappingTheHeldCallSwapsTheCalls() throws Exception {
+        phone.ring("5551234").get().binding.incomingCallLayout.icon10.performClick();
+        CallActivity screen = phone.ring("5559876").get();
+        screen.binding.incomingCallLayout.icon10.performClick();
+        InCallFixture.idle();
+
+        screen.binding.titleText.performClick();
+        InCallFixture.idle();
+
+        assertEquals("", screen.binding.infoPanel.callStatusSimple.getText().toString());
+        assertEquals(View.VISIBLE, screen.binding.heldBar.getVisibility());
+        InCallFixture.waitFor(() -> screen.binding.callInfo.tvCallerNumberSimple.getText().toString().equals("555 1234"));
     }
 }
