@@ -203,7 +203,8 @@ public final class Telecom extends IInCallAdapter.Stub {
             accounts.put(conferenceId, accounts.get(id));
         }
         ParcelableCall conference = builder(conferenceId, Call.STATE_ACTIVE,
-                CALL_CAPABILITIES | Call.Details.CAPABILITY_MANAGE_CONFERENCE)
+                CALL_CAPABILITIES | Call.Details.CAPABILITY_MANAGE_CONFERENCE
+                        | Call.Details.CAPABILITY_MERGE_CONFERENCE)
                 .setProperties(Call.Details.PROPERTY_CONFERENCE).setChildCallIds(children).createParcelableCall();
         boolean isNew = !calls.containsKey(conferenceId);
         calls.put(conferenceId, conference);
@@ -214,6 +215,9 @@ public final class Telecom extends IInCallAdapter.Stub {
             service.updateCall(conference);
         }
         for (String child : children) {
+            if (!conferenceId.equals(calls.get(child).getParentCallId())) {
+                leaveConference(child, calls.get(child).getParentCallId());
+            }
             update(child, Call.STATE_ACTIVE, conferenceId);
         }
     }
@@ -370,6 +374,7 @@ public final class Telecom extends IInCallAdapter.Stub {
         calls.put(id, call);
         report(id, call);
         service.updateCall(call);
+        updateConferenceable();
     }
 
     private void setChildren(String conferenceId, List<String> children) throws RemoteException {
@@ -384,16 +389,44 @@ public final class Telecom extends IInCallAdapter.Stub {
         if (old == null) {
             return;
         }
-        String parent = old.getParentCallId();
+        leaveConference(id, old.getParentCallId());
+        ParcelableCall call = ParcelableCall.ParcelableCallBuilder.fromParcelableCall(old)
+                .setState(Call.STATE_DISCONNECTED).setDisconnectCause(cause).createParcelableCall();
+        report(id, call);
+        service.updateCall(call);
+        updateConferenceable();
+    }
+
+    /** The call leaves the children of the conference it was in. */
+    private void leaveConference(String id, String parent) throws RemoteException {
         if (parent != null && calls.containsKey(parent)) {
             List<String> rest = new ArrayList<>(calls.get(parent).getChildCallIds());
             rest.remove(id);
             setChildren(parent, rest);
         }
-        ParcelableCall call = ParcelableCall.ParcelableCallBuilder.fromParcelableCall(old)
-                .setState(Call.STATE_DISCONNECTED).setDisconnectCause(cause).createParcelableCall();
-        report(id, call);
-        service.updateCall(call);
+    }
+
+    /** Each call outside a conference, active or on hold, can be conferenced with each other such call. */
+    private void updateConferenceable() throws RemoteException {
+        for (Map.Entry<String, ParcelableCall> e : new ArrayList<>(calls.entrySet())) {
+            List<String> others = new ArrayList<>();
+            for (Map.Entry<String, ParcelableCall> other : calls.entrySet()) {
+                if (!other.getKey().equals(e.getKey()) && joinable(e.getValue()) && joinable(other.getValue())) {
+                    others.add(other.getKey());
+                }
+            }
+            if (!others.equals(e.getValue().getConferenceableCallIds())) {
+                ParcelableCall call = ParcelableCall.ParcelableCallBuilder.fromParcelableCall(e.getValue())
+                        .setConferenceableCallIds(others).createParcelableCall();
+                calls.put(e.getKey(), call);
+                service.updateCall(call);
+            }
+        }
+    }
+
+    private static boolean joinable(ParcelableCall call) {
+        return call.getParentCallId() == null
+                && (call.getState() == Call.STATE_ACTIVE || call.getState() == Call.STATE_HOLDING);
     }
 
     private void holdOthers(String id) throws RemoteException {

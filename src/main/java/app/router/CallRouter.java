@@ -55,7 +55,8 @@ public final class CallRouter {
 
     /**
      * Joins the current call with another one into a conference: a call it can conference with
-     * directly, else the platform's merge of an existing conference.
+     * directly, else the platform's merge of an existing conference, else the first other call
+     * that is in no conference.
      */
     public static void mergeCalls() {
         Call current = CallRegistry.currentCall;
@@ -72,7 +73,7 @@ public final class CallRouter {
             return;
         }
         for (Object other : new ArrayList<Object>(CallRegistry.calls)) {
-            if (other != current) {
+            if (other != current && ((Call) other).getParent() == null) {
                 current.conference((Call) other);
                 return;
             }

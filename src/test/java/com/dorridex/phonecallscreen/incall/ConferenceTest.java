@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import app.callblock2.CallRegistry;
 import app.calls2.CallUtils;
 
-/** Job 29: a second call is merged into a conference and split from it again. */
+/** Job 29: a second call is merged into a conference and split from it again; a third joins it. */
 @RunWith(RobolectricTestRunner.class)
 public class ConferenceTest {
     private final InCallFixture phone = new InCallFixture();
@@ -58,5 +58,23 @@ public class ConferenceTest {
 
         assertTrue(phone.telecom.requests.stream().anyMatch(r -> r.startsWith("split ")));
         assertTrue(manage.get().isFinishing());
+    }
+
+    @Test
+    public void aThirdCallMergesIntoTheConference() throws Exception {
+        phone.ring("5551234").get().binding.incomingCallLayout.icon10.performClick();
+        CallActivity second = phone.ring("5559876").get();
+        second.binding.incomingCallLayout.icon10.performClick();
+        InCallFixture.idle();
+        second.binding.edgeLightPanel.ivClassicMerge.performClick();
+        CallActivity third = phone.ring("5554321").get();
+        third.binding.incomingCallLayout.icon10.performClick();
+        InCallFixture.idle();
+        third.binding.edgeLightPanel.ivClassicMerge.performClick();
+        InCallFixture.idle();
+
+        ActivityController<ConferenceActivity> manage = Robolectric.buildActivity(ConferenceActivity.class).setup();
+        InCallFixture.layout(manage.get());
+        assertEquals(3, ((RecyclerView) manage.get().findViewById(R.id.conference_list)).getAdapter().getItemCount());
     }
 }
