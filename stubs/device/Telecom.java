@@ -202,11 +202,12 @@ public final class Telecom extends IInCallAdapter.Stub {
             numbers.put(conferenceId, "");
             accounts.put(conferenceId, accounts.get(id));
         }
+        boolean isNew = !calls.containsKey(conferenceId);
         ParcelableCall conference = builder(conferenceId, Call.STATE_ACTIVE,
                 CALL_CAPABILITIES | Call.Details.CAPABILITY_MANAGE_CONFERENCE
                         | Call.Details.CAPABILITY_MERGE_CONFERENCE)
+                .setConnectTimeMillis(isNew ? System.currentTimeMillis() : calls.get(conferenceId).getConnectTimeMillis())
                 .setProperties(Call.Details.PROPERTY_CONFERENCE).setChildCallIds(children).createParcelableCall();
-        boolean isNew = !calls.containsKey(conferenceId);
         calls.put(conferenceId, conference);
         report(conferenceId, conference);
         if (isNew) {
@@ -368,7 +369,7 @@ public final class Telecom extends IInCallAdapter.Stub {
                 .setState(state).setParentCallId(parent)
                 .setCapabilities(parent == null ? old.getCapabilities() & ~(CHILD_CAPABILITIES & ~CALL_CAPABILITIES)
                         : CHILD_CAPABILITIES)
-                .setConnectTimeMillis(state == Call.STATE_ACTIVE && old.getConnectTimeMillis() == 0 ? ++clock
+                .setConnectTimeMillis(state == Call.STATE_ACTIVE && old.getConnectTimeMillis() == 0 ? System.currentTimeMillis()
                         : old.getConnectTimeMillis())
                 .createParcelableCall();
         calls.put(id, call);

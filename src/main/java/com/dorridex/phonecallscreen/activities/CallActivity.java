@@ -473,7 +473,7 @@ public final class CallActivity extends BaseActivity {
         Call call = CallRegistry.currentCall;
         if (call != currentCall) {
             currentCall = call;
-            callDuration = 0;
+            callDuration = secondsConnected(call);
             loadContact();
         }
         int state = CallUtils.getCallState(call);
@@ -520,6 +520,12 @@ public final class CallActivity extends BaseActivity {
             hold.setActivated(held);
         }
         showOtherCall(call);
+    }
+
+    /** Whole seconds since telecom connected the call (its connect time, on the phone's clock); 0 before. */
+    private static int secondsConnected(Call call) {
+        long connected = call == null ? 0 : call.getDetails().getConnectTimeMillis();
+        return connected == 0 ? 0 : (int) ((System.currentTimeMillis() - connected) / 1000);
     }
 
     /** With a second call on hold, the bar above the caller names it; tapping it swaps the calls. */
@@ -580,6 +586,7 @@ public final class CallActivity extends BaseActivity {
     private void startTicker() {
         if (!ticking) {
             ticking = true;
+            callDuration = secondsConnected(currentCall);
             handler.postDelayed(durationTicker, 1000);
         }
     }

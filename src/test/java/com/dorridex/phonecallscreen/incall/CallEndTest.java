@@ -2,6 +2,7 @@ package com.dorridex.phonecallscreen.incall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,14 +13,16 @@ import com.dorridex.phonecallscreen.activities.CallActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
 import app.callscreen.databinding.CallInfoBinding;
 import app.ui.util.UiHelpersKt;
 
-/** Job 31: when the call ends its duration shows and the screen closes. */
+/** Job 31: the duration goes on from the call's start; when the call ends it shows and the screen closes. */
 @RunWith(RobolectricTestRunner.class)
 public class CallEndTest {
     private final InCallFixture phone = new InCallFixture();
@@ -50,6 +53,19 @@ public class CallEndTest {
         assertFalse(screen.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aDeclinedWaitingCallLeavesTheDurationGoingOn() throws Exception {
+        answeredCallOf(0);
+        Thread.sleep(1100); // the phone's wall clock: under Robolectric the app reads the JVM's
+        phone.ring("5559876").get().binding.incomingCallLayout.icon18.performClick();
+        InCallFixture.idle();
+
+        // The first call's screen opens again; its time goes on from when the call was answered.
+        CallActivity screen = Robolectric.buildActivity(CallActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        assertNotEquals("00:00", screen.binding.infoPanel.timeText.getText().toString());
     }
 
     @Test
