@@ -396,6 +396,10 @@ public final class Telecom extends IInCallAdapter.Stub {
         report(id, call);
         service.updateCall(call);
         updateConferenceable();
+        if (calls.isEmpty() && audioState.isMuted()) {
+            // With no call left telecom sets its audio back: the next call starts unmuted.
+            setAudioState(new CallAudioState(false, audioState.getRoute(), audioState.getSupportedRouteMask()));
+        }
     }
 
     /** The call leaves the children of the conference it was in. */

@@ -1,6 +1,7 @@
 package com.dorridex.phonecallscreen.incall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,6 +70,11 @@ public class InCallControlsTest {
         Intent add = shadowOf(screen).getNextStartedActivity();
         assertEquals(DialpadActivity.class.getName(), add.getComponent().getClassName());
         assertTrue((add.getFlags() & Intent.FLAG_ACTIVITY_NO_HISTORY) != 0);
+
+        // The next call starts unmuted.
+        phone.telecom.remoteEnd(id);
+        CallActivity next = phone.ring("5559876").get();
+        assertFalse(next.binding.edgeLightPanel.ivClassicMute.isActivated());
     }
 
     @Test
