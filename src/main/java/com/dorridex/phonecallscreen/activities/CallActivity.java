@@ -451,7 +451,7 @@ public final class CallActivity extends BaseActivity {
 
     private void showSim() {
         Call call = currentCall;
-        if (call == null || simChosen) {
+        if (call == null) {
             return;
         }
         PhoneAccountHandle account = call.getDetails().getAccountHandle();
@@ -475,6 +475,7 @@ public final class CallActivity extends BaseActivity {
             currentCall = call;
             callDuration = secondsConnected(call);
             loadContact();
+            showSim();
         }
         int state = CallUtils.getCallState(call);
         if (call == null) {
