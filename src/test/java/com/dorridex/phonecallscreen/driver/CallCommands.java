@@ -44,6 +44,7 @@ import tasks.RejectCallTask;
  *                       "incoming NUMBER" once screening allows it)
  * second-call NUMBER    another call rings while one is going on
  * remote-end [NUMBER]   the other side ends the call (the current one when no number is given)
+ * drop [NUMBER]         the network drops the call: it ends with an error
  * notification ACTION   taps the call notification's action: answer or decline
  * drag ID up|down|left|right   a finger put on the middle of view ID, moved to that edge of the
  *                       screen (20 steps, a frame apart), lifted: the answer styles' swipes and slide
@@ -98,7 +99,8 @@ public class CallCommands implements StartDriver.Commands {
                 ring(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1);
                 settleFrame();
                 return true;
-            case "remote-end": {
+            case "remote-end":
+            case "drop": {
                 if (telecom == null) {
                     System.out.println("! no call");
                     return true;
@@ -106,6 +108,9 @@ public class CallCommands implements StartDriver.Commands {
                 String id = a.length > 1 ? idsByNumber.get(a[1]) : telecom.currentId();
                 if (id == null) {
                     System.out.println("! no call from " + a[1]);
+                } else if (a[0].equals("drop")) {
+                    telecom.drop(id);
+                    settleFrame();
                 } else {
                     telecom.remoteEnd(id);
                     settleFrame();

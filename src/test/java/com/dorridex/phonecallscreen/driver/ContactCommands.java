@@ -13,6 +13,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.CallLog;
+import android.provider.ContactsContract;
 import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
 import android.telecom.TelecomManager;
@@ -45,7 +46,7 @@ import device.ContactsProvider;
  * the user's keypad and menu actions (StartCommands' default-dialer makes the app the default
  * phone app; the phone starts with another one).
  * <pre>
- * contact NAME NUMBER [starred]          adds a contact to the phone (NAME without spaces)
+ * contact NAME NUMBER [starred] [photo]  adds a contact to the phone (NAME without spaces), with a photo
  * calllog NUMBER in|out|missed MIN SEC   adds a call MIN minutes ago that lasted SEC seconds
  * sims N                                 the phone has N SIMs (1: it is the default account)
  * install PACKAGE                        installs another app on the phone
@@ -92,6 +93,17 @@ public class ContactCommands implements StartDriver.Commands {
 
     public static long addContact(String name, String number, boolean starred) {
         return contacts.addContact(name, number, starred);
+    }
+
+    /** Gives the contact a photo: a small picture in the phone's storage, its Uri as the contact's photo_uri. */
+    public static void addPhoto(long contactId, String name) throws Exception {
+        java.io.File file = new java.io.File(app().getExternalFilesDir(null), "photo_" + name + ".png");
+        java.nio.file.Files.write(file.toPath(), device.ContentServer.png(0xFF8E44AD));
+        ContentValues values = new ContentValues();
+        values.put(ContactsContract.Contacts.PHOTO_URI, Uri.fromFile(file).toString());
+        app().getContentResolver().update(ContactsContract.Contacts.CONTENT_URI, values, "_id = ?",
+                new String[]{String.valueOf(contactId)});
+        System.out.println("[contact] " + name + " photo " + Uri.fromFile(file));
     }
 
     /** The phone's clock (the one the app reads), in ms. */
@@ -163,9 +175,13 @@ public class ContactCommands implements StartDriver.Commands {
         String rest = words.length > 2 ? words[2] : "";
         String[] more = rest.isEmpty() ? new String[0] : rest.split(" ");
         switch (words[0]) {
-            case "contact":
-                addContact(words[1], more[0], more.length > 1 && more[1].equals("starred"));
+            case "contact": {
+                long id = addContact(words[1], more[0], java.util.Arrays.asList(more).contains("starred"));
+                if (java.util.Arrays.asList(more).contains("photo")) {
+                    addPhoto(id, words[1]);
+                }
                 return true;
+            }
             case "calllog":
                 addCall(words[1], callType(more[0]), Long.parseLong(more[1]), Integer.parseInt(more[2]));
                 return true;
