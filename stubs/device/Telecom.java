@@ -39,6 +39,7 @@ public final class Telecom extends IInCallAdapter.Stub {
     private final Consumer<String> listener;
     private final Map<String, ParcelableCall> calls = new LinkedHashMap<>();
     private final Map<String, String> numbers = new LinkedHashMap<>();
+    private final Map<String, PhoneAccountHandle> accounts = new LinkedHashMap<>();
     public final List<String> requests = new ArrayList<>();
     private CallAudioState audioState = new CallAudioState(false, CallAudioState.ROUTE_EARPIECE,
             CallAudioState.ROUTE_EARPIECE | CallAudioState.ROUTE_SPEAKER);
@@ -55,10 +56,11 @@ public final class Telecom extends IInCallAdapter.Stub {
 
     // ---- what the phone network does ----
 
-    /** A call from the number rings; its id is returned. */
-    public String ring(String number) throws RemoteException {
+    /** A call from the number rings on the SIM's phone account; its id is returned. */
+    public String ring(String number, PhoneAccountHandle account) throws RemoteException {
         String id = "c" + (++nextId);
         numbers.put(id, number);
+        accounts.put(id, account);
         ParcelableCall call = builder(id, Call.STATE_RINGING, CALL_CAPABILITIES).createParcelableCall();
         calls.put(id, call);
         report(id, call);
@@ -198,11 +200,14 @@ public final class Telecom extends IInCallAdapter.Stub {
         if (conferenceId == null) {
             conferenceId = "c" + (++nextId);
             numbers.put(conferenceId, "");
+            accounts.put(conferenceId, accounts.get(id));
         }
-        ParcelableCall conference = builder(conferenceId, Call.STATE_ACTIVE,
-                CALL_CAPABILITIES | Call.Details.CAPABILITY_MANAGE_CONFERENCE)
-                .setProperties(Call.Details.PROPERTY_CONFERENCE).setChildCallIds(children).createParcelableCall();
         boolean isNew = !calls.containsKey(conferenceId);
+        ParcelableCall conference = builder(conferenceId, Call.STATE_ACTIVE,
+                CALL_CAPABILITIES | Call.Details.CAPABILITY_MANAGE_CONFERENCE
+                        | Call.Details.CAPABILITY_MERGE_CONFERENCE)
+                .setConnectTimeMillis(isNew ? System.currentTimeMillis() : calls.get(conferenceId).getConnectTimeMillis())
+                .setProperties(Call.Details.PROPERTY_CONFERENCE).setChildCallIds(children).createParcelableCall();
         calls.put(conferenceId, conference);
         report(conferenceId, conference);
         if (isNew) {
@@ -211,6 +216,9 @@ public final class Telecom extends IInCallAdapter.Stub {
             service.updateCall(conference);
         }
         for (String child : children) {
+            if (!conferenceId.equals(calls.get(child).getParentCallId())) {
+                leaveConference(child, calls.get(child).getParentCallId());
+            }
             update(child, Call.STATE_ACTIVE, conferenceId);
         }
     }
@@ -340,7 +348,7 @@ public final class Telecom extends IInCallAdapter.Stub {
     private ParcelableCall.ParcelableCallBuilder builder(String id, int state, int capabilities) {
         String number = numbers.get(id);
         ParcelableCall.ParcelableCallBuilder b = new ParcelableCall.ParcelableCallBuilder()
-                .setId(id).setState(state).setCapabilities(capabilities)
+                .setId(id).setState(state).setCapabilities(capabilities).setAccountHandle(accounts.get(id))
                 .setCallDirection(Call.Details.DIRECTION_INCOMING)
                 .setChildCallIds(new ArrayList<>()).setConferenceableCallIds(new ArrayList<>())
                 .setCannedSmsResponses(new ArrayList<>(List.of("Can't talk now. What's up?", "I'll call you right back.")))
@@ -361,12 +369,13 @@ public final class Telecom extends IInCallAdapter.Stub {
                 .setState(state).setParentCallId(parent)
                 .setCapabilities(parent == null ? old.getCapabilities() & ~(CHILD_CAPABILITIES & ~CALL_CAPABILITIES)
                         : CHILD_CAPABILITIES)
-                .setConnectTimeMillis(state == Call.STATE_ACTIVE && old.getConnectTimeMillis() == 0 ? ++clock
+                .setConnectTimeMillis(state == Call.STATE_ACTIVE && old.getConnectTimeMillis() == 0 ? System.currentTimeMillis()
                         : old.getConnectTimeMillis())
                 .createParcelableCall();
         calls.put(id, call);
         report(id, call);
         service.updateCall(call);
+        updateConferenceable();
     }
 
     private void setChildren(String conferenceId, List<String> children) throws RemoteException {
@@ -381,16 +390,48 @@ public final class Telecom extends IInCallAdapter.Stub {
         if (old == null) {
             return;
         }
-        String parent = old.getParentCallId();
+        leaveConference(id, old.getParentCallId());
+        ParcelableCall call = ParcelableCall.ParcelableCallBuilder.fromParcelableCall(old)
+                .setState(Call.STATE_DISCONNECTED).setDisconnectCause(cause).createParcelableCall();
+        report(id, call);
+        service.updateCall(call);
+        updateConferenceable();
+        if (calls.isEmpty() && audioState.isMuted()) {
+            // With no call left telecom sets its audio back: the next call starts unmuted.
+            setAudioState(new CallAudioState(false, audioState.getRoute(), audioState.getSupportedRouteMask()));
+        }
+    }
+
+    /** The call leaves the children of the conference it was in. */
+    private void leaveConference(String id, String parent) throws RemoteException {
         if (parent != null && calls.containsKey(parent)) {
             List<String> rest = new ArrayList<>(calls.get(parent).getChildCallIds());
             rest.remove(id);
             setChildren(parent, rest);
         }
-        ParcelableCall call = ParcelableCall.ParcelableCallBuilder.fromParcelableCall(old)
-                .setState(Call.STATE_DISCONNECTED).setDisconnectCause(cause).createParcelableCall();
-        report(id, call);
-        service.updateCall(call);
+    }
+
+    /** Each call outside a conference, active or on hold, can be conferenced with each other such call. */
+    private void updateConferenceable() throws RemoteException {
+        for (Map.Entry<String, ParcelableCall> e : new ArrayList<>(calls.entrySet())) {
+            List<String> others = new ArrayList<>();
+            for (Map.Entry<String, ParcelableCall> other : calls.entrySet()) {
+                if (!other.getKey().equals(e.getKey()) && joinable(e.getValue()) && joinable(other.getValue())) {
+                    others.add(other.getKey());
+                }
+            }
+            if (!others.equals(e.getValue().getConferenceableCallIds())) {
+                ParcelableCall call = ParcelableCall.ParcelableCallBuilder.fromParcelableCall(e.getValue())
+                        .setConferenceableCallIds(others).createParcelableCall();
+                calls.put(e.getKey(), call);
+                service.updateCall(call);
+            }
+        }
+    }
+
+    private static boolean joinable(ParcelableCall call) {
+        return call.getParentCallId() == null
+                && (call.getState() == Call.STATE_ACTIVE || call.getState() == Call.STATE_HOLDING);
     }
 
     private void holdOthers(String id) throws RemoteException {

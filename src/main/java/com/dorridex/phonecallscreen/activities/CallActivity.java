@@ -479,7 +479,7 @@ public final class CallActivity extends BaseActivity {
 
     private void showSim() {
         Call call = currentCall;
-        if (call == null || simChosen) {
+        if (call == null) {
             return;
         }
         PhoneAccountHandle account = call.getDetails().getAccountHandle();
@@ -501,7 +501,9 @@ public final class CallActivity extends BaseActivity {
         Call call = CallRegistry.currentCall;
         if (call != currentCall) {
             currentCall = call;
-            callDuration = 0;
+            callDuration = secondsConnected(call);
+            loadContact();
+            showSim();
         }
         int state = CallUtils.getCallState(call);
         if (call == null) {
@@ -547,6 +549,12 @@ public final class CallActivity extends BaseActivity {
             hold.setActivated(held);
         }
         showOtherCall(call);
+    }
+
+    /** Whole seconds since telecom connected the call (its connect time, on the phone's clock); 0 before. */
+    private static int secondsConnected(Call call) {
+        long connected = call == null ? 0 : call.getDetails().getConnectTimeMillis();
+        return connected == 0 ? 0 : (int) ((System.currentTimeMillis() - connected) / 1000);
     }
 
     /** With a second call on hold, the bar above the caller names it; tapping it swaps the calls. */
@@ -607,6 +615,7 @@ public final class CallActivity extends BaseActivity {
     private void startTicker() {
         if (!ticking) {
             ticking = true;
+            callDuration = secondsConnected(currentCall);
             handler.postDelayed(durationTicker, 1000);
         }
     }

@@ -1,6 +1,7 @@
 package com.dorridex.phonecallscreen.incall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.callscreen.databinding.EdgeLightBinding;
 
-/** Job 28: mute, speaker, hold, dialpad keys and add call act on the call and telecom. */
+/** Job 28: mute, speaker, hold, swap, dialpad keys and add call act on the call and telecom. */
 @RunWith(RobolectricTestRunner.class)
 public class InCallControlsTest {
     private final InCallFixture phone = new InCallFixture();
@@ -69,5 +70,25 @@ public class InCallControlsTest {
         Intent add = shadowOf(screen).getNextStartedActivity();
         assertEquals(DialpadActivity.class.getName(), add.getComponent().getClassName());
         assertTrue((add.getFlags() & Intent.FLAG_ACTIVITY_NO_HISTORY) != 0);
+
+        // The next call starts unmuted.
+        phone.telecom.remoteEnd(id);
+        CallActivity next = phone.ring("5559876").get();
+        assertFalse(next.binding.edgeLightPanel.ivClassicMute.isActivated());
+    }
+
+    @Test
+    public void tappingTheHeldCallSwapsTheCalls() throws Exception {
+        phone.ring("5551234").get().binding.incomingCallLayout.icon10.performClick();
+        CallActivity screen = phone.ring("5559876").get();
+        screen.binding.incomingCallLayout.icon10.performClick();
+        InCallFixture.idle();
+
+        screen.binding.titleText.performClick();
+        InCallFixture.idle();
+
+        assertEquals("", screen.binding.infoPanel.callStatusSimple.getText().toString());
+        assertEquals(View.VISIBLE, screen.binding.heldBar.getVisibility());
+        InCallFixture.waitFor(() -> screen.binding.callInfo.tvCallerNumberSimple.getText().toString().equals("555 1234"));
     }
 }

@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import com.dorridex.phonecallscreen.activities.CallActivity;
+import com.dorridex.phonecallscreen.driver.CallCommands;
 import com.dorridex.phonecallscreen.driver.ContactCommands;
 
 import org.junit.Before;
@@ -49,6 +50,17 @@ public class IncomingCallTest {
         assertEquals(View.VISIBLE, info.section2.getVisibility());
         assertEquals("Alice Moore", info.tvCallerNameSimple.getText().toString());
         assertEquals("555 2468", info.tvCallerNumberSimple.getText().toString());
+    }
+
+    @Test
+    public void withTwoSimsTheCallShowsItsSim() throws Exception {
+        ContactCommands.setUpDevice();
+        ContactCommands.sims(2);
+        CallActivity screen = phone.ring("5551234").get();
+
+        assertEquals("SIM 1", screen.binding.callInfo.tvSimCardNameSimple.getText().toString());
+        CallCommands.ring("5559876", 2);
+        assertEquals("SIM 2", screen.binding.callInfo.tvSimCardNameSimple.getText().toString());
     }
 
     @Test
