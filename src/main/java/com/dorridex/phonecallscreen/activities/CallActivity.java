@@ -479,7 +479,7 @@ public final class CallActivity extends BaseActivity {
 
     private void showSim() {
         Call call = currentCall;
-        if (call == null) {
+        if (call == null || simChosen) {
             return;
         }
         PhoneAccountHandle account = call.getDetails().getAccountHandle();
@@ -503,7 +503,6 @@ public final class CallActivity extends BaseActivity {
             currentCall = call;
             callDuration = secondsConnected(call);
             loadContact();
-            showSim();
         }
         int state = CallUtils.getCallState(call);
         if (call == null) {

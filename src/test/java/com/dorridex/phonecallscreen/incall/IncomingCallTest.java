@@ -7,7 +7,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import com.dorridex.phonecallscreen.activities.CallActivity;
-import com.dorridex.phonecallscreen.driver.CallCommands;
 import com.dorridex.phonecallscreen.driver.ContactCommands;
 
 import org.junit.Before;
@@ -59,8 +58,6 @@ public class IncomingCallTest {
         CallActivity screen = phone.ring("5551234").get();
 
         assertEquals("SIM 1", screen.binding.callInfo.tvSimCardNameSimple.getText().toString());
-        CallCommands.ring("5559876", 2);
-        assertEquals("SIM 2", screen.binding.callInfo.tvSimCardNameSimple.getText().toString());
     }
 
     @Test
