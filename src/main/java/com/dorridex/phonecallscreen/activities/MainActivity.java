@@ -380,8 +380,10 @@ public final class MainActivity extends BaseProfileActivity {
                 b.radioButton8.setChecked(true);
                 break;
         }
-        b.switch4.setChecked(!themeSettings.flash);
-        b.switch4.setChecked(themeSettings.flash);
+        // each switch's listener runs once with the stored value (the first call changes what it reads)
+        boolean ledLight = themeSettings.flash;
+        b.switch4.setChecked(!ledLight);
+        b.switch4.setChecked(ledLight);
     }
 
     private void setUpCallOptions() {
@@ -404,10 +406,12 @@ public final class MainActivity extends BaseProfileActivity {
         b.recyclerView7.setAdapter(buttons);
         b.switch5.setOnCheckedChangeListener(new MainSwitchListener(b, this, 1));
         b.switch6.setOnCheckedChangeListener(new MainSwitchListener(b, this, 2));
-        b.switch5.setChecked(!themeSettings.vibrate);
-        b.switch5.setChecked(themeSettings.vibrate);
-        b.switch6.setChecked(!themeSettings.showPreview);
-        b.switch6.setChecked(themeSettings.showPreview);
+        boolean footer = themeSettings.vibrate;
+        boolean header = themeSettings.showPreview;
+        b.switch5.setChecked(!footer);
+        b.switch5.setChecked(footer);
+        b.switch6.setChecked(!header);
+        b.switch6.setChecked(header);
         b.searchInput.setText(themeSettings.replyMessage);
         b.iconView3.setOnClickListener(new ThemeOptionClickListener(this, b, 0));
         findViewById(R.id.btn_preview).setOnClickListener(new ThemeOptionClickListener(this, b, 1));

@@ -104,10 +104,17 @@ public class MainScreenTest {
     }
 
     @Test
-    public void theSwitchesAndTheLedGroupShownAreWhatIsApplied() {
-        b.switch4.setChecked(false);
+    public void theSwitchesShownAreTheStoredOnesAndWhatIsApplied() {
+        main.getPrefs().putBooleanPref("pref_led_light_enabled", false);
+        main.getPrefs().putBooleanPref("pref_buttons_led_light_enabled", true);
+        main = fixture.mainScreen().get();
+        b = main.binding;
+        assertFalse(b.switch4.isChecked());
+        assertFalse(b.switch5.isChecked());
+        assertTrue(b.switch6.isChecked());
+
         b.switch5.setChecked(true);
-        b.switch6.setChecked(true);
+        b.switch6.setChecked(false);
         b.radioButton8.setChecked(true);
 
         allowWriteSettings();
@@ -115,7 +122,7 @@ public class MainScreenTest {
         ThemeState state = (ThemeState) shadowOf(main).getNextStartedActivity().getSerializableExtra("activeTheme");
         assertFalse(state.ledLightEnabled);
         assertTrue(state.compactShowAllButtons);
-        assertTrue(state.buttonsLedLightEnabled);
+        assertFalse(state.buttonsLedLightEnabled);
         assertEquals(4, state.ledColorsCategory);
     }
 
