@@ -6,9 +6,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -53,6 +55,8 @@ public class StartDriver {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private int shots;
     private Intent pendingOutside;
+    /** Screens started for a result: the request, to hand their result back to the screen that started them. */
+    private final java.util.Map<Activity, Intent> requests = new java.util.HashMap<>();
     private Object answered;
 
     @Test
@@ -111,9 +115,9 @@ public class StartDriver {
                 break;
             }
             case "back": {
-                Dialog d = ShadowDialog.getLatestDialog();
-                if (d != null && d.isShowing()) d.onBackPressed();
-                else top().onBackPressed();
+                // the back key, through the window on top (a dialog's or the screen's), as a phone sends it
+                root().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                root().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
                 break;
             }
             case "wait": {
@@ -167,11 +171,13 @@ public class StartDriver {
             if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) {
                 ComponentName c = next.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager());
+                org.robolectric.shadows.ShadowActivity.IntentForResult r = top == null ? null : shadowOf(top).getNextStartedActivityForResult();
+                boolean forResult = r != null && r.intent == next && r.requestCode >= 0;
                 if (c != null && c.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
-                    open(next.setComponent(c));
+                    open(new Intent(next).setComponent(c));
+                    if (forResult && top() != top) requests.put(top(), next);
                 } else {
-                    org.robolectric.shadows.ShadowActivity.IntentForResult r = top == null ? null : shadowOf(top).peekNextStartedActivityForResult();
-                    if (r != null && r.intent == next) pendingOutside = next;
+                    if (forResult) pendingOutside = next;
                     System.out.println("[intent] " + next + (next.getExtras() != null ? " extras=" + next.getExtras() : ""));
                 }
                 changed = true;
@@ -180,8 +186,9 @@ public class StartDriver {
                 ActivityController<? extends Activity> done = stack.pop();
                 Activity child = done.get();
                 done.pause().stop().destroy();
+                Intent request = requests.remove(child);
                 if (top() != null) {
-                    shadowOf(top()).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+                    if (request != null) shadowOf(top()).receiveResult(request, shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
                     stack.peek().resume();
                 }
                 changed = true;
@@ -195,13 +202,24 @@ public class StartDriver {
         }
     }
 
-    public void open(Intent intent) throws ClassNotFoundException {
+    public void open(Intent intent) throws Exception {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        // the screen on top takes the intent itself when the intent or the manifest asks for it to be reused
+        if (top() != null && top().getClass() == cls && ((intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0
+                || top().getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode != ActivityInfo.LAUNCH_MULTIPLE)) {
+            stack.peek().pause().newIntent(intent).resume();
+            System.out.println("[new intent] " + cls.getSimpleName());
+            return;
+        }
         if (top() != null) stack.peek().pause().stop();
         ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
         stack.push(c);
         c.setup();
+        // the screen's current focus is its window's focused view, as on a phone (Robolectric's activity keeps none)
+        View decor = c.get().getWindow().getDecorView();
+        shadowOf(c.get()).setCurrentFocus(decor.findFocus());
+        decor.getViewTreeObserver().addOnGlobalFocusChangeListener((from, to) -> shadowOf(c.get()).setCurrentFocus(to));
         System.out.println("[activity] " + cls.getSimpleName());
     }
 

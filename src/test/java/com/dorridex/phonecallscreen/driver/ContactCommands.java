@@ -184,7 +184,7 @@ public class ContactCommands implements StartDriver.Commands {
                 if (target == null) {
                     System.out.println("! no activity takes " + intent);
                 } else {
-                    // started through the screen on top, so the driver can hand its result back when it closes
+                    // started through the screen on top, as another app starts it; the driver follows it like the app's own
                     driver.top().startActivity(intent.setComponent(target));
                 }
                 return true;
