@@ -208,6 +208,9 @@ public class CallCommands implements StartDriver.Commands {
                 }
             }
         }
+        if (ProfileCommands.tapNotificationButton(word)) {
+            return;
+        }
         System.out.println("! no notification action " + word);
     }
 }

@@ -46,6 +46,8 @@ import device.BlockedNumberProvider;
  * setting KEY on|off        block_unknown_numbers / block_hidden_numbers
  * shortcut ID               opens a pinned home-screen shortcut (its id, or "last")
  * notifications             lists the posted notifications
+ * (CallCommands' notification WORD also taps a button of a notification's own layout, by its id or
+ * text: notification deactivate)
  * reject-prefs              the reject mode and message an active profile wrote
  * work                      lists the scheduled work
  * </pre>
@@ -135,7 +137,8 @@ public class ProfileCommands implements StartDriver.Commands {
                     ShortcutInfo s = pinned.get(i);
                     if (a[1].equals("last") || a[1].equals(s.getId())) {
                         Intent[] intents = s.getIntents();
-                        driver.open(new Intent(intents[intents.length - 1]));
+                        // the launcher starts it; the phone resolves it to the activity that takes it
+                        app.startActivity(new Intent(intents[intents.length - 1]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         return true;
                     }
                 }
@@ -187,6 +190,47 @@ public class ProfileCommands implements StartDriver.Commands {
         CallScreeningService.CallResponse response = shadow.getLastRespondToCallInput()
                 .orElseThrow(() -> new IllegalStateException("the screening service did not answer")).getCallResponse();
         return response.getRejectCall();
+    }
+
+    /** Taps the button of a notification's own layout whose id or text is the word: the shade sends its intent. */
+    public static boolean tapNotificationButton(String word) {
+        Application app = RuntimeEnvironment.getApplication();
+        for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (n.contentView == null) {
+                continue;
+            }
+            android.view.View button = button(n.contentView.apply(app, null, (view, intent, response) -> {
+                try {
+                    intent.send();
+                    return true;
+                } catch (android.app.PendingIntent.CanceledException e) {
+                    return false;
+                }
+            }), word.toLowerCase());
+            if (button != null) {
+                button.performClick();
+                ShadowLooper.idleMainLooper();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static android.view.View button(android.view.View v, String word) {
+        String id = (v.getId() >>> 24) == 0x7f ? v.getResources().getResourceEntryName(v.getId()).toLowerCase() : "";
+        String text = v instanceof android.widget.TextView ? ((android.widget.TextView) v).getText().toString().toLowerCase() : "";
+        if (v.hasOnClickListeners() && (id.equals(word) || text.startsWith(word))) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View found = button(((android.view.ViewGroup) v).getChildAt(i), word);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static boolean hasCallCommands() {
