@@ -16,6 +16,7 @@ import android.telecom.TelecomManager;
 import com.dorridex.phonecallscreen.StartDriver;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -36,7 +37,9 @@ import device.ContentServer;
  * requests         lists what the content server was asked for
  * audio-file NAME  puts a short audio file in the phone's Music folder and prints its Uri (for pick)
  * image-file NAME  puts a small picture in the phone's Pictures folder and prints its Uri (for pick)
+ * maker NAME       the phone's maker (Build.MANUFACTURER), e.g. xiaomi; give it before the screen that reads it opens
  * </pre>
+ * The phone has a default ringtone (Ringtones/Ring.wav), as a phone does.
  */
 public class StartCommands implements StartDriver.Commands {
     private final ContentServer server = new ContentServer();
@@ -50,6 +53,10 @@ public class StartCommands implements StartDriver.Commands {
         // the answer-style and edge-light animations repeat for ever: their frames run only while time is let pass (wait MS)
         ShadowChoreographer.setPaused(true);
         shadowOf(app().getSystemService(RoleManager.class)).addAvailableRole(RoleManager.ROLE_DIALER);
+        java.io.File ringtone = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_RINGTONES), "Ring.wav");
+        ringtone.getParentFile().mkdirs();
+        java.nio.file.Files.write(ringtone.toPath(), ContentServer.wav(1));
+        android.provider.Settings.System.putString(app().getContentResolver(), android.provider.Settings.System.RINGTONE, android.net.Uri.fromFile(ringtone).toString());
         if (Boolean.getBoolean("start.offline")) {
             setOnline(false);
         }
@@ -113,6 +120,10 @@ public class StartCommands implements StartDriver.Commands {
                 org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
                 return true;
             }
+            case "maker":
+                ShadowBuild.setManufacturer(words[1]);
+                System.out.println("[phone] maker " + android.os.Build.MANUFACTURER);
+                return true;
             case "requests":
                 for (String path : server.requests) {
                     System.out.println("  " + path);
