@@ -475,6 +475,7 @@ public final class MainActivity extends BaseProfileActivity {
     private void showDefaultDialerDialog() {
         KeypadDialogFragment dialog = new KeypadDialogFragment();
         dialog.activity = this;
+        dialog.callback = this;
         dialog.show(getSupportFragmentManager(), "default_dialer");
     }
 

@@ -89,6 +89,18 @@ public class MainDialogsTest {
     }
 
     @Test
+    public void backOnTheDefaultPhoneAppDialogIsTheScreensBack() {
+        MainActivity main = fixture.mainScreen().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        android.view.View window = dialog.getWindow().getDecorView();
+        window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+
+        assertFalse(dialog.isShowing());
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
     public void asDefaultPhoneAppTheDoNotDisturbDialogOpensItsSettings() {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelecomManager.class))
                 .setDefaultDialerPackage(RuntimeEnvironment.getApplication().getPackageName());
