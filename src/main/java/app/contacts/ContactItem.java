@@ -130,7 +130,8 @@ public class ContactItem extends app.dialer.CallItem implements Contact, app.dia
         if (wanted.equals(digits(getNumber()))) {
             return true;
         }
-        for (Object n : numbers) {
+        // phoneNumbers: a contact read back from JSON holds its numbers there as PhoneNumber
+        for (Object n : phoneNumbers) {
             if (n instanceof PhoneNumber) {
                 PhoneNumber phone = (PhoneNumber) n;
                 if (wanted.equals(digits(phone.getValue())) || wanted.equals(digits(phone.getNormalizedNumber()))) {

@@ -20,7 +20,6 @@ import android.telecom.CallAudioState;
 import android.telecom.InCallService;
 import android.telecom.PhoneAccountHandle;
 import android.telecom.VideoProfile;
-import android.telephony.PhoneNumberUtils;
 import android.telephony.SmsManager;
 import android.util.TypedValue;
 import android.view.View;
@@ -35,7 +34,6 @@ import androidx.room.Room;
 import com.bumptech.glide.Glide;
 import com.dorridex.phonecallscreen.R;
 import com.dorridex.phonecallscreen.database.AppDatabase;
-import com.simplemobiletools.commons.models.PhoneNumber;
 import com.dorridex.phonecallscreen.edgelight.view.CircleEdgeBorderLightView;
 
 import java.util.ArrayList;
@@ -272,10 +270,8 @@ public final class CallActivity extends BaseActivity {
 
     private static boolean holds(ThemeGroup group, String number) {
         for (ContactItem contact : group.contacts) {
-            for (PhoneNumber each : contact.phoneNumbers) {
-                if (PhoneNumberUtils.compare(each.getValue(), number)) {
-                    return true;
-                }
+            if (contact.matches(number)) {
+                return true;
             }
         }
         return false;
