@@ -101,7 +101,7 @@ public class ProfileCommands implements StartDriver.Commands {
             case "time":
             case "date": {
                 // the user sets the open platform picker and taps its OK
-                android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                android.app.Dialog d = driver.dialog();
                 String[] v = a[1].split("[:-]");
                 if (d instanceof android.app.TimePickerDialog && a[0].equals("time")) {
                     ((android.app.TimePickerDialog) d).updateTime(Integer.parseInt(v[0]), Integer.parseInt(v[1]));

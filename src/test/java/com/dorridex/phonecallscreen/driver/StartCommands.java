@@ -109,7 +109,7 @@ public class StartCommands implements StartDriver.Commands {
                 return true;
             }
             case "dialog-button": {
-                android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+                android.app.Dialog dialog = driver.dialog();
                 if (!(dialog instanceof android.app.AlertDialog) || !dialog.isShowing()) {
                     throw new IllegalStateException("no alert dialog is showing");
                 }
