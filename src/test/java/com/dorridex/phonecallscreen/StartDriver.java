@@ -41,6 +41,8 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// the call screen and the phone's telecom read the phone's clock, the one `wait` moves
+@org.robolectric.annotation.Config(instrumentedPackages = {"device.", "com.dorridex.phonecallscreen.activities."})
 public class StartDriver {
     /** Commands and set-up an area adds: classes of this package's driver folder, by name. */
     public interface Commands {

@@ -455,6 +455,9 @@ public final class CallActivity extends BaseActivity {
     /** A call came in or the current one changed: shows it (CallService calls this too). */
     public void updateCallInfo() {
         handler.removeCallbacks(delayedRunnable);
+        if (currentCall != CallRegistry.currentCall) {
+            callDuration = secondsConnected(CallRegistry.currentCall);
+        }
         currentCall = CallRegistry.currentCall;
         String number = numberOf(currentCall);
         if (!number.isEmpty()) {
@@ -608,9 +611,9 @@ public final class CallActivity extends BaseActivity {
     }
 
     private void startTicker() {
+        callDuration = secondsConnected(currentCall);
         if (!ticking) {
             ticking = true;
-            callDuration = secondsConnected(currentCall);
             handler.postDelayed(durationTicker, 1000);
         }
     }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.dorridex.phonecallscreen.activities.CallActivity;
+import com.dorridex.phonecallscreen.driver.CallCommands;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -66,6 +67,17 @@ public class CallEndTest {
         CallActivity screen = Robolectric.buildActivity(CallActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         assertNotEquals("00:00", screen.binding.infoPanel.timeText.getText().toString());
+    }
+
+    @Test
+    public void anAnsweredWaitingCallCountsFromItsOwnAnswer() throws Exception {
+        CallActivity screen = answeredCallOf(5000);
+        CallCommands.ring("5559876");
+        InCallFixture.idle();
+        screen.binding.incomingCallLayout.icon10.performClick();
+        InCallFixture.idle();
+
+        assertEquals("00:00", screen.binding.infoPanel.timeText.getText().toString());
     }
 
     @Test
