@@ -455,9 +455,6 @@ public final class CallActivity extends BaseActivity {
     /** A call came in or the current one changed: shows it (CallService calls this too). */
     public void updateCallInfo() {
         handler.removeCallbacks(delayedRunnable);
-        if (currentCall != CallRegistry.currentCall) {
-            callDuration = secondsConnected(CallRegistry.currentCall);
-        }
         currentCall = CallRegistry.currentCall;
         String number = numberOf(currentCall);
         if (!number.isEmpty()) {
