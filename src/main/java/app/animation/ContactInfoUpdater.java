@@ -143,6 +143,9 @@ public final class ContactInfoUpdater implements Runnable {
                                     i8.j.c(current);
                                     numberSimple.setText(formatted + " - " + current.numberLabel);
                                 }
+                                // Shown again for a caller with a number after one without (a conference).
+                                ViewUtils.show(numberCompact);
+                                ViewUtils.show(numberSimple);
                                 break showNumber;
                             }
                         }

@@ -25,7 +25,6 @@ import app.analytics.AnalyticsCollector
 import app.analytics.EventMessage
 import app.analytics.EventMessageTask
 import app.analytics.EventTime
-import app.animation.CallScreenActionRunnable
 import app.animation.CallableTask
 import app.animation.ContactsLoadTask
 import app.base.BaseActivity
@@ -324,14 +323,10 @@ class TaskRunnable : Runnable {
                 binding.infoPanel.timeText.text = (listener.callDuration).formatHms()
                 binding.infoPanel.clockText.text = (listener.callDuration).formatHms()
                 binding .infoPanel.callTimeText.text = (listener.callDuration).formatHms()
-                // For any state other than CallStateError, the call-screen action runs 3000 ms
-                // later on the main thread.
+                // For any state other than CallStateError, the screen closes 3000 ms later unless
+                // a call comes in first (CallService cancels delayedRunnable).
                 if (task !is CallStateError) {
-                    val looper: Looper = (Looper.getMainLooper())
-                    val handler: Handler = (Handler(looper))
-                    handler
-                        .postDelayed(   CallScreenActionRunnable(listener, 1),
-                            3000)
+                    listener.handler.postDelayed(listener.delayedRunnable, 3000)
                 }
             }
             13 -> {

@@ -128,6 +128,8 @@ public final class CallActivity extends BaseActivity {
     private final DialTonePlayer tonePlayer = new DialTonePlayer();
     private AudioRoute audioRoute;
     private Call heldCall;
+    /** The call whose SIM the caller's panel shows. */
+    private Call simCall;
     /** CallService saw this call ring (and silenced the phone's ringer when it was allowed to). */
     private boolean incomingRing;
     private boolean muted;
@@ -322,6 +324,13 @@ public final class CallActivity extends BaseActivity {
         for (int i = 0; i < styles.length; i++) {
             styles[i].setVisibility(i == theme.fontSize ? View.VISIBLE : View.GONE);
         }
+        // A preset's own answer (note) and decline (signature) images, where the preview shows them (styles 0-3).
+        ImageView[] acceptImages = {null, answer.icon4, answer.icon5, answer.icon7};
+        ImageView[] declineImages = {answer.icon18, answer.icon15, answer.icon6, null};
+        if (theme.fontSize < acceptImages.length) {
+            loadButtonImage(theme.note, acceptImages[theme.fontSize]);
+            loadButtonImage(theme.signature, declineImages[theme.fontSize]);
+        }
         // The button panel: 0 classic, 1 sleek, 2 compact.
         EdgeLightBinding buttons = binding.edgeLightPanel;
         buttons.section1.setVisibility(theme.lineCount == 0 ? View.VISIBLE : View.GONE);
@@ -370,6 +379,12 @@ public final class CallActivity extends BaseActivity {
             binding.linearEdgeLight.setImage("line", "");
         } else {
             new ImageDownloadTask(this, theme.style.text).execute();
+        }
+    }
+
+    private void loadButtonImage(String file, ImageView image) {
+        if (image != null && file != null && !file.isEmpty()) {
+            Glide.with(getApplicationContext()).load(file).into(image);
         }
     }
 
@@ -461,7 +476,6 @@ public final class CallActivity extends BaseActivity {
             phoneNumber = number;
             callerNumber = number;
         }
-        showSim();
         refreshCallView();
     }
 
@@ -475,9 +489,10 @@ public final class CallActivity extends BaseActivity {
 
     private void showSim() {
         Call call = currentCall;
-        if (call == null || simChosen) {
+        if (call == null || simChosen && call == simCall) {
             return;
         }
+        simCall = call;
         PhoneAccountHandle account = call.getDetails().getAccountHandle();
         if (account != null && CallUtils.hasMultiplePhoneAccounts(this)) {
             new SimInfoUpdater(this, 0).invoke(account);
@@ -497,9 +512,9 @@ public final class CallActivity extends BaseActivity {
         Call call = CallRegistry.currentCall;
         if (call != currentCall) {
             currentCall = call;
-            callDuration = secondsConnected(call);
             loadContact();
         }
+        showSim();
         int state = CallUtils.getCallState(call);
         if (call == null) {
             // Opened with no call (e.g. from an old notification): closes shortly unless one comes.
@@ -512,12 +527,15 @@ public final class CallActivity extends BaseActivity {
             // The end is shown by dismissCallView and TaskRunnable 12.
             return;
         }
+        callDuration = secondsConnected(call);
         if (state == Call.STATE_RINGING) {
             incomingCall = call;
             ViewUtils.show(binding.answerPanel);
             ViewUtils.hide(binding.callControls);
             ViewUtils.hide(binding.audioRouteText);
             setStatus(getString(R.string.incall_status_incoming));
+            stopTicker();
+            showTime("");
             startRingtone();
             startIdleAnimations();
         } else {
@@ -534,6 +552,7 @@ public final class CallActivity extends BaseActivity {
             } else if (state == Call.STATE_HOLDING) {
                 setStatus(getString(R.string.incall_status_on_hold));
             } else {
+                stopTicker();
                 setStatus(getString(R.string.incall_status_calling));
             }
             showDuration();
@@ -599,7 +618,10 @@ public final class CallActivity extends BaseActivity {
     }
 
     private void showDuration() {
-        String time = UiHelpersKt.formatHms(callDuration);
+        showTime(UiHelpersKt.formatHms(callDuration));
+    }
+
+    private void showTime(String time) {
         CallInfoBinding info = binding.infoPanel;
         for (TextView text : new TextView[]{info.durationText, info.elapsedText, info.timeText, info.clockText,
                 info.callTimeText}) {
@@ -608,7 +630,6 @@ public final class CallActivity extends BaseActivity {
     }
 
     private void startTicker() {
-        callDuration = secondsConnected(currentCall);
         if (!ticking) {
             ticking = true;
             handler.postDelayed(durationTicker, 1000);

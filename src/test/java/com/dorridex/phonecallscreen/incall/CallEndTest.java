@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.dorridex.phonecallscreen.activities.CallActivity;
 import com.dorridex.phonecallscreen.driver.CallCommands;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -70,14 +72,37 @@ public class CallEndTest {
     }
 
     @Test
-    public void anAnsweredWaitingCallCountsFromItsOwnAnswer() throws Exception {
-        CallActivity screen = answeredCallOf(5000);
+    public void eachCallShowsItsOwnTime() throws Exception {
+        ActivityController<CallActivity> controller = phone.ring("5551234");
+        CallActivity screen = controller.get();
+        screen.binding.incomingCallLayout.icon10.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+        Thread.sleep(1100); // the connect times are on the phone's wall clock
         CallCommands.ring("5559876");
         InCallFixture.idle();
+        TextView time = screen.binding.infoPanel.timeText;
+        // A ringing waiting call shows no time; answered, it counts from its own answer.
+        assertEquals("", time.getText().toString());
         screen.binding.incomingCallLayout.icon10.performClick();
         InCallFixture.idle();
+        assertEquals("00:00", time.getText().toString());
 
-        assertEquals("00:00", screen.binding.infoPanel.timeText.getText().toString());
+        // When it ends, the screen is opened again for the held first call, which shows its own time.
+        phone.telecom.remoteEnd(phone.currentId());
+        InCallFixture.idle();
+        controller.newIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertNotEquals("00:00", time.getText().toString());
+    }
+
+    @Test
+    public void aCallRingingSoonAfterAnEndKeepsTheScreenOpen() throws Exception {
+        CallActivity screen = answeredCallOf(0);
+        phone.telecom.remoteEnd(phone.currentId());
+        InCallFixture.idle();
+        CallCommands.ring("5559876");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        assertFalse(screen.isFinishing());
     }
 
     @Test

@@ -58,6 +58,8 @@ public class ConferenceTest {
 
         assertTrue(phone.telecom.requests.stream().anyMatch(r -> r.startsWith("split ")));
         assertTrue(manage.get().isFinishing());
+        // The split-off caller's number shows again (the conference had none).
+        InCallFixture.waitFor(() -> second.binding.callInfo.tvCallerNumberSimple.getVisibility() == View.VISIBLE);
     }
 
     @Test

@@ -3,10 +3,12 @@ package com.dorridex.phonecallscreen.incall;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import com.dorridex.phonecallscreen.activities.CallActivity;
+import com.dorridex.phonecallscreen.driver.CallCommands;
 import com.dorridex.phonecallscreen.driver.ContactCommands;
 
 import org.junit.Before;
@@ -19,15 +21,19 @@ import androidx.room.Room;
 import com.dorridex.phonecallscreen.database.AppDatabase;
 import com.simplemobiletools.commons.models.PhoneNumber;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
 
 import app.callscreen.databinding.CallInfoBinding;
+import app.callscreen.databinding.ThemeLayoutBinding;
 import app.contacts.ContactItem;
 import app.contacts.theme.ThemeGroup;
 import app.dialer.ScreenStyle;
+import device.ContentServer;
 
 /** Job 26: a ringing call opens the call screen in the applied theme. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +64,10 @@ public class IncomingCallTest {
         CallActivity screen = phone.ring("5551234").get();
 
         assertEquals("SIM 1", screen.binding.callInfo.tvSimCardNameSimple.getText().toString());
+        // A waiting call on the other SIM shows that SIM.
+        screen.binding.incomingCallLayout.icon10.performClick();
+        CallCommands.ring("5559876", 2);
+        assertEquals("SIM 2", screen.binding.callInfo.tvSimCardNameSimple.getText().toString());
     }
 
     @Test
@@ -74,6 +84,22 @@ public class IncomingCallTest {
         assertEquals(View.VISIBLE, screen.binding.incomingCallLayout.section6.getVisibility());
         assertEquals(View.GONE, screen.binding.incomingCallLayout.section1.getVisibility());
         assertEquals(View.VISIBLE, screen.binding.edgeLight.getVisibility());
+    }
+
+    @Test
+    public void aPresetsButtonImagesShowOnItsAnswerStyle() throws Exception {
+        File accept = new File(RuntimeEnvironment.getApplication().getFilesDir(), "accept.png");
+        Files.write(accept.toPath(), ContentServer.png(0xFF00C853));
+        ScreenStyle preset = new ScreenStyle();
+        preset.fontSize = 2;
+        preset.note = accept.getPath();
+        preset.signature = accept.getPath();
+        Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "MyPhoneDialerDB").allowMainThreadQueries()
+                .build().themeGroupDao().saveThemeGroup(new ThemeGroup(0, "All Contacts", new ArrayList<>(), preset));
+
+        ThemeLayoutBinding answer = phone.ring("5551234").get().binding.incomingCallLayout;
+        InCallFixture.waitFor(() -> answer.icon5.getDrawable() instanceof BitmapDrawable
+                && answer.icon6.getDrawable() instanceof BitmapDrawable);
     }
 
     /** Job 26 with job 6: a group's theme for the numbers it holds, the "All Contacts" one for everyone else. */
