@@ -39,8 +39,8 @@ public final class ColorItemClickListener implements OnRowClickListener {
         int[] colors = {c1, c2, c3, c4, c3, c2, c1};
         int[] linearColors = {c1, c2, c3, c4};
         activity.getThemeSettings().ledColorIndex = position;
-        activity.getThemeSettings().style.colors = colors.clone();
-        activity.getThemeSettings().style.linearColors = linearColors.clone();
+        activity.getThemeSettings().style.colors = colors;
+        activity.getThemeSettings().style.linearColors = linearColors;
         activity.getCallScreenConfig().style.colors = colors;
         activity.getCallScreenConfig().style.linearColors = linearColors;
         activity.getActiveTheme().ledColorsCategory = activity.getThemeSettings().ledColorGroup;

@@ -145,6 +145,9 @@ public final class MainActivity extends BaseProfileActivity {
         activeTheme = loadActiveTheme();
         themeSettings = themeOf(activeTheme);
         callScreenConfig = themeOf(activeTheme);
+        // The copy shares the LED colours, so the Custom colours the switch listener writes into it are applied too.
+        callScreenConfig.style.colors = themeSettings.style.colors;
+        callScreenConfig.style.linearColors = themeSettings.style.linearColors;
         new ContactsLoadTask2(0, this).execute(new Void[0]);
 
         setUpBackground();

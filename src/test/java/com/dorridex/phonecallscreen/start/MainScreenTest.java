@@ -1,5 +1,6 @@
 package com.dorridex.phonecallscreen.start;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -124,6 +125,13 @@ public class MainScreenTest {
         assertTrue(state.compactShowAllButtons);
         assertFalse(state.buttonsLedLightEnabled);
         assertEquals(4, state.ledColorsCategory);
+    }
+
+    @Test
+    public void customLedColoursAreTheThemesColours() {
+        b.radioButton8.setChecked(true);
+        assertArrayEquals(new int[] {Color.RED, Color.RED, Color.GREEN, Color.GREEN, Color.BLUE, Color.BLUE, Color.RED},
+                main.getThemeSettings().style.colors);
     }
 
     @Test
