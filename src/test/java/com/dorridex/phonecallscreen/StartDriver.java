@@ -41,8 +41,9 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-// the call screen and the phone's telecom read the phone's clock, the one `wait` moves
-@org.robolectric.annotation.Config(instrumentedPackages = {"device.", "com.dorridex.phonecallscreen.activities."})
+// the call screen and the phone's telecom read the phone's clock, the one `wait` moves; the launcher keeps the pin order
+@org.robolectric.annotation.Config(instrumentedPackages = {"device.", "com.dorridex.phonecallscreen.activities."},
+        shadows = com.dorridex.phonecallscreen.driver.ProfileCommands.Launcher.class)
 public class StartDriver {
     /** Commands and set-up an area adds: classes of this package's driver folder, by name. */
     public interface Commands {

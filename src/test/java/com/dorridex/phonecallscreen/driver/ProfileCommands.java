@@ -26,9 +26,12 @@ import com.dorridex.phonecallscreen.services.SimpleCallScreeningService;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowCallScreeningService;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowShortcutManager;
 
 import java.util.List;
 
@@ -44,7 +47,7 @@ import device.BlockedNumberProvider;
  * block NUMBER              adds a number to the phone's blocked numbers
  * blocklist                 opens the blocked-numbers screen
  * setting KEY on|off        block_unknown_numbers / block_hidden_numbers
- * shortcut ID               opens a pinned home-screen shortcut (its id, or "last")
+ * shortcut ID               opens a pinned home-screen shortcut (its id, or "last": the one pinned last)
  * notifications             lists the posted notifications
  * (CallCommands' notification WORD also taps a button of a notification's own layout, by its id or
  * text: notification deactivate)
@@ -53,6 +56,20 @@ import device.BlockedNumberProvider;
  * </pre>
  */
 public class ProfileCommands implements StartDriver.Commands {
+    /** The launcher: remembers the order shortcuts are pinned in (Robolectric keeps them in a hash map), for "last". */
+    @Implements(ShortcutManager.class)
+    public static class Launcher extends ShadowShortcutManager {
+        static final List<String> pinOrder = new java.util.ArrayList<>();
+
+        @Implementation
+        @Override
+        protected boolean requestPinShortcut(ShortcutInfo shortcut, android.content.IntentSender callback) {
+            pinOrder.remove(shortcut.getId());
+            pinOrder.add(shortcut.getId());
+            return super.requestPinShortcut(shortcut, callback);
+        }
+    }
+
     private static ServiceController<ManageCallsService> profileService;
     private static int startId;
 
@@ -132,10 +149,12 @@ public class ProfileCommands implements StartDriver.Commands {
                 app.getSharedPreferences("Prefs", Context.MODE_PRIVATE).edit().putBoolean(a[1], a[2].equals("on")).commit();
                 return true;
             case "shortcut": {
+                String id = a[1].equals("last") && !Launcher.pinOrder.isEmpty()
+                        ? Launcher.pinOrder.get(Launcher.pinOrder.size() - 1) : a[1];
                 List<ShortcutInfo> pinned = app.getSystemService(ShortcutManager.class).getPinnedShortcuts();
                 for (int i = pinned.size() - 1; i >= 0; i--) {
                     ShortcutInfo s = pinned.get(i);
-                    if (a[1].equals("last") || a[1].equals(s.getId())) {
+                    if (id.equals(s.getId())) {
                         Intent[] intents = s.getIntents();
                         // the launcher starts it; the phone resolves it to the activity that takes it
                         app.startActivity(new Intent(intents[intents.length - 1]).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
