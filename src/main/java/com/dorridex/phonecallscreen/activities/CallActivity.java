@@ -35,6 +35,7 @@ import com.bumptech.glide.Glide;
 import com.dorridex.phonecallscreen.R;
 import com.dorridex.phonecallscreen.database.AppDatabase;
 import com.dorridex.phonecallscreen.edgelight.view.CircleEdgeBorderLightView;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -135,13 +136,16 @@ public final class CallActivity extends BaseActivity {
     private boolean muted;
     private boolean idleStarted;
     private boolean ticking;
+    /** The number the shown theme was chosen for, and that theme as stored. */
+    private String themeNumber;
+    private String themeJson;
     private MediaPlayer ringtone;
     private AlertDialog quickResponses;
 
     private final Runnable durationTicker = new Runnable() {
         @Override
         public void run() {
-            callDuration++;
+            callDuration = secondsConnected(currentCall);
             showDuration();
             handler.postDelayed(this, 1000);
         }
@@ -164,20 +168,15 @@ public final class CallActivity extends BaseActivity {
         setShowWhenLocked(true);
         setTurnScreenOn(true);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        binding = InCallBinding.inflate(getLayoutInflater());
-        setContentView(binding.rootLayout);
         String number = getIntent().getStringExtra("callNumber");
         phoneNumber = number == null ? "" : number;
         callerNumber = phoneNumber;
-        themeSettings = appliedTheme();
+        showTheme();
         incomingRing = getIntent().getBooleanExtra("isIncomingCall", false);
         CallRegistry.callbacks.add(holder);
         IntentFilter filter = new IntentFilter(ACTION_ACCEPT);
         filter.addAction(ACTION_END);
         registerReceiver(actionReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
-        applyTheme();
-        setUpListeners();
-        showAudioState();
         updateCallInfo();
         loadContact();
     }
@@ -206,12 +205,44 @@ public final class CallActivity extends BaseActivity {
         stopIdleAnimations();
         stopRingtone();
         tonePlayer.release();
+        releaseVideo();
+    }
+
+    private void releaseVideo() {
         if (binding.backgroundVideo.getPlayer() != null) {
             binding.backgroundVideo.getPlayer().a();
         }
     }
 
     // ---- theme ----
+
+    /**
+     * Lays the screen out in the theme that applies to phoneNumber. A screen reused for a caller of
+     * another theme is laid out afresh, so nothing of the earlier theme is left; refreshCallView
+     * then shows the call on it again.
+     */
+    private void showTheme() {
+        themeNumber = phoneNumber;
+        ScreenStyle theme = appliedTheme();
+        String json = new Gson().toJson(theme);
+        if (json.equals(themeJson)) {
+            return;
+        }
+        if (binding != null) {
+            stopIdleAnimations();
+            releaseVideo();
+            currentCall = null;
+            heldCall = null;
+            simCall = null;
+        }
+        themeJson = json;
+        themeSettings = theme;
+        binding = InCallBinding.inflate(getLayoutInflater());
+        setContentView(binding.rootLayout);
+        applyTheme();
+        setUpListeners();
+        showAudioState();
+    }
 
     /**
      * The theme that applies to the caller as ThemeDownloadTask stores it: that of a group holding
@@ -510,6 +541,12 @@ public final class CallActivity extends BaseActivity {
     /** Shows the current call's state: ringing, dialling, active or held, and any held second call. */
     public void refreshCallView() {
         Call call = CallRegistry.currentCall;
+        String number = numberOf(call);
+        if (!number.isEmpty() && !number.equals(themeNumber)) {
+            phoneNumber = number;
+            callerNumber = number;
+            showTheme();
+        }
         if (call != currentCall) {
             currentCall = call;
             loadContact();
@@ -812,9 +849,7 @@ public final class CallActivity extends BaseActivity {
         if (state == null) {
             return;
         }
-        if (state.isMuted() != muted) {
-            toggleMuteIcons(state.isMuted());
-        }
+        toggleMuteIcons(state.isMuted());
         for (AudioRoute route : AudioRoute.values()) {
             if (route.value == state.getRoute()) {
                 updateAudioRoute(route);

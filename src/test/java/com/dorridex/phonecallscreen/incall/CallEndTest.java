@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -27,6 +28,8 @@ import app.ui.util.UiHelpersKt;
 
 /** Job 31: the duration goes on from the call's start; when the call ends it shows and the screen closes. */
 @RunWith(RobolectricTestRunner.class)
+// the call screen and the phone's telecom read the phone's clock, the one the looper moves (as in the start)
+@Config(instrumentedPackages = {"device.", "com.dorridex.phonecallscreen.activities."})
 public class CallEndTest {
     private final InCallFixture phone = new InCallFixture();
 
@@ -60,8 +63,7 @@ public class CallEndTest {
 
     @Test
     public void aDeclinedWaitingCallLeavesTheDurationGoingOn() throws Exception {
-        answeredCallOf(0);
-        Thread.sleep(1100); // the phone's wall clock: under Robolectric the app reads the JVM's
+        answeredCallOf(1100);
         phone.ring("5559876").get().binding.incomingCallLayout.icon18.performClick();
         InCallFixture.idle();
 
@@ -77,7 +79,6 @@ public class CallEndTest {
         CallActivity screen = controller.get();
         screen.binding.incomingCallLayout.icon10.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
-        Thread.sleep(1100); // the connect times are on the phone's wall clock
         CallCommands.ring("5559876");
         InCallFixture.idle();
         TextView time = screen.binding.infoPanel.timeText;
@@ -92,6 +93,29 @@ public class CallEndTest {
         InCallFixture.idle();
         controller.newIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertNotEquals("00:00", time.getText().toString());
+    }
+
+    @Test
+    public void theHeldCallsTimeNeverGoesBack() throws Exception {
+        ActivityController<CallActivity> controller = phone.ring("5551234");
+        CallActivity screen = controller.get();
+        screen.binding.incomingCallLayout.icon10.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5400));
+        // A waiting call answered 5.5 s in: the time ticks halfway through the first call's seconds.
+        CallCommands.ring("5559876");
+        InCallFixture.idle();
+        screen.binding.incomingCallLayout.icon10.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4700));
+        phone.telecom.remoteEnd(phone.currentId());
+        InCallFixture.idle();
+        controller.newIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        TextView time = screen.binding.infoPanel.timeText;
+        String held = time.getText().toString();
+
+        screen.binding.edgeLightPanel.ivClassicHold.performClick();
+        InCallFixture.idle();
+        assertTrue(held + " then " + time.getText(), time.getText().toString().compareTo(held) >= 0);
     }
 
     @Test

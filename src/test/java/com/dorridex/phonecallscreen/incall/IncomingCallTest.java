@@ -2,6 +2,7 @@ package com.dorridex.phonecallscreen.incall;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -15,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import androidx.room.Room;
 
@@ -105,19 +107,7 @@ public class IncomingCallTest {
     /** Job 26 with job 6: a group's theme for the numbers it holds, the "All Contacts" one for everyone else. */
     @Test
     public void theCallerGetsTheThemeOfTheGroupHoldingTheirNumber() throws Exception {
-        ScreenStyle all = new ScreenStyle();
-        all.flash = false;
-        all.showPreview = true;
-        ScreenStyle family = new ScreenStyle();
-        family.fontSize = 4;
-        family.textColor = String.valueOf(0xFF336699);
-        family.style.colors = new int[] {1, 2, 3, 4, 3, 2, 1};
-        ArrayList numbers = new ArrayList<>(List.of(new PhoneNumber("555 2468", 2, "", "5552468")));
-        ContactItem alice = new ContactItem(1, 1, "Alice Moore", null, numbers, new ArrayList(), new ArrayList());
-        AppDatabase database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "MyPhoneDialerDB")
-                .allowMainThreadQueries().build();
-        database.themeGroupDao().saveThemeGroup(new ThemeGroup(0, "All Contacts", new ArrayList<>(), all));
-        database.themeGroupDao().saveThemeGroup(new ThemeGroup(0, "Family", new ArrayList<>(List.of(alice)), family));
+        ScreenStyle family = saveAllContactsAndFamilyThemes();
 
         CallActivity alices = phone.ring("5552468").get();
         assertEquals(0xFF336699, ((ColorDrawable) alices.binding.backgroundImage.getDrawable()).getColor());
@@ -128,5 +118,44 @@ public class IncomingCallTest {
         CallActivity other = phone.ring("5551234").get();
         assertEquals(View.GONE, other.binding.edgeLight.getVisibility());
         assertEquals(View.VISIBLE, other.binding.edgeLightPanel.edgeLight1.getVisibility());
+    }
+
+    /** A caller reached on the open screen (a waiting call, the held call back) gets their own theme, afresh. */
+    @Test
+    public void aCallerOnTheOpenScreenGetsTheirOwnTheme() throws Exception {
+        saveAllContactsAndFamilyThemes();
+        ActivityController<CallActivity> controller = phone.ring("5551234");
+        CallActivity screen = controller.get();
+        screen.binding.incomingCallLayout.icon10.performClick();
+        String alice = CallCommands.ring("5552468");
+        InCallFixture.idle();
+        assertEquals(0xFF336699, ((ColorDrawable) screen.binding.backgroundImage.getDrawable()).getColor());
+        assertEquals(View.VISIBLE, screen.binding.incomingCallLayout.section5.getVisibility());
+        assertEquals(View.INVISIBLE, screen.binding.edgeLightPanel.edgeLight1.getVisibility());
+
+        phone.telecom.remoteEnd(alice);
+        InCallFixture.idle();
+        controller.newIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(View.GONE, screen.binding.edgeLight.getVisibility());
+        assertEquals(View.VISIBLE, screen.binding.edgeLightPanel.edgeLight1.getVisibility());
+    }
+
+    /** "All Contacts": button lights, no edge light; "Family" (Alice, 555 2468): answer style 4, a colour, edge light only. */
+    private static ScreenStyle saveAllContactsAndFamilyThemes() {
+        ScreenStyle all = new ScreenStyle();
+        all.flash = false;
+        all.showPreview = true;
+        ScreenStyle family = new ScreenStyle();
+        family.fontSize = 4;
+        family.showPreview = false;
+        family.textColor = String.valueOf(0xFF336699);
+        family.style.colors = new int[] {1, 2, 3, 4, 3, 2, 1};
+        ArrayList numbers = new ArrayList<>(List.of(new PhoneNumber("555 2468", 2, "", "5552468")));
+        ContactItem alice = new ContactItem(1, 1, "Alice Moore", null, numbers, new ArrayList(), new ArrayList());
+        AppDatabase database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "MyPhoneDialerDB")
+                .allowMainThreadQueries().build();
+        database.themeGroupDao().saveThemeGroup(new ThemeGroup(0, "All Contacts", new ArrayList<>(), all));
+        database.themeGroupDao().saveThemeGroup(new ThemeGroup(0, "Family", new ArrayList<>(List.of(alice)), family));
+        return family;
     }
 }
