@@ -78,41 +78,26 @@ public class CallEndTest {
         ActivityController<CallActivity> controller = phone.ring("5551234");
         CallActivity screen = controller.get();
         screen.binding.incomingCallLayout.icon10.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5400));
         CallCommands.ring("5559876");
         InCallFixture.idle();
         TextView time = screen.binding.infoPanel.timeText;
-        // A ringing waiting call shows no time; answered, it counts from its own answer.
+        // A ringing waiting call shows no time; answered (5.5 s in, so the time ticks halfway through
+        // the first call's seconds), it counts from its own answer.
         assertEquals("", time.getText().toString());
         screen.binding.incomingCallLayout.icon10.performClick();
         InCallFixture.idle();
         assertEquals("00:00", time.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4700));
 
         // When it ends, the screen is opened again for the held first call, which shows its own time.
         phone.telecom.remoteEnd(phone.currentId());
         InCallFixture.idle();
         controller.newIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertNotEquals("00:00", time.getText().toString());
-    }
-
-    @Test
-    public void theHeldCallsTimeNeverGoesBack() throws Exception {
-        ActivityController<CallActivity> controller = phone.ring("5551234");
-        CallActivity screen = controller.get();
-        screen.binding.incomingCallLayout.icon10.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5400));
-        // A waiting call answered 5.5 s in: the time ticks halfway through the first call's seconds.
-        CallCommands.ring("5559876");
-        InCallFixture.idle();
-        screen.binding.incomingCallLayout.icon10.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4700));
-        phone.telecom.remoteEnd(phone.currentId());
-        InCallFixture.idle();
-        controller.newIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        // Its time never goes back: not after a tick while held, nor when it is taken off hold.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        TextView time = screen.binding.infoPanel.timeText;
         String held = time.getText().toString();
-
         screen.binding.edgeLightPanel.ivClassicHold.performClick();
         InCallFixture.idle();
         assertTrue(held + " then " + time.getText(), time.getText().toString().compareTo(held) >= 0);
