@@ -30,6 +30,7 @@ public final class ContactsLoadTask extends AsyncTask {
     public final int index;
     public final i.m_2 host;
     public final Object param;
+    private boolean playFailed;
 
     /**
      * Both arguments are cast to ContactsMainActivity later: the first as host, the second as
@@ -106,6 +107,7 @@ public final class ContactsLoadTask extends AsyncTask {
                     i8.j.c(mediaPlayer3);
                     mediaPlayer3.setOnCompletionListener(new MediaCompletionListener(mainActivity));
                 } catch (Exception e) {
+                    playFailed = true;
                     e.printStackTrace();
                 }
                 return null;
@@ -134,9 +136,11 @@ public final class ContactsLoadTask extends AsyncTask {
                 ScreenStyle themeSettings = mainActivity.getThemeSettings();
                 String str = (String) param;
                 i8.j.f(str, "<set-?>");
-                // The title is set to the file path that was passed in.
-                themeSettings.title = str;
-                mainActivity.showRingtoneName();
+                // The title is set to the file path that was passed in, if it could be played.
+                if (!playFailed) {
+                    themeSettings.title = str;
+                    mainActivity.showRingtoneName();
+                }
                 mainActivity.getRingtoneAdapter().isPlaying = false;
                 break;
         }
