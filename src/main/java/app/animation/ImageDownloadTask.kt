@@ -89,31 +89,40 @@ class ImageDownloadTask : AsyncTask<Void?, Void?, File?> {
                     if (file.exists()) {
                         return file
                     }
-                    file.createNewFile()
                     val buffer = ByteArray(1024)
                     val url = URL(fileUrl)
                     // The cast holds only for http and https URLs. Other schemes throw
                     // ClassCastException, which is not caught here.
                     val conn: HttpURLConnection = (url.openConnection()) as HttpURLConnection
-                    conn.requestMethod = "GET"
-                    conn.doOutput = false
-                    conn.connect()
+                    try {
+                        file.createNewFile()
+                        conn.requestMethod = "GET"
+                        conn.doOutput = false
+                        conn.connect()
 
-                    val inputStream: InputStream = conn.inputStream
-                    val fileOutput = FileOutputStream(file)
-                    while (true) {
-                        val bufferLength = inputStream.read(buffer)
-                        // read returns -1 at end of stream. With a non-empty buffer it never
-                        // returns 0, so this is the only exit.
-                        if (bufferLength <= 0) {
-                            break
+                        val inputStream: InputStream = conn.inputStream
+                        inputStream.use {
+                            val fileOutput = FileOutputStream(file)
+                            fileOutput.use {
+                                while (true) {
+                                    val bufferLength = inputStream.read(buffer)
+                                    // read returns -1 at end of stream. With a non-empty buffer it never
+                                    // returns 0, so this is the only exit.
+                                    if (bufferLength <= 0) {
+                                        break
+                                    }
+
+                                    fileOutput.write(buffer, 0, bufferLength)
+                                }
+                            }
                         }
-
-                        fileOutput.write(buffer, 0, bufferLength)
+                        return file
+                    } catch (e: IOException) {
+                        file.delete()
+                        throw e
+                    } finally {
+                        conn.disconnect()
                     }
-                    fileOutput.close()
-                    inputStream.close()
-                    return file
                 }
                 1 -> {
                     val cw = ContextWrapper((activity as LEDLightSettingsActivity).activity)
@@ -127,27 +136,36 @@ class ImageDownloadTask : AsyncTask<Void?, Void?, File?> {
                     if (file.exists()) {
                         return file
                     }
-                    file.createNewFile()
                     val buffer = ByteArray(1024)
                     val url = URL(fileUrl)
                     val conn: HttpURLConnection = (url.openConnection()) as HttpURLConnection
-                    conn.requestMethod = "GET"
-                    conn.doOutput = false
-                    conn.connect()
+                    try {
+                        file.createNewFile()
+                        conn.requestMethod = "GET"
+                        conn.doOutput = false
+                        conn.connect()
 
-                    val inputStream: InputStream = conn.inputStream
-                    val fileOutput = FileOutputStream(file)
-                    while (true) {
-                        val bufferLength = inputStream.read(buffer)
-                        if (bufferLength <= 0) {
-                            break
+                        val inputStream: InputStream = conn.inputStream
+                        inputStream.use {
+                            val fileOutput = FileOutputStream(file)
+                            fileOutput.use {
+                                while (true) {
+                                    val bufferLength = inputStream.read(buffer)
+                                    if (bufferLength <= 0) {
+                                        break
+                                    }
+
+                                    fileOutput.write(buffer, 0, bufferLength)
+                                }
+                            }
                         }
-
-                        fileOutput.write(buffer, 0, bufferLength)
+                        return file
+                    } catch (e: IOException) {
+                        file.delete()
+                        throw e
+                    } finally {
+                        conn.disconnect()
                     }
-                    fileOutput.close()
-                    inputStream.close()
-                    return file
                 }
                 else -> {
                     val cw = ContextWrapper((activity as ThemePreviewActivity).activity)
@@ -161,27 +179,36 @@ class ImageDownloadTask : AsyncTask<Void?, Void?, File?> {
                     if (file.exists()) {
                         return file
                     }
-                    file.createNewFile()
                     val buffer = ByteArray(1024)
                     val url = URL(fileUrl)
                     val conn: HttpURLConnection = (url.openConnection()) as HttpURLConnection
-                    conn.requestMethod = "GET"
-                    conn.doOutput = false
-                    conn.connect()
+                    try {
+                        file.createNewFile()
+                        conn.requestMethod = "GET"
+                        conn.doOutput = false
+                        conn.connect()
 
-                    val inputStream: InputStream = conn.inputStream
-                    val fileOutput = FileOutputStream(file)
-                    while (true) {
-                        val bufferLength = inputStream.read(buffer)
-                        if (bufferLength <= 0) {
-                            break
+                        val inputStream: InputStream = conn.inputStream
+                        inputStream.use {
+                            val fileOutput = FileOutputStream(file)
+                            fileOutput.use {
+                                while (true) {
+                                    val bufferLength = inputStream.read(buffer)
+                                    if (bufferLength <= 0) {
+                                        break
+                                    }
+
+                                    fileOutput.write(buffer, 0, bufferLength)
+                                }
+                            }
                         }
-
-                        fileOutput.write(buffer, 0, bufferLength)
+                        return file
+                    } catch (e: IOException) {
+                        file.delete()
+                        throw e
+                    } finally {
+                        conn.disconnect()
                     }
-                    fileOutput.close()
-                    inputStream.close()
-                    return file
                 }
             }
         } catch (e: FileNotFoundException) {
