@@ -62,27 +62,36 @@ class LedShapeDownloadTask(
                     return file
                 }
                 file.createNewFile()
-                val buffer = ByteArray(1024)
-                val url = URL(fileUrl)
-                // The cast holds only for http and https URLs. Other schemes throw
-                // ClassCastException, which is not caught here.
-                val conn: HttpURLConnection = (url.openConnection()) as HttpURLConnection
-                conn.requestMethod = "GET"
-                conn.doOutput = false
-                conn.connect()
+                try {
+                    val buffer = ByteArray(1024)
+                    val url = URL(fileUrl)
+                    // The cast holds only for http and https URLs. Other schemes throw
+                    // ClassCastException, which is not caught here.
+                    val conn: HttpURLConnection = (url.openConnection()) as HttpURLConnection
+                    conn.requestMethod = "GET"
+                    conn.doOutput = false
+                    try {
+                        conn.connect()
 
-                val inputStream: InputStream = conn.inputStream
-                val fileOutput = FileOutputStream(file)
-                while (true) {
-                    val bufferLength = inputStream.read(buffer)
-                    if (bufferLength <= 0) {
-                        break
+                        conn.inputStream.use { inputStream: InputStream ->
+                            FileOutputStream(file).use { fileOutput ->
+                                while (true) {
+                                    val bufferLength = inputStream.read(buffer)
+                                    if (bufferLength <= 0) {
+                                        break
+                                    }
+
+                                    fileOutput.write(buffer, 0, bufferLength)
+                                }
+                            }
+                        }
+                    } finally {
+                        conn.disconnect()
                     }
-
-                    fileOutput.write(buffer, 0, bufferLength)
+                } catch (e: Exception) {
+                    file.delete()
+                    throw e
                 }
-                fileOutput.close()
-                inputStream.close()
                 return file
             }
         } catch (e: FileNotFoundException) {
