@@ -66,7 +66,7 @@ public final class MainClickListener implements View.OnClickListener {
                 colorPickerDialogBuilder.attachAlphaSlideBar = true;
                 colorPickerDialogBuilder.attachBrightnessSlideBar = true;
                 dialogRef.dialog = colorPickerDialogBuilder.create();
-                colorPickerDialogBuilder.create().show();
+                ((AlertDialog) dialogRef.dialog).show();
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
