@@ -215,7 +215,7 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                             onRowClickListener.onSelect(mainActivity.getThemeSettings().ledColorIndex);
                         }
                         mainActivity.getActivity();
-                        recyclerView3.setLayoutManager(new GridLayoutManager(4));
+                        recyclerView3.setLayoutManager(new GridLayoutManager(hostActivity, 4));
                         recyclerView3.setAdapter(themeOptionAdapter);
                         return;
                     }
@@ -259,7 +259,7 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                             onRowClickListener2.onSelect(mainActivity.getThemeSettings().ledColorIndex);
                         }
                         mainActivity.getActivity();
-                        recyclerView4.setLayoutManager(new GridLayoutManager(4));
+                        recyclerView4.setLayoutManager(new GridLayoutManager(hostActivity, 4));
                         recyclerView4.setAdapter(themeOptionAdapter2);
                         return;
                     }
@@ -305,7 +305,7 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                             onRowClickListener3.onSelect(mainActivity.getThemeSettings().ledColorIndex);
                         }
                         mainActivity.getActivity();
-                        recyclerView5.setLayoutManager(new GridLayoutManager(4));
+                        recyclerView5.setLayoutManager(new GridLayoutManager(hostActivity, 4));
                         recyclerView5.setAdapter(themeOptionAdapter3);
                         return;
                     }
@@ -351,7 +351,7 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                             onRowClickListener4.onSelect(mainActivity.getThemeSettings().ledColorIndex);
                         }
                         mainActivity.getActivity();
-                        recyclerView6.setLayoutManager(new GridLayoutManager(4));
+                        recyclerView6.setLayoutManager(new GridLayoutManager(hostActivity, 4));
                         recyclerView6.setAdapter(themeOptionAdapter4);
                         return;
                     }
