@@ -47,25 +47,37 @@ class RingtoneDownloadTask(
                 return file
             }
             file.createNewFile()
-            val buffer = ByteArray(1024)
-            val url = URL(fileUrl)
-            val conn: HttpURLConnection = (url.openConnection()) as HttpURLConnection
-            conn.requestMethod = "GET"
-            conn.doOutput = false
-            conn.connect()
+            var done = false
+            try {
+                val buffer = ByteArray(1024)
+                val url = URL(fileUrl)
+                val conn: HttpURLConnection = (url.openConnection()) as HttpURLConnection
+                try {
+                    conn.requestMethod = "GET"
+                    conn.doOutput = false
+                    conn.connect()
 
-            val inputStream: InputStream = conn.inputStream
-            val fileOutput = FileOutputStream(file)
-            while (true) {
-                val bufferLength = inputStream.read(buffer)
-                if (bufferLength <= 0) {
-                    break
+                    val inputStream: InputStream = conn.inputStream
+                    inputStream.use {
+                        val fileOutput = FileOutputStream(file)
+                        fileOutput.use {
+                            while (true) {
+                                val bufferLength = inputStream.read(buffer)
+                                if (bufferLength <= 0) {
+                                    break
+                                }
+
+                                fileOutput.write(buffer, 0, bufferLength)
+                            }
+                        }
+                    }
+                } finally {
+                    conn.disconnect()
                 }
-
-                fileOutput.write(buffer, 0, bufferLength)
+                done = true
+            } finally {
+                if (!done) file.delete()
             }
-            fileOutput.close()
-            inputStream.close()
             return file
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
