@@ -42,10 +42,10 @@ public final class SwipeTouchListener implements View.OnTouchListener {
       int action = event.getAction();
       CallActivity activity = this.activity;
       InCallBinding binding;
-      // Action 0 is ACTION_DOWN, 1 is ACTION_UP and 2 is ACTION_MOVE. Other actions are ignored
-      // but still consumed.
+      // Action 0 is ACTION_DOWN, 1 is ACTION_UP, 2 is ACTION_MOVE and 3 is ACTION_CANCEL, which
+      // resets like an up without completing a swipe. Other actions are ignored but still consumed.
       if (action != 0) {
-         if (action != 1) {
+         if (action != 1 && action != 3) {
             if (action == 2) {
                binding = activity.binding;
                if (binding == null) {
@@ -308,7 +308,7 @@ public final class SwipeTouchListener implements View.OnTouchListener {
 
             // Release is decided by icon alpha, not finger position; 0.5 corresponds to being
             // within 50 px of a limit. The two checks are independent.
-            if ((double)binding.controlsPanel.upIcon.getAlpha() >= 0.5D) {
+            if (action == 1 && (double)binding.controlsPanel.upIcon.getAlpha() >= 0.5D) {
                activity.onSwipeUpComplete();
             }
 
@@ -318,7 +318,7 @@ public final class SwipeTouchListener implements View.OnTouchListener {
                throw null;
             }
 
-            if ((double)binding.controlsPanel.downIcon.getAlpha() >= 0.5D) {
+            if (action == 1 && (double)binding.controlsPanel.downIcon.getAlpha() >= 0.5D) {
                activity.onSwipeDownComplete();
             }
 
@@ -402,6 +402,8 @@ public final class SwipeTouchListener implements View.OnTouchListener {
          event.getRawX();
          // Baseline for the first move delta.
          this.lastY = (int)event.getRawY();
+         this.startDownY = 0.0F;
+         this.startUpY = 0.0F;
          Animator animator;
          // Stops the idle animations for the drag. Pausing halts their updates, and removing the
          // listeners means their callbacks no longer run for these animators.
