@@ -88,20 +88,33 @@ class ThemeDownloadTask(
 
                         if (!f.exists()) {
                             f.createNewFile()
-                            mail = URL(fileUrl)
-                            val temc: HttpURLConnection = mail.openConnection() as HttpURLConnection
-                            temc.requestMethod = "GET"
-                            temc.setDoOutput(false)
-                            temc.connect()
-                            val ipst = temc.inputStream
-                            output = FileOutputStream(f)
-                            var bufferLength = 0
-                            val buffer = ByteArray(1024)
-                            while ((ipst.read(buffer).also { bufferLength = it }) > 0) {
-                                output.write(buffer, 0, bufferLength)
+                            try {
+                                mail = URL(fileUrl)
+                                val temc: HttpURLConnection = mail.openConnection() as HttpURLConnection
+                                try {
+                                    temc.requestMethod = "GET"
+                                    temc.setDoOutput(false)
+                                    temc.connect()
+                                    val ipst = temc.inputStream
+                                    try {
+                                        output = FileOutputStream(f)
+                                        output.use {
+                                            var bufferLength = 0
+                                            val buffer = ByteArray(1024)
+                                            while ((ipst.read(buffer).also { bufferLength = it }) > 0) {
+                                                output.write(buffer, 0, bufferLength)
+                                            }
+                                        }
+                                    } finally {
+                                        ipst.close()
+                                    }
+                                } finally {
+                                    temc.disconnect()
+                                }
+                            } catch (e: IOException) {
+                                f.delete()
+                                throw e
                             }
-                            output.close()
-                            ipst.close()
                         }
                         return f
                     } else return null
@@ -140,24 +153,37 @@ class ThemeDownloadTask(
                 // network access. This also applies to files created by an earlier attempt.
                 if (!f.exists()) {
                     f.createNewFile()
-                    val output: FileOutputStream
-                    val mail = URL(fileUrl)
-                    val temc: HttpURLConnection = mail.openConnection() as HttpURLConnection
-                    temc.requestMethod = "GET"
-                    temc.setDoOutput(false)
-                    temc.connect()
-                    val ipst = temc.inputStream
+                    try {
+                        val output: FileOutputStream
+                        val mail = URL(fileUrl)
+                        val temc: HttpURLConnection = mail.openConnection() as HttpURLConnection
+                        try {
+                            temc.requestMethod = "GET"
+                            temc.setDoOutput(false)
+                            temc.connect()
+                            val ipst = temc.inputStream
 
-                    output = FileOutputStream(f)
-                    var bufferLength = 0
-                    val buffer = ByteArray(1024)
-                    // read() returns -1 at end of stream. The loop writes only the bytes actually
-                    // read in each pass.
-                    while ((ipst.read(buffer).also { bufferLength = it }) > 0) {
-                        output.write(buffer, 0, bufferLength)
+                            try {
+                                output = FileOutputStream(f)
+                                output.use {
+                                    var bufferLength = 0
+                                    val buffer = ByteArray(1024)
+                                    // read() returns -1 at end of stream. The loop writes only the bytes actually
+                                    // read in each pass.
+                                    while ((ipst.read(buffer).also { bufferLength = it }) > 0) {
+                                        output.write(buffer, 0, bufferLength)
+                                    }
+                                }
+                            } finally {
+                                ipst.close()
+                            }
+                        } finally {
+                            temc.disconnect()
+                        }
+                    } catch (e: IOException) {
+                        f.delete()
+                        throw e
                     }
-                    output.close()
-                    ipst.close()
                 }
                 return f
 
