@@ -53,29 +53,41 @@ class ThemeDownloadTask2(
                 return file
             }
             file.createNewFile()
-            val buffer = ByteArray(1024)
-            val url = URL(fileUrl)
-            // The cast holds only for http and https URLs. Other schemes throw ClassCastException,
-            // which none of the catches below handle.
-            val conn: HttpURLConnection = (url.openConnection()) as HttpURLConnection
-            conn.requestMethod = "GET"
-            conn.doOutput = false
-            conn.connect()
+            var complete = false
+            var conn: HttpURLConnection? = null
+            try {
+                val buffer = ByteArray(1024)
+                val url = URL(fileUrl)
+                // The cast holds only for http and https URLs. Other schemes throw ClassCastException,
+                // which none of the catches below handle.
+                conn = (url.openConnection()) as HttpURLConnection
+                conn.requestMethod = "GET"
+                conn.doOutput = false
+                conn.connect()
 
-            val inputStream: InputStream = conn.inputStream
-            val fileOutput = FileOutputStream(file)
-            while (true) {
-                val bufferLength = inputStream.read(buffer)
-                // With a non-empty buffer, read blocks until it has at least one byte, so this
-                // ends only at end of stream (-1).
-                if (bufferLength <= 0) {
-                    break
+                val inputStream: InputStream = conn.inputStream
+                inputStream.use {
+                    val fileOutput = FileOutputStream(file)
+                    fileOutput.use {
+                        while (true) {
+                            val bufferLength = inputStream.read(buffer)
+                            // With a non-empty buffer, read blocks until it has at least one byte, so this
+                            // ends only at end of stream (-1).
+                            if (bufferLength <= 0) {
+                                break
+                            }
+
+                            fileOutput.write(buffer, 0, bufferLength)
+                        }
+                    }
                 }
-
-                fileOutput.write(buffer, 0, bufferLength)
+                complete = true
+            } finally {
+                conn?.disconnect()
+                if (!complete) {
+                    file.delete()
+                }
             }
-            fileOutput.close()
-            inputStream.close()
             return file
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
