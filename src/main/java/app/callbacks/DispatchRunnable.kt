@@ -487,7 +487,7 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val target: Any?) : Ru
 
                     hostActivity()
 
-                    adapter.layoutManager = GridLayoutManager(3)
+                    adapter.layoutManager = GridLayoutManager(requireHostActivity(), 3)
                     adapter.adapter = this.adapter
 
                     this.adapter!!.highlightText =
