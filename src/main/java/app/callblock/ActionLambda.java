@@ -309,6 +309,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 Function1 callback = (Function1) this.extra;
                 if (!isDefault) {
                     callback.invoke(list);
+                    return Unit.INSTANCE;
                 }
                 Uri uri = BlockedNumberContract.BlockedNumbers.CONTENT_URI;
                 String[] ss = {"_id", "original_number", "e164_number"};
@@ -632,9 +633,8 @@ public final class ActionLambda extends Lambda implements Function1 {
                     MutableFlow channel = owner.runState;
                     RunState reason = RunState.ShutDown;
                     channel.getClass();
-                    // The state moves to ShutDown only when no state has been set, so an earlier
-                    // state is kept.
-                    channel.compareAndSet(null, reason);
+                    // The state moves to ShutDown whatever state was set before.
+                    channel.setValue(reason);
                 }
                 return Unit.INSTANCE;
             }
