@@ -55,7 +55,7 @@ suspend fun awaitReady(
             break
         }
     }
-    val resultObj = (current as StepResult).actions[0]
+    val resultObj = (current as StepResult).actions.firstOrNull()
     return resultObj
 }
 
@@ -70,7 +70,7 @@ suspend fun awaitFinished(
         val stepResult = event as StepResult
         val allFinished = stepResult.actions.all { isFinished(it) }
         if (allFinished) {
-            return event.actions[0]
+            return event.actions.firstOrNull()
         }
         // A done action ends the wait with null, but only after the all-finished check has failed
         // for this step.
