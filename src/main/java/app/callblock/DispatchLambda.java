@@ -71,6 +71,8 @@ public final class DispatchLambda extends Lambda implements CallResultCallback {
                     }
                     Timestamp ts = new Timestamp(timestamp);
                     ((Emitter) this.argument).emit(ts);
+                } else {
+                    rawFrame.release();
                 }
                 return Unit.INSTANCE;
             case 1:
