@@ -141,6 +141,7 @@ class MultiActionLambda(
                 val found = contacts.firstOrNull { (it as ContactItem).matches(number) } as ContactItem?
                 val callback = this.captured1 as CallResultCallback
                 if (found != null) {
+                    (this.captured2 as Cursor?)?.close()
                     callback.invoke(true)
                     return Unit
                 } else {
@@ -184,9 +185,9 @@ class MultiActionLambda(
                                             anniversaryList = ArrayList<Any?>()
                                         }
 
-                                        // A null name or photo throws here. The catch below then
-                                        // ends the scan at that row.
-                                        val single = ContactItem(rawId, contactId, name!!, photoUri!!, phoneList, birthdayList, anniversaryList)
+                                        // A null name or photo becomes an empty string, so the
+                                        // scan goes on past that row.
+                                        val single = ContactItem(rawId, contactId, name ?: "", photoUri ?: "", phoneList, birthdayList, anniversaryList)
                                         outerResult.add(single)
                                     } while (c.moveToNext())
                                 }
