@@ -163,7 +163,7 @@ public final class ContactsLoader extends FunctionBase implements CallResultCall
                                     if (contactItem3 != null) {
                                         // The contact's name is used when present, otherwise the
                                         // number stays as the name.
-                                        name = contactItem3.name;
+                                        name = contactItem3.displayName();
                                         if (name == null) {
                                             name = number;
                                         }
