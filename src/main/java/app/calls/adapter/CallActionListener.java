@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 /**
  * Kind 0 splits the call from its conference, and any other kind disconnects it. Both then drop
- * the row at the captured position.
+ * the row that currently holds the call.
  */
 public final class CallActionListener implements View.OnClickListener {
      public final int kind;
@@ -34,11 +34,12 @@ public final class CallActionListener implements View.OnClickListener {
                Intrinsics.checkNotNullParameter(owner, "this$0");
                call.splitFromConference();
                ArrayList<Call> list = owner.calls;
-               int index = this.position;
-               // Removes by index, so the position must still be the call's place in owner.calls.
-               // Otherwise a different entry is removed or IndexOutOfBoundsException is thrown.
-               list.remove(index);
-               owner.notifyItemRemoved(index);
+               int index = list.indexOf(call);
+               // Looks up the call's current place in owner.calls, since earlier removals shift rows.
+               if (index >= 0) {
+                  list.remove(index);
+                  owner.notifyItemRemoved(index);
+               }
                // Example: with 2 calls, removing one leaves 1, so the activity finishes. Going
                // from 1 call to 0 does not finish it.
                if (list.size() == 1) {
@@ -53,9 +54,11 @@ public final class CallActionListener implements View.OnClickListener {
                Intrinsics.checkNotNullParameter(owner, "this$0");
                call.disconnect();
                ArrayList<Call> list = owner.calls;
-               int index = this.position;
-               list.remove(index);
-               owner.notifyItemRemoved(index);
+               int index = list.indexOf(call);
+               if (index >= 0) {
+                  list.remove(index);
+                  owner.notifyItemRemoved(index);
+               }
                if (list.size() == 1) {
                   owner.activity.finish();
                }
