@@ -189,24 +189,24 @@ class CallAnswerStyleAdapter(
         }
 
 
-        // Leaving style 2 pauses the swipe and rotate animators and drops their listeners, so none
+        // Leaving style 2 pauses this row's swipe and rotate animators and drops their listeners, so none
         // of their callbacks fire afterwards. Translation and rotation go back to 0 so a later
         // start begins from rest.
         if (style != 2) {
             iconGrid.container5.visibility = GONE
-            if (acceptSwipeAnimator != null) {
+            if (acceptSwipeAnimator != null && acceptSwipeAnimator!!.target === iconGrid.iconView4) {
                 acceptSwipeAnimator!!.pause()
                 acceptSwipeAnimator!!.removeAllListeners()
             }
-            if (acceptRotateAnimator != null) {
+            if (acceptRotateAnimator != null && acceptRotateAnimator!!.target === iconGrid.iconView1) {
                 acceptRotateAnimator!!.pause()
                 acceptRotateAnimator!!.removeAllListeners()
             }
-            if (endSwipeAnimator != null) {
+            if (endSwipeAnimator != null && endSwipeAnimator!!.target === iconGrid.iconView5) {
                 endSwipeAnimator!!.pause()
                 endSwipeAnimator!!.removeAllListeners()
             }
-            if (endRotateAnimator != null) {
+            if (endRotateAnimator != null && endRotateAnimator!!.target === iconGrid.iconView9) {
                 endRotateAnimator!!.pause()
                 endRotateAnimator!!.removeAllListeners()
             }
@@ -219,23 +219,23 @@ class CallAnswerStyleAdapter(
 
         if (style != 3) {
             iconGrid.container2.visibility = GONE
-            if (ringAnimator != null) {
+            if (ringAnimator != null && ringAnimator!!.target === iconGrid.iconView7) {
                 ringAnimator!!.pause()
                 ringAnimator!!.removeAllListeners()
             }
-            if (shakeAnimator != null) {
+            if (shakeAnimator != null && shakeAnimator!!.target === iconGrid.iconView7) {
                 shakeAnimator!!.pause()
                 shakeAnimator!!.removeAllListeners()
             }
-            if (arrowAnimator != null) {
+            if (arrowAnimator != null && arrowAnimator!!.target === iconGrid.secondaryLabel) {
                 arrowAnimator!!.pause()
                 arrowAnimator!!.removeAllListeners()
             }
-            if (fadeInAnimator != null) {
+            if (fadeInAnimator != null && fadeInAnimator!!.target === iconGrid.primaryLabel) {
                 fadeInAnimator!!.pause()
                 fadeInAnimator!!.removeAllListeners()
             }
-            if (fadeOutAnimator != null) {
+            if (fadeOutAnimator != null && fadeOutAnimator!!.target === iconGrid.primaryLabel) {
                 fadeOutAnimator!!.pause()
                 fadeOutAnimator!!.removeAllListeners()
             }
