@@ -70,15 +70,19 @@ public final class ImageLoadListener implements RequestListener {
         switch (this.i) {
             case 0:
                 Intrinsics.checkNotNullParameter(target, "target");
+                ViewUtils.hide((ProgressBar) ((ColorPickerDialogBinding) this.holder).pbLoading);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(target, "target");
+                ViewUtils.hide((ProgressBar) ((CallPlayerBinding) this.holder).progressBar);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(target, "target");
+                ViewUtils.hide((ProgressBar) ((ContactRowBinding) this.holder).progressBar);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(target, "target");
+                ViewUtils.hide((ProgressBar) ((ContactRowBinding) this.holder).loadingBar);
                 return;
         }
     }
