@@ -21,9 +21,9 @@ class ItemClickListener :
         if (this.data != 0) {
             // With no selection tracker, a tap in this mode does nothing.
             if (owner.selectionTracker != null) {
-                // The contact passed to prepareContact is the one at owner.selectedPosition, not
-                // the clicked row. The tracker receives the clicked position.
-                ContactSelectionAdapter.prepareContact(owner.contacts[owner.selectedPosition] as Contacts)
+                // The contact passed to prepareContact is the one at the clicked row.
+                // The tracker receives the clicked position.
+                ContactSelectionAdapter.prepareContact(owner.contacts[position] as Contacts)
                 val tracker = owner.selectionTracker
                 tracker!!.onSelect(position)
             }
