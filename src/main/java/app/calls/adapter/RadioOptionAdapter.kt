@@ -31,17 +31,18 @@ class RadioOptionAdapter(
         val binding = holder.binding
 
         binding.objectSelected.text = options[position].getName()
-        // The listener is attached before the uncheck below, so a recycled row that was checked
-        // reports the change to it.
+        // The selected row is checked and every other row is unchecked here, with no listener
+        // attached, so a recycled row reports nothing; then the row's own listener is attached.
+        binding.objectSelected.setOnCheckedChangeListener(null)
+        binding.objectSelected.isChecked = selectedPosition == position
         binding.objectSelected.setOnCheckedChangeListener(RadioCheckListener(this, position))
-        // The selected row's checked state is left unchanged here.
-        if (selectedPosition != position) {
-            binding.objectSelected.isChecked = false
-        }
 
         val group = binding.objectSelected.layoutParams as RelativeLayout.LayoutParams
 
         // Three columns: start, center, end
+        group.removeRule(13)
+        group.removeRule(21)
+        group.removeRule(20)
         when (position % 3) {
             1 -> group.addRule(13, binding.objectSelected.id)
             2 -> group.addRule(21, binding.objectSelected.id)
