@@ -160,7 +160,7 @@ public final class RecentCallsAdapter extends ClickOwner {
             indicatorView.setImageResource(2131231317);
         }
 
-        ViewUtils.hide(indicatorView);
+        ViewUtils.show(indicatorView);
         Drawable callIcon;
         // Type 2 uses outgoingCallIcon, type 3 uses incomingMissedCallIcon, and any other value
         // uses incomingCallIcon.
