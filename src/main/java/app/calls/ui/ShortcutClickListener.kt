@@ -15,6 +15,7 @@ import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import android.widget.Toast
 import androidx.core.graphics.drawable.IconCompat
 import app.binding.FilePickerBinding
 import app.state.ReservationRemover
@@ -91,10 +92,11 @@ class ShortcutClickListener(
                 val shortcutTag = "action.shortcut.profile.${callsActivity.profiles[dialog.index].profileName}"
                 val iconName = callsActivity.profiles[dialog.index].profileImage
 
-                // When the launcher cannot pin shortcuts this throws before anything is built, and
-                // the dialog stays open.
+                // When the launcher cannot pin shortcuts this shows a message before anything is
+                // built, and the dialog stays open.
                 if (!activity.getSystemService(ShortcutManager::class.java)!!.isRequestPinShortcutSupported) {
-                    throw Exception("Pinned App Shortcut not supported")
+                    Toast.makeText(activity, "Pinned App Shortcut not supported", Toast.LENGTH_SHORT).show()
+                    return
                 }
 
                 val shortcut = FilePickerBinding().apply {
