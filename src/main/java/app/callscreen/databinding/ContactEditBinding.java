@@ -132,7 +132,10 @@ public final class ContactEditBinding implements a_2 {
      * AddManageCallProfileActivity does.
      */
     public static ContactEditBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(2131558429, parent, attachToParent);
+        View view = inflater.inflate(2131558429, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
         return new ContactEditBinding((ConstraintLayout) view, find(view, R.id.et_name), find(view, R.id.et_number),
                 find(view, R.id.iv_back_button), find(view, R.id.layoutHeader), find(view, R.id.layout_main_2),
                 find(view, R.id.layout_main_2_inner), find(view, R.id.layout_main_3), find(view, R.id.layout_main_4),
