@@ -89,7 +89,9 @@ public final class SlideActionView extends View {
                 File i_file = new File(imagePath);
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 options.inPreferredConfig = Bitmap.Config.ARGB_8888;
-                decodeStream = BitmapFactory.decodeStream(new FileInputStream(i_file), null, options);
+                try (FileInputStream in = new FileInputStream(i_file)) {
+                    decodeStream = BitmapFactory.decodeStream(in, null, options);
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -161,6 +163,9 @@ public final class SlideActionView extends View {
                     } else if (this.sliderOffset > (getWidth() - this.buttonSize) / 2) {
                         this.sliderOffset = (getWidth() - this.buttonSize) / 2;
                     }
+                } else if (action == 3) {
+                    this.dragging = false;
+                    this.slideHandler.post(this.slideBackTask);
                 }
             } else if (this.sliderOffset == -(getWidth() - this.buttonSize) / 2) {
                 ActionScreenResult callback = this.result;
