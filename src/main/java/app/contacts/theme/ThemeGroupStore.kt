@@ -371,6 +371,8 @@ class ThemeGroupStore : ImageHolderSource, ContactItemViews, D_2, l_2, m7.a_2, U
             }
         }
         (second as ScriptIntrinsicBlur).setRadius(radius)
+        (third as Allocation?)?.destroy()
+        (fourth as Allocation?)?.destroy()
         val allocation = Allocation.createFromBitmap(
             first as RenderScript?, src, Allocation.MipmapControl.MIPMAP_NONE,
             Allocation.USAGE_SCRIPT
