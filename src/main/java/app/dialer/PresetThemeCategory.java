@@ -107,16 +107,16 @@ public final class PresetThemeCategory implements Serializable {
 	 */
 	public final int hashCode() {
 		int result = Integer.hashCode(this.background);
-		result = result * 31 + this.backgroundUrl.hashCode();
-		result = result * 31 + this.displayImage.hashCode();
+		result = result * 31 + (this.backgroundUrl == null ? 0 : this.backgroundUrl.hashCode());
+		result = result * 31 + (this.displayImage == null ? 0 : this.displayImage.hashCode());
 		result = result * 31 + Integer.hashCode(this.buttons);
-		result = result * 31 + this.imageId.hashCode();
+		result = result * 31 + (this.imageId == null ? 0 : this.imageId.hashCode());
 		result = result * 31 + Integer.hashCode(this.layout);
-		result = result * 31 + this.ringtone.hashCode();
-		result = result * 31 + this.smsText.hashCode();
+		result = result * 31 + (this.ringtone == null ? 0 : this.ringtone.hashCode());
+		result = result * 31 + (this.smsText == null ? 0 : this.smsText.hashCode());
 		result = result * 31 + Integer.hashCode(this.style);
-		result = result * 31 + this.styleCallReceiveButton.hashCode();
-		return result * 31 + this.styleCallRejectButton.hashCode();
+		result = result * 31 + (this.styleCallReceiveButton == null ? 0 : this.styleCallReceiveButton.hashCode());
+		return result * 31 + (this.styleCallRejectButton == null ? 0 : this.styleCallRejectButton.hashCode());
 	}
 
 	public final String getStyleCallRejectButton() {
