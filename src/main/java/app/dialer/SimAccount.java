@@ -38,9 +38,9 @@ public final class SimAccount {
 	@Override
 	public final int hashCode() {
 		int result = Integer.hashCode(id);
-		result = result * 31 + handle.hashCode();
+		result = result * 31 + (handle == null ? 0 : handle.hashCode());
 		result = result * 31 + label.hashCode();
-		return result * 31 + phoneNumber.hashCode();
+		return result * 31 + (phoneNumber == null ? 0 : phoneNumber.hashCode());
 	}
 
 	@Override
