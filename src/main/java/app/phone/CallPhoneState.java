@@ -76,7 +76,7 @@ public class CallPhoneState {
         }
         String lowerText = text.toLowerCase(Locale.ROOT);
         String lowerQuery = query.toLowerCase(Locale.ROOT);
-        int index = lowerText.indexOf(lowerQuery);
+        int index = lowerText.length() == text.length() ? lowerText.indexOf(lowerQuery) : -1;
         while (index >= 0) {
             spannable.setSpan(new ForegroundColorSpan(color), index, index + lowerQuery.length(),
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
