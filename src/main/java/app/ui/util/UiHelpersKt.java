@@ -200,7 +200,7 @@ public abstract class UiHelpersKt {
         pathBuilder.relativeLineTo(1.41f, -1.41f);
         pathBuilder.lineTo(7.83f, 13.0f);
         pathBuilder.horizontalLineTo(20.0f);
-        pathBuilder.relativeHorizontalLineTo(-2.0f);
+        pathBuilder.relativeLineTo(0.0f, -2.0f);
         pathBuilder.close();
         VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor);
         VectorIcon build = vectorBuilder.build();
@@ -843,7 +843,7 @@ public abstract class UiHelpersKt {
             String normalizeFormat = StringUtils.trim(StringCompare.getBestPattern("dd MMM", "y", "")).toString();
             bestPattern = StringUtils.removeChar(StringUtils.removeChar(StringUtils.removeChar(normalizeFormat, '-'), '.'), '/');
         } else {
-            bestPattern = "dd MMM";
+            bestPattern = "dd MMM yyyy";
         }
         return DateFormat.format(bestPattern + ", " + AppUtils.getTimeFormat(context), instance).toString();
     }
