@@ -253,4 +253,12 @@ public final class AddManageCallProfileActivity extends BaseProfileActivity {
         // of that ID.
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
     }
+
+    @Override
+    public final void onDestroy() {
+        if (database != null) {
+            database.close();
+        }
+        super.onDestroy();
+    }
 }
