@@ -230,10 +230,11 @@ class EditManageCallProfileActivity : BaseProfileActivity() {
                 )
             )
 
-            // This runs after the custom-range block, so label1 ends up showing today's date in
-            // dd-MM-yyyy.
-            val calendar2 = Calendar.getInstance()
-            binding.label1.text = dateFormat.format(calendar2.getTime())
+            // Without a custom range, label1 shows today's date in dd-MM-yyyy.
+            if (!manageCallsModel.profileTimeDuration.equals(resources.getString(R.string.rangeDateTime))) {
+                val calendar2 = Calendar.getInstance()
+                binding.label1.text = dateFormat.format(calendar2.getTime())
+            }
         }
     }
 
@@ -260,7 +261,7 @@ class EditManageCallProfileActivity : BaseProfileActivity() {
             )
             calendar.set(Calendar.DAY_OF_WEEK, selectedDayOfWeek)
             // HOUR is the 12-hour field. It combines with the AM_PM value set below.
-            calendar.set(Calendar.HOUR,hour.toInt() )
+            calendar.set(Calendar.HOUR,hour.toInt() % 12 )
             calendar.set(Calendar.MINUTE, minute.toInt())
             calendar.set(Calendar.SECOND, 0)
             calendar.set(Calendar.MILLISECOND, 0)
@@ -286,7 +287,7 @@ class EditManageCallProfileActivity : BaseProfileActivity() {
                 // For example, if Monday 9:00 AM has already passed this week, this moves to the
                 // following Monday.
                 calendar.add(Calendar.DAY_OF_MONTH, 7)
-                calendar.set(Calendar.HOUR, hour.toInt())
+                calendar.set(Calendar.HOUR, hour.toInt() % 12)
                 calendar.set(Calendar.MINUTE, minute.toInt())
                 calendar.set(Calendar.SECOND, 0)
                 calendar.set(Calendar.MILLISECOND, 0)
@@ -325,7 +326,7 @@ class EditManageCallProfileActivity : BaseProfileActivity() {
                 manageCallsModel.repeatEndTime.length
             )
             calendar.set(Calendar.DAY_OF_WEEK, selectedDayOfWeek)
-            calendar.set(Calendar.HOUR,hour.toInt() )
+            calendar.set(Calendar.HOUR,hour.toInt() % 12 )
             calendar.set(Calendar.MINUTE, minute.toInt())
             calendar.set(Calendar.SECOND, 0)
             calendar.set(Calendar.MILLISECOND, 0)
@@ -344,7 +345,7 @@ class EditManageCallProfileActivity : BaseProfileActivity() {
                 calendar[Calendar.DAY_OF_WEEK] = selectedDayOfWeek
                 calendar[Calendar.DAY_OF_WEEK]
                 calendar.add(Calendar.DAY_OF_MONTH, 7)
-                calendar.set(Calendar.HOUR, hour.toInt())
+                calendar.set(Calendar.HOUR, hour.toInt() % 12)
                 calendar.set(Calendar.MINUTE, minute.toInt())
                 calendar.set(Calendar.SECOND, 0)
                 calendar.set(Calendar.MILLISECOND, 0)
@@ -384,6 +385,13 @@ class EditManageCallProfileActivity : BaseProfileActivity() {
                 e.printStackTrace()
             }
         }
+    }
+
+    override fun onDestroy() {
+        if (::database.isInitialized) {
+            database.close()
+        }
+        super.onDestroy()
     }
 
     companion object {
