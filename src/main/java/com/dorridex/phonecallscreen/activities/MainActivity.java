@@ -664,7 +664,7 @@ public final class MainActivity extends BaseProfileActivity {
         builder.attachAlphaSlideBar = true;
         builder.attachBrightnessSlideBar = true;
         holder.dialog = builder.create();
-        builder.create().show();
+        ((AlertDialog) holder.dialog).show();
     }
 
     public final void hidePhonebookMessage() {
@@ -846,6 +846,9 @@ public final class MainActivity extends BaseProfileActivity {
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
+        }
+        if (database != null) {
+            database.close();
         }
         super.onDestroy();
     }
