@@ -241,7 +241,7 @@ public final class ManageCallsActivity extends BaseActivity {
                                             EdgeLightViews binding2 = getBinding();
                                             getActivity();
                                             RecyclerView recyclerView2 = (RecyclerView) binding2.fifthView;
-                                            recyclerView2.setLayoutManager(new GridLayoutManager(2));
+                                            recyclerView2.setLayoutManager(new GridLayoutManager(getActivity(), 2));
                                             MultiTypeAdapter multiTypeAdapter2 = this.manageCallsAdapter;
                                             if (multiTypeAdapter2 != null) {
                                                 recyclerView2.setAdapter(multiTypeAdapter2);
