@@ -483,7 +483,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
             val open = assets.open("images/preview_" + list[0] + ".jpg")
             binding.ivPreviewBG.setImageDrawable(Drawable.createFromStream(open, null))
             open.close()
-            loadPreviewImage(currentActivity(), binding.ivPreviewBG, 1)
+            loadPreviewImage(currentActivity(), binding.ivPreviewBG, list[0])
         }
         val tab1 = this.mTheme.id
         val contentHelper = binding.styleGrid
@@ -1382,6 +1382,7 @@ class ThemePreviewActivity : BaseProfileActivity() {
 
     public override fun onDestroy() {
         super.onDestroy()
+        mDatabase.close()
         // A player exists only when the alignment 1 branch in onCreate attached one.
         if (binding.bgVideoPlayer.player != null) {
             val player = binding.bgVideoPlayer.player!!
