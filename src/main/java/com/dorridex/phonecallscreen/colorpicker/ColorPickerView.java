@@ -107,6 +107,9 @@ public class ColorPickerView extends FrameLayout {
         if (brightnessSlider != null) {
             brightnessSlider.setBaseColor(paletteColor);
         }
+        if (alphaSlideBar != null) {
+            alphaSlideBar.setBaseColor(paletteColor);
+        }
         color = assembleColor();
     }
 
