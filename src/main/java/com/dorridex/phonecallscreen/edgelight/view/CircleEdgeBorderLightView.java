@@ -99,9 +99,10 @@ public class CircleEdgeBorderLightView extends View {
             if (shapePath.height == 1) {
                 matrix.setRotate(-shapePath.radius, shapePath.width / 2, shapePath.bitmapHeight / 2);
             } else {
-                float f = shapePath.radius;
+                float f = shapePath.radius % 360.0f;
+                shapePath.radius = f;
                 int viewHeight = shapePath.bitmapHeight;
-                matrix.setRotate(f == viewHeight ? 0.0f : f, shapePath.width / 2, shapePath.bitmapHeight / 2);
+                matrix.setRotate(f, shapePath.width / 2, shapePath.bitmapHeight / 2);
             }
             // Relies on onLayout or setColors having created the gradient.
             shapePath.gradient.setLocalMatrix(matrix);
