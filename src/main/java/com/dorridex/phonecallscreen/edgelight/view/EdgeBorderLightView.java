@@ -150,7 +150,7 @@ public class EdgeBorderLightView extends View {
             } else {
                 float f = shaderRenderer.radius;
                 int viewHeight = shaderRenderer.bitmapHeight;
-                matrix.setRotate(f == viewHeight ? 0.0f : f, shaderRenderer.width / 2, shaderRenderer.bitmapHeight / 2);
+                matrix.setRotate(f == 360.0f ? 0.0f : f, shaderRenderer.width / 2, shaderRenderer.bitmapHeight / 2);
             }
             ((SweepGradient) shaderRenderer.shader).setLocalMatrix(matrix);
             Context context = shaderRenderer.context;
