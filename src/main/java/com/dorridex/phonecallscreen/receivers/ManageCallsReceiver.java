@@ -325,11 +325,13 @@ public final class ManageCallsReceiver extends BroadcastReceiver {
                     }
                 }
                 // Both actions end here. The changed flag and repeat times are written back by the
-                // update call, and only when a model was read from the intent.
+                // update call, and only when a model was read from the intent; the database this
+                // broadcast opened is closed after it.
                 if (this.model != null) {
                     AppDatabase appDatabase = this.mDatabase;
                     if (appDatabase != null) {
                         appDatabase.getManageCallsDao().update(this.model);
+                        appDatabase.close();
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("mDatabase");
                         throw null;
