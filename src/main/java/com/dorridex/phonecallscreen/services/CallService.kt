@@ -50,8 +50,8 @@ class CallService : InCallService() {
             if(getCallState(call) == Call.STATE_RINGING) {
                 // Also passed as "isIncomingCall", so it is set even when the ringer could not be
                 // silenced.
+                if(!ringerChanged || CallRegistry.calls.isEmpty()) savedRingerMode = getAudioManager().ringerMode
                 ringerChanged=true
-                savedRingerMode = getAudioManager().ringerMode
                 val manager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                 if(manager.isNotificationPolicyAccessGranted) getAudioManager().ringerMode = AudioManager.RINGER_MODE_SILENT
             }
@@ -161,6 +161,10 @@ class CallService : InCallService() {
                 notificationHelper.notificationManager.cancel(42)
             }
             else {
+                val remainingHandle = CallRegistry.calls.lastOrNull()?.details?.handle
+                if (remainingHandle != null && remainingHandle.scheme == "tel") {
+                    phoneNumber = remainingHandle.schemeSpecificPart
+                }
                 notificationHelper.rejectCall(number = phoneNumber)
                 if (wasPrimaryCall) {
                     val intent = CallIntentFactory.create(context = this)
