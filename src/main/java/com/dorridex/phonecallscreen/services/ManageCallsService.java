@@ -74,10 +74,11 @@ public final class ManageCallsService extends Service {
         // Assumes onStartCommand already stored a model. A START_STICKY restart with a null intent
         // leaves it unset.
         ManageCallsModel manageCallsModel = this.model;
-        i8.j.c(manageCallsModel);
-        // The id string here must match the tag added when the deactivation work was scheduled.
-        C2.b_2 cancelRunnable = new C2.b_2(workManager, String.valueOf(manageCallsModel.id), 1);
-        workManager.g.a(cancelRunnable);
+        if (manageCallsModel != null) {
+            // The id string here must match the tag added when the deactivation work was scheduled.
+            C2.b_2 cancelRunnable = new C2.b_2(workManager, String.valueOf(manageCallsModel.id), 1);
+            workManager.g.a(cancelRunnable);
+        }
         sendBroadcast(new Intent().setAction("action.profile.deactivate").putExtra("model", this.model));
     }
 
