@@ -257,6 +257,7 @@ public final class CallActivity extends BaseActivity {
                 applied = group.themeState;
             }
         }
+        database.close();
         if (applied != null) {
             return applied;
         }

@@ -172,4 +172,12 @@ public final class ContactsSelectionActivity extends BaseProfileActivity {
         }
         ((AppCompatImageView) getBinding().doneButton).setOnClickListener(new ContactsSelectionClickListener(this, 2));
     }
+
+    @Override
+    public final void onDestroy() {
+        if (database != null) {
+            database.close();
+        }
+        super.onDestroy();
+    }
 }

@@ -226,7 +226,7 @@ public final class ManageCallsActivity extends BaseActivity {
                                             Context applicationContext = getApplicationContext();
                                             j.e(applicationContext, "getApplicationContext(...)");
                                             // Each onCreate builds a new database instance under
-                                            // this name.
+                                            // this name; onDestroy closes it.
                                             l_2 databaseBuilder = z_2.l(applicationContext, AppDatabase.class, "MyPhoneDialerDB");
                                             databaseBuilder.j_2 = true;
                                             this.database = (AppDatabase) databaseBuilder.b();
@@ -266,6 +266,9 @@ public final class ManageCallsActivity extends BaseActivity {
     public final void onDestroy() {
         super.onDestroy();
         unregisterReceiver(this.receiver);
+        if (this.database != null) {
+            this.database.close();
+        }
     }
 
     @Override

@@ -164,4 +164,12 @@ public final class SavedThemesActivity extends BaseProfileActivity {
          Intrinsics.throwUninitializedPropertyAccessException("mDatabase");
       }
    }
+
+   @Override
+   public final void onDestroy() {
+      if (this.database != null) {
+         this.database.close();
+      }
+      super.onDestroy();
+   }
 }
