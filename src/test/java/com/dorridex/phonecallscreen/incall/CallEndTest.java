@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
+import android.media.AudioManager;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -71,6 +73,21 @@ public class CallEndTest {
         CallActivity screen = Robolectric.buildActivity(CallActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         assertNotEquals("00:00", screen.binding.infoPanel.timeText.getText().toString());
+    }
+
+    @Test
+    public void theRingerComesBackAfterAWaitingCall() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationPolicyAccessGranted(true);
+        AudioManager audio = RuntimeEnvironment.getApplication().getSystemService(AudioManager.class);
+        audio.setRingerMode(AudioManager.RINGER_MODE_NORMAL);
+        answeredCallOf(1000);
+        CallCommands.ring("5559876");
+        InCallFixture.idle();
+        phone.telecom.remoteEnd(phone.currentId());
+        phone.telecom.remoteEnd(phone.currentId());
+        InCallFixture.idle();
+
+        assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
     }
 
     @Test

@@ -77,6 +77,15 @@ public class ConferenceTest {
 
         ActivityController<ConferenceActivity> manage = Robolectric.buildActivity(ConferenceActivity.class).setup();
         InCallFixture.layout(manage.get());
-        assertEquals(3, ((RecyclerView) manage.get().findViewById(R.id.conference_list)).getAdapter().getItemCount());
+        RecyclerView list = manage.get().findViewById(R.id.conference_list);
+        assertEquals(3, list.getAdapter().getItemCount());
+
+        // Ending the first caller, then the last row (bound as row 2), ends each row's own call.
+        View lastEnd = list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.item_conference_call_end);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_conference_call_end).performClick();
+        lastEnd.performClick();
+        InCallFixture.idle();
+        assertEquals(2, phone.telecom.requests.stream().filter(r -> r.startsWith("disconnect ")).count());
+        assertTrue(manage.get().isFinishing());
     }
 }

@@ -164,6 +164,16 @@ public class ProfileFormTest {
         ManageCallsModel updated = db.getManageCallsDao().getAll().get(0);
         assertEquals("Late nights", updated.profileName);
         assertEquals(Calendar.WEDNESDAY, dayOf(updated.profileRepeatStartMillis));
+
+        // A start in the 12 o'clock hour is scheduled in that hour: 12:30 AM is half past midnight.
+        updated.repeatStartTime = "12:30 AM";
+        db.getManageCallsDao().update(updated);
+        Robolectric.buildActivity(EditManageCallProfileActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EditManageCallProfileActivity.class).putExtra("manageCallsModel", updated))
+                .setup().get().findViewById(R.id.tv_start_date).performClick();
+        Calendar start = Calendar.getInstance();
+        start.setTimeInMillis(db.getManageCallsDao().getAll().get(0).profileRepeatStartMillis);
+        assertEquals(0, start.get(Calendar.HOUR_OF_DAY));
     }
 
     private ArrayList<String> names() {
