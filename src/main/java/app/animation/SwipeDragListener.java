@@ -41,11 +41,11 @@ public final class SwipeDragListener implements View.OnTouchListener {
             case 0:
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(motionEvent, "event");
-                // Actions 0, 1 and 2 are DOWN, UP and MOVE; any other action leaves the view where
-                // it is.
+                // Actions 0, 1, 2 and 3 are DOWN, UP, MOVE and CANCEL; a cancel springs back like UP,
+                // and any other action leaves the view where it is.
                 int action = motionEvent.getAction();
                 if (action != 0) {
-                    if (action != 1) {
+                    if (action != 1 && action != 3) {
                         if (action == 2) {
                             // Per-event delta, negative when moving up; for example, lastRawY 900
                             // and raw Y 870 give -30.
@@ -92,7 +92,7 @@ public final class SwipeDragListener implements View.OnTouchListener {
                 Intrinsics.checkNotNullParameter(motionEvent, "event");
                 int action2 = motionEvent.getAction();
                 if (action2 != 0) {
-                    if (action2 != 1) {
+                    if (action2 != 1 && action2 != 3) {
                         if (action2 == 2) {
                             int rawY2 = ((int) motionEvent.getRawY()) - this.lastRawY;
                             if (rawY2 < 0) {
