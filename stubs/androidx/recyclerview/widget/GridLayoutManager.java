@@ -18,11 +18,6 @@ public class GridLayoutManager extends LinearLayoutManager {
         this(context, spanCount, VERTICAL, false);
     }
 
-    /** The R8 form without the (unused) context. */
-    public GridLayoutManager(int spanCount) {
-        this(null, spanCount, VERTICAL, false);
-    }
-
     public GridLayoutManager(Context context, int spanCount, int orientation, boolean reverseLayout) {
         super(context, orientation, reverseLayout);
         setSpanCount(spanCount);
