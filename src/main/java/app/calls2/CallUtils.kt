@@ -86,7 +86,7 @@ fun getCallState(call: Call?): Int {
     return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) call.details.state else call.state
 }
 
-fun isEmergencyCall(call: Call?): Boolean {
+fun isConference(call: Call?): Boolean {
     return call != null && call.details != null && call.details.hasProperty(Call.Details.PROPERTY_CONFERENCE)
 }
 

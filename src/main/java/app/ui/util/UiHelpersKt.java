@@ -906,11 +906,11 @@ public abstract class UiHelpersKt {
     }
 
     /**
-     * Emergency calls are answered at once with a fixed label, without querying the
+     * A conference is answered at once with the conference label, without querying the
      * blocked-numbers cursor.
      */
     public static final void loadCallData(Context context, Call call, CallResultCallback callResultCallback) {
-        if (CallUtils.isEmergencyCall(call)) {
+        if (CallUtils.isConference(call)) {
             String string = context.getString(2131951854);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             callResultCallback.onResult(new CallContact(string));

@@ -69,7 +69,7 @@ public final class ConferenceActivity extends BaseActivity {
                         }
                         MyRecyclerView conferenceList = (MyRecyclerView) conferenceBinding.conferenceList;
                         Intrinsics.checkNotNullExpressionValue(conferenceList, "conferenceList");
-                        // Takes the first call for which CallUtils.isEmergencyCall returns true.
+                        // Takes the first call for which CallUtils.isConference returns true.
                         // If none does, next stays null.
                         Iterator it = CallRegistry.calls.iterator();
                         Object next;
@@ -79,7 +79,7 @@ public final class ConferenceActivity extends BaseActivity {
                                 break;
                             } else {
                                 next = it.next();
-                                if (CallUtils.isEmergencyCall((Call) next)) {
+                                if (CallUtils.isConference((Call) next)) {
                                     break;
                                 }
                             }

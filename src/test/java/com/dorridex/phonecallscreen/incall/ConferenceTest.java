@@ -44,7 +44,7 @@ public class ConferenceTest {
         second.binding.edgeLightPanel.ivClassicMerge.performClick();
         InCallFixture.idle();
         Call conference = CallRegistry.currentCall;
-        assertTrue(CallUtils.isEmergencyCall(conference));
+        assertTrue(CallUtils.isConference(conference));
         assertEquals(2, conference.getChildren().size());
 
         ActivityController<ConferenceActivity> manage = Robolectric.buildActivity(ConferenceActivity.class).setup();
