@@ -44,10 +44,10 @@ public final class DispatchLambda extends Lambda implements CallResultCallback {
      * Constructor for the call branch. Mode 2 falls through to default, so target must be a
      * BaseActivity and argument the number to dial.
      */
-    public DispatchLambda(String number, BaseActivity context, boolean useSim2) {
+    public DispatchLambda(String number, BaseActivity context, boolean useMainSim) {
         super(1);
         this.mode = 2;
-        this.flag = useSim2;
+        this.flag = useMainSim;
         this.target = context;
         this.argument = number;
     }
