@@ -101,7 +101,6 @@ public class CircleEdgeBorderLightView extends View {
             } else {
                 float f = shapePath.radius % 360.0f;
                 shapePath.radius = f;
-                int viewHeight = shapePath.bitmapHeight;
                 matrix.setRotate(f, shapePath.width / 2, shapePath.bitmapHeight / 2);
             }
             // Relies on onLayout or setColors having created the gradient.

@@ -149,7 +149,6 @@ public class EdgeBorderLightView extends View {
                 matrix.setRotate(-shaderRenderer.radius, shaderRenderer.width / 2, shaderRenderer.bitmapHeight / 2);
             } else {
                 float f = shaderRenderer.radius;
-                int viewHeight = shaderRenderer.bitmapHeight;
                 matrix.setRotate(f == 360.0f ? 0.0f : f, shaderRenderer.width / 2, shaderRenderer.bitmapHeight / 2);
             }
             ((SweepGradient) shaderRenderer.shader).setLocalMatrix(matrix);
