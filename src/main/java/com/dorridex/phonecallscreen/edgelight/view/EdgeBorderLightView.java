@@ -148,8 +148,7 @@ public class EdgeBorderLightView extends View {
             if (shaderRenderer.height == 1) {
                 matrix.setRotate(-shaderRenderer.radius, shaderRenderer.width / 2, shaderRenderer.bitmapHeight / 2);
             } else {
-                float f = shaderRenderer.radius;
-                matrix.setRotate(f == 360.0f ? 0.0f : f, shaderRenderer.width / 2, shaderRenderer.bitmapHeight / 2);
+                matrix.setRotate(shaderRenderer.radius, shaderRenderer.width / 2, shaderRenderer.bitmapHeight / 2);
             }
             ((SweepGradient) shaderRenderer.shader).setLocalMatrix(matrix);
             Context context = shaderRenderer.context;
