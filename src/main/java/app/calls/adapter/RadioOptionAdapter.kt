@@ -40,13 +40,13 @@ class RadioOptionAdapter(
         val group = binding.objectSelected.layoutParams as RelativeLayout.LayoutParams
 
         // Three columns: start, center, end
-        group.removeRule(13)
-        group.removeRule(21)
-        group.removeRule(20)
+        group.removeRule(RelativeLayout.CENTER_IN_PARENT)
+        group.removeRule(RelativeLayout.ALIGN_PARENT_END)
+        group.removeRule(RelativeLayout.ALIGN_PARENT_START)
         when (position % 3) {
-            1 -> group.addRule(13, binding.objectSelected.id)
-            2 -> group.addRule(21, binding.objectSelected.id)
-            else -> group.addRule(20, binding.objectSelected.id)
+            1 -> group.addRule(RelativeLayout.CENTER_IN_PARENT, binding.objectSelected.id)
+            2 -> group.addRule(RelativeLayout.ALIGN_PARENT_END, binding.objectSelected.id)
+            else -> group.addRule(RelativeLayout.ALIGN_PARENT_START, binding.objectSelected.id)
         }
 
         // Setting the params again makes the view apply the changed rules.
