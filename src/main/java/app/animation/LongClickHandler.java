@@ -27,7 +27,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
             // Long press enters '+' on the in-call dialpad. Every branch returns true, so the long
             // click is always consumed.
             case 0: { int i = CallActivity.DEFAULT_STATE; CallActivity activity = (CallActivity) target; i8.j.f(activity, "this$0"); activity.onDialpadKey('+'); return true; }
-            case 1: { ArrayList entries = ContactsMainActivity.entries; ContactsMainActivity activity = (ContactsMainActivity) target; i8.j.f(activity, "this$0"); ((MyEditText) activity.getBinding().searchInput).setText(""); return true; }
+            case 1: { ArrayList entries = ContactsMainActivity.entries; ContactsMainActivity activity = (ContactsMainActivity) target; i8.j.f(activity, "this$0"); ((MyEditText) activity.getBinding().dialpadInput).setText(""); return true; }
             default: { int count = DialpadActivity.DEFAULT_STATE; DialpadActivity activity = (DialpadActivity) target; i8.j.f(activity, "this$0"); activity.getBinding().dialpadInput.setText(""); return true; }
         }
     }

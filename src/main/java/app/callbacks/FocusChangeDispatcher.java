@@ -60,7 +60,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener  
                 if (hasFocus) {
                     Intrinsics.e(contentView, "layouPhonebook");
                     ViewUtils.hide(contentView);
-                    ((MyEditText) expandableItemBinding.searchInput).setText("");
+                    ((MyEditText) expandableItemBinding.dialpadInput).setText("");
                     ConstraintLayout layout = (ConstraintLayout) expandableItemBinding.layoutInputNumber;
                     Intrinsics.e(layout, "layoutInputNumber");
                     ViewUtils.hide(layout);

@@ -87,7 +87,7 @@ public final class ExpandableItemBinding implements a_2 {
 
     // The hub's names.
     public final View emptyView;
-    public final View searchInput;
+    public final View dialpadInput;
     public final View layoutInputNumber;
     public final View layoutSearchContacts;
     public final LinearLayout layoutCreateContact;
@@ -162,7 +162,7 @@ public final class ExpandableItemBinding implements a_2 {
         this.layoutViewContact = listContainer;
         this.analyticsContainer = iconView;
         this.emptyView = null;
-        this.searchInput = null;
+        this.dialpadInput = null;
         this.layoutInputNumber = null;
         this.layoutSearchContacts = null;
         this.layoutCreateContact = null;
@@ -212,7 +212,7 @@ public final class ExpandableItemBinding implements a_2 {
         this.subtitleText = btnDialPad;
         this.expandableLayout = rvContacts;
         this.emptyView = tabLayout;
-        this.searchInput = dialpadInput;
+        this.dialpadInput = dialpadInput;
         this.layoutInputNumber = layoutInputNumber;
         this.layoutSearchContacts = layoutSearchContacts;
         this.layoutCreateContact = layoutCreateContact;
