@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.dorridex.phonecallscreen.R;
 
 import app.ui.AppPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared base of the profile screens. It holds the activity reference and the preferences, both
@@ -23,7 +24,7 @@ public abstract class BaseProfileActivity extends i.m_2 {
         if (current != null) {
             return current;
         }
-        i8.j.k("activity");
+        Intrinsics.throwUninitializedPropertyAccessException("activity");
         throw null;
     }
 
@@ -32,7 +33,7 @@ public abstract class BaseProfileActivity extends i.m_2 {
         if (appPreferences != null) {
             return appPreferences;
         }
-        i8.j.k("preferenceHelper");
+        Intrinsics.throwUninitializedPropertyAccessException("preferenceHelper");
         throw null;
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import app.callscreen.databinding.ThemeLayoutBinding;
 import com.dorridex.phonecallscreen.activities.CallActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Works on one icon of the theme layout; types 0 and 1 record an icon's position, and any other
@@ -36,9 +37,9 @@ public final class CallAnimationRunnable implements Runnable {
         switch (this.type) {
             case 0: {
                 int initMarker = CallActivity.INIT_MARKER;
-                i8.j.f(floatRef2, "$ivAcceptSamsungDefaultX");
-                i8.j.f(themeLayoutBinding, "$this_apply");
-                i8.j.f(floatRef, "$ivAcceptSamsungDefaultY");
+                Intrinsics.checkNotNullParameter(floatRef2, "$ivAcceptSamsungDefaultX");
+                Intrinsics.checkNotNullParameter(themeLayoutBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(floatRef, "$ivAcceptSamsungDefaultY");
                 // getX and getY reflect the icon's laid-out position, so this must run after
                 // layout for the recorded values to be its real place.
                 View iconView = themeLayoutBinding.icon4;
@@ -48,9 +49,9 @@ public final class CallAnimationRunnable implements Runnable {
             }
             case 1: {
                 int initMarker = CallActivity.INIT_MARKER;
-                i8.j.f(floatRef2, "$ivEndSamsungDefaultX");
-                i8.j.f(themeLayoutBinding, "$this_apply");
-                i8.j.f(floatRef, "$ivEndSamsungDefaultY");
+                Intrinsics.checkNotNullParameter(floatRef2, "$ivEndSamsungDefaultX");
+                Intrinsics.checkNotNullParameter(themeLayoutBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(floatRef, "$ivEndSamsungDefaultY");
                 View iconView = themeLayoutBinding.icon15;
                 floatRef2.v = iconView.getX();
                 floatRef.v = iconView.getY();
@@ -58,9 +59,9 @@ public final class CallAnimationRunnable implements Runnable {
             }
             case 2: {
                 int initMarker = CallActivity.INIT_MARKER;
-                i8.j.f(floatRef2, "$ANIM_MAX_RADIUS");
-                i8.j.f(themeLayoutBinding, "$this_apply");
-                i8.j.f(floatRef, "$ANIM_EXTRA_RADIUS");
+                Intrinsics.checkNotNullParameter(floatRef2, "$ANIM_MAX_RADIUS");
+                Intrinsics.checkNotNullParameter(themeLayoutBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(floatRef, "$ANIM_EXTRA_RADIUS");
                 View iconView = themeLayoutBinding.icon1;
                 // Maximum radius = extra radius + icon width; for example, width 120 and extra 40
                 // give 160, so the animation runs from 120 to 160.
@@ -76,9 +77,9 @@ public final class CallAnimationRunnable implements Runnable {
             }
             default: {
                 int initMarker = CallActivity.INIT_MARKER;
-                i8.j.f(floatRef2, "$ANIM_MAX_RADIUS");
-                i8.j.f(themeLayoutBinding, "$this_apply");
-                i8.j.f(floatRef, "$ANIM_EXTRA_RADIUS");
+                Intrinsics.checkNotNullParameter(floatRef2, "$ANIM_MAX_RADIUS");
+                Intrinsics.checkNotNullParameter(themeLayoutBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(floatRef, "$ANIM_EXTRA_RADIUS");
                 // Same as case 2 but on icon12, with a different update-listener type.
                 View iconView = themeLayoutBinding.icon12;
                 floatRef2.v = floatRef.v + ((float) iconView.getWidth());

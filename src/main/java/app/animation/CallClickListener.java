@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.calls2.CallUtils;
 import com.dorridex.phonecallscreen.activities.CallActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener for the call screen. Selector 0 declines the call and then replies. Any other
@@ -21,10 +22,10 @@ public final class CallClickListener implements View.OnClickListener {
         switch (selector) {
             // declineCall runs before replyWithMessage, which gets callerNumber and an empty
             // message.
-            case 0: i8.j.f(activity, "this$0"); activity.declineCall(); activity.replyWithMessage(activity.callerNumber, ""); break;
+            case 0: Intrinsics.checkNotNullParameter(activity, "this$0"); activity.declineCall(); activity.replyWithMessage(activity.callerNumber, ""); break;
             // Ringer mode 0 is applied only when an incoming call exists and notification policy
             // access is granted. silenceRinging runs in every case.
-            default: i8.j.f(activity, "this$0"); if (activity.incomingCall != null && activity.getNotificationManager().isNotificationPolicyAccessGranted()) CallUtils.getAudioManager(activity).setRingerMode(0); activity.silenceRinging(); break;
+            default: Intrinsics.checkNotNullParameter(activity, "this$0"); if (activity.incomingCall != null && activity.getNotificationManager().isNotificationPolicyAccessGranted()) CallUtils.getAudioManager(activity).setRingerMode(0); activity.silenceRinging(); break;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.animation;
 
 import com.dorridex.phonecallscreen.activities.CallActivity;
 import com.dorridex.phonecallscreen.edgelight.view.CircleEdgeBorderLightView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pushes the call screen's edge light stroke width, angle and colours onto the view; every type
@@ -33,8 +34,8 @@ public final class CallEdgeLightRunnable implements Runnable {
         switch (this.type) {
             case 0: {
                 int initMarker = CallActivity.INIT_MARKER;
-                i8.j.f(circleEdgeBorderLightView, "$this_apply");
-                i8.j.f(callActivity, "this$0");
+                Intrinsics.checkNotNullParameter(circleEdgeBorderLightView, "$this_apply");
+                Intrinsics.checkNotNullParameter(callActivity, "this$0");
                 // The stroke width is written straight into borderState.selectedIndex before
                 // setAngle and setColors are called.
                 int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
@@ -45,8 +46,8 @@ public final class CallEdgeLightRunnable implements Runnable {
             }
             case 1: {
                 int initMarker = CallActivity.INIT_MARKER;
-                i8.j.f(circleEdgeBorderLightView, "$this_apply");
-                i8.j.f(callActivity, "this$0");
+                Intrinsics.checkNotNullParameter(circleEdgeBorderLightView, "$this_apply");
+                Intrinsics.checkNotNullParameter(callActivity, "this$0");
                 int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
                 circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
@@ -55,8 +56,8 @@ public final class CallEdgeLightRunnable implements Runnable {
             }
             case 2: {
                 int initMarker = CallActivity.INIT_MARKER;
-                i8.j.f(circleEdgeBorderLightView, "$this_apply");
-                i8.j.f(callActivity, "this$0");
+                Intrinsics.checkNotNullParameter(circleEdgeBorderLightView, "$this_apply");
+                Intrinsics.checkNotNullParameter(callActivity, "this$0");
                 int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
                 circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
@@ -65,8 +66,8 @@ public final class CallEdgeLightRunnable implements Runnable {
             }
             case 3: {
                 int initMarker = CallActivity.INIT_MARKER;
-                i8.j.f(circleEdgeBorderLightView, "$this_apply");
-                i8.j.f(callActivity, "this$0");
+                Intrinsics.checkNotNullParameter(circleEdgeBorderLightView, "$this_apply");
+                Intrinsics.checkNotNullParameter(callActivity, "this$0");
                 int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
                 circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
@@ -75,8 +76,8 @@ public final class CallEdgeLightRunnable implements Runnable {
             }
             case 4: {
                 int initMarker = CallActivity.INIT_MARKER;
-                i8.j.f(circleEdgeBorderLightView, "$this_apply");
-                i8.j.f(callActivity, "this$0");
+                Intrinsics.checkNotNullParameter(circleEdgeBorderLightView, "$this_apply");
+                Intrinsics.checkNotNullParameter(callActivity, "this$0");
                 int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
                 circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
@@ -85,8 +86,8 @@ public final class CallEdgeLightRunnable implements Runnable {
             }
             case 5: {
                 int initMarker = CallActivity.INIT_MARKER;
-                i8.j.f(circleEdgeBorderLightView, "$this_apply");
-                i8.j.f(callActivity, "this$0");
+                Intrinsics.checkNotNullParameter(circleEdgeBorderLightView, "$this_apply");
+                Intrinsics.checkNotNullParameter(callActivity, "this$0");
                 int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
                 circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
@@ -95,8 +96,8 @@ public final class CallEdgeLightRunnable implements Runnable {
             }
             case 6: {
                 int initMarker = CallActivity.INIT_MARKER;
-                i8.j.f(circleEdgeBorderLightView, "$this_apply");
-                i8.j.f(callActivity, "this$0");
+                Intrinsics.checkNotNullParameter(circleEdgeBorderLightView, "$this_apply");
+                Intrinsics.checkNotNullParameter(callActivity, "this$0");
                 int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
                 circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
@@ -105,8 +106,8 @@ public final class CallEdgeLightRunnable implements Runnable {
             }
             case 7: {
                 int initMarker = CallActivity.INIT_MARKER;
-                i8.j.f(circleEdgeBorderLightView, "$this_apply");
-                i8.j.f(callActivity, "this$0");
+                Intrinsics.checkNotNullParameter(circleEdgeBorderLightView, "$this_apply");
+                Intrinsics.checkNotNullParameter(callActivity, "this$0");
                 int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
                 circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
@@ -115,8 +116,8 @@ public final class CallEdgeLightRunnable implements Runnable {
             }
             case 8: {
                 int initMarker = CallActivity.INIT_MARKER;
-                i8.j.f(circleEdgeBorderLightView, "$this_apply");
-                i8.j.f(callActivity, "this$0");
+                Intrinsics.checkNotNullParameter(circleEdgeBorderLightView, "$this_apply");
+                Intrinsics.checkNotNullParameter(callActivity, "this$0");
                 int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
                 circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
@@ -125,8 +126,8 @@ public final class CallEdgeLightRunnable implements Runnable {
             }
             case 9: {
                 int initMarker = CallActivity.INIT_MARKER;
-                i8.j.f(circleEdgeBorderLightView, "$this_apply");
-                i8.j.f(callActivity, "this$0");
+                Intrinsics.checkNotNullParameter(circleEdgeBorderLightView, "$this_apply");
+                Intrinsics.checkNotNullParameter(callActivity, "this$0");
                 int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
                 circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
@@ -135,8 +136,8 @@ public final class CallEdgeLightRunnable implements Runnable {
             }
             case 10: {
                 int initMarker = CallActivity.INIT_MARKER;
-                i8.j.f(circleEdgeBorderLightView, "$this_apply");
-                i8.j.f(callActivity, "this$0");
+                Intrinsics.checkNotNullParameter(circleEdgeBorderLightView, "$this_apply");
+                Intrinsics.checkNotNullParameter(callActivity, "this$0");
                 int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
                 circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
@@ -145,8 +146,8 @@ public final class CallEdgeLightRunnable implements Runnable {
             }
             case 11: {
                 int initMarker = CallActivity.INIT_MARKER;
-                i8.j.f(circleEdgeBorderLightView, "$this_apply");
-                i8.j.f(callActivity, "this$0");
+                Intrinsics.checkNotNullParameter(circleEdgeBorderLightView, "$this_apply");
+                Intrinsics.checkNotNullParameter(callActivity, "this$0");
                 int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
                 circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
@@ -155,8 +156,8 @@ public final class CallEdgeLightRunnable implements Runnable {
             }
             case 12: {
                 int initMarker = CallActivity.INIT_MARKER;
-                i8.j.f(circleEdgeBorderLightView, "$this_apply");
-                i8.j.f(callActivity, "this$0");
+                Intrinsics.checkNotNullParameter(circleEdgeBorderLightView, "$this_apply");
+                Intrinsics.checkNotNullParameter(callActivity, "this$0");
                 int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
                 circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
@@ -165,8 +166,8 @@ public final class CallEdgeLightRunnable implements Runnable {
             }
             case 13: {
                 int initMarker = CallActivity.INIT_MARKER;
-                i8.j.f(circleEdgeBorderLightView, "$this_apply");
-                i8.j.f(callActivity, "this$0");
+                Intrinsics.checkNotNullParameter(circleEdgeBorderLightView, "$this_apply");
+                Intrinsics.checkNotNullParameter(callActivity, "this$0");
                 int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
                 circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
@@ -175,8 +176,8 @@ public final class CallEdgeLightRunnable implements Runnable {
             }
             case 14: {
                 int initMarker = CallActivity.INIT_MARKER;
-                i8.j.f(circleEdgeBorderLightView, "$this_apply");
-                i8.j.f(callActivity, "this$0");
+                Intrinsics.checkNotNullParameter(circleEdgeBorderLightView, "$this_apply");
+                Intrinsics.checkNotNullParameter(callActivity, "this$0");
                 int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
                 circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
@@ -185,8 +186,8 @@ public final class CallEdgeLightRunnable implements Runnable {
             }
             case 15: {
                 int initMarker = CallActivity.INIT_MARKER;
-                i8.j.f(circleEdgeBorderLightView, "$this_apply");
-                i8.j.f(callActivity, "this$0");
+                Intrinsics.checkNotNullParameter(circleEdgeBorderLightView, "$this_apply");
+                Intrinsics.checkNotNullParameter(callActivity, "this$0");
                 int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
                 circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
@@ -195,8 +196,8 @@ public final class CallEdgeLightRunnable implements Runnable {
             }
             case 16: {
                 int initMarker = CallActivity.INIT_MARKER;
-                i8.j.f(circleEdgeBorderLightView, "$this_apply");
-                i8.j.f(callActivity, "this$0");
+                Intrinsics.checkNotNullParameter(circleEdgeBorderLightView, "$this_apply");
+                Intrinsics.checkNotNullParameter(callActivity, "this$0");
                 int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
                 circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
@@ -205,8 +206,8 @@ public final class CallEdgeLightRunnable implements Runnable {
             }
             case 17: {
                 int initMarker = CallActivity.INIT_MARKER;
-                i8.j.f(circleEdgeBorderLightView, "$this_apply");
-                i8.j.f(callActivity, "this$0");
+                Intrinsics.checkNotNullParameter(circleEdgeBorderLightView, "$this_apply");
+                Intrinsics.checkNotNullParameter(callActivity, "this$0");
                 int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
                 circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
@@ -215,8 +216,8 @@ public final class CallEdgeLightRunnable implements Runnable {
             }
             case 18: {
                 int initMarker = CallActivity.INIT_MARKER;
-                i8.j.f(circleEdgeBorderLightView, "$this_apply");
-                i8.j.f(callActivity, "this$0");
+                Intrinsics.checkNotNullParameter(circleEdgeBorderLightView, "$this_apply");
+                Intrinsics.checkNotNullParameter(callActivity, "this$0");
                 int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
                 circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
@@ -225,8 +226,8 @@ public final class CallEdgeLightRunnable implements Runnable {
             }
             case 19: {
                 int initMarker = CallActivity.INIT_MARKER;
-                i8.j.f(circleEdgeBorderLightView, "$this_apply");
-                i8.j.f(callActivity, "this$0");
+                Intrinsics.checkNotNullParameter(circleEdgeBorderLightView, "$this_apply");
+                Intrinsics.checkNotNullParameter(callActivity, "this$0");
                 int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
                 circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
@@ -235,8 +236,8 @@ public final class CallEdgeLightRunnable implements Runnable {
             }
             case 20: {
                 int initMarker = CallActivity.INIT_MARKER;
-                i8.j.f(circleEdgeBorderLightView, "$this_apply");
-                i8.j.f(callActivity, "this$0");
+                Intrinsics.checkNotNullParameter(circleEdgeBorderLightView, "$this_apply");
+                Intrinsics.checkNotNullParameter(callActivity, "this$0");
                 int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
                 circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
@@ -245,8 +246,8 @@ public final class CallEdgeLightRunnable implements Runnable {
             }
             case 21: {
                 int initMarker = CallActivity.INIT_MARKER;
-                i8.j.f(circleEdgeBorderLightView, "$this_apply");
-                i8.j.f(callActivity, "this$0");
+                Intrinsics.checkNotNullParameter(circleEdgeBorderLightView, "$this_apply");
+                Intrinsics.checkNotNullParameter(callActivity, "this$0");
                 int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
                 circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
@@ -255,8 +256,8 @@ public final class CallEdgeLightRunnable implements Runnable {
             }
             case 22: {
                 int initMarker = CallActivity.INIT_MARKER;
-                i8.j.f(circleEdgeBorderLightView, "$this_apply");
-                i8.j.f(callActivity, "this$0");
+                Intrinsics.checkNotNullParameter(circleEdgeBorderLightView, "$this_apply");
+                Intrinsics.checkNotNullParameter(callActivity, "this$0");
                 int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
                 circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
@@ -265,8 +266,8 @@ public final class CallEdgeLightRunnable implements Runnable {
             }
             case 23: {
                 int initMarker = CallActivity.INIT_MARKER;
-                i8.j.f(circleEdgeBorderLightView, "$this_apply");
-                i8.j.f(callActivity, "this$0");
+                Intrinsics.checkNotNullParameter(circleEdgeBorderLightView, "$this_apply");
+                Intrinsics.checkNotNullParameter(callActivity, "this$0");
                 int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
                 circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);
@@ -276,8 +277,8 @@ public final class CallEdgeLightRunnable implements Runnable {
             // Any type outside 0 to 23 lands here and behaves exactly like the numbered cases.
             default: {
                 int initMarker = CallActivity.INIT_MARKER;
-                i8.j.f(circleEdgeBorderLightView, "$this_apply");
-                i8.j.f(callActivity, "this$0");
+                Intrinsics.checkNotNullParameter(circleEdgeBorderLightView, "$this_apply");
+                Intrinsics.checkNotNullParameter(callActivity, "this$0");
                 int shapeIndex = callActivity.getCallScreenConfig().style.strokeWidth;
                 circleEdgeBorderLightView.borderState.selectedIndex = shapeIndex;
                 circleEdgeBorderLightView.setAngle(callActivity.getCallScreenConfig().style.angle);

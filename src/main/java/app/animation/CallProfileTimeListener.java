@@ -6,6 +6,7 @@ import android.widget.TimePicker;
 import com.dorridex.phonecallscreen.activities.EditManageCallProfileActivity;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a picked 24-hour time into 12-hour text, keeps it in the holder and shows it in label10
@@ -29,8 +30,8 @@ public final class CallProfileTimeListener implements TimePickerDialog.OnTimeSet
         switch (this.action) {
             case 0: {
                 int noFlags = EditManageCallProfileActivity.NO_FLAGS;
-                i8.j.f(selectedCustomHour, "$selectedCustomHour");
-                i8.j.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(selectedCustomHour, "$selectedCustomHour");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Minutes are zero-padded to two digits but the hour is not, so 9:05 gives "9:05
                 // AM". String.format uses the default locale, so the digits follow it.
                 String smin = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minute)}, 1));
@@ -58,8 +59,8 @@ public final class CallProfileTimeListener implements TimePickerDialog.OnTimeSet
             }
             default: {
                 int noFlags = EditManageCallProfileActivity.NO_FLAGS;
-                i8.j.f(selectedCustomHour, "$selectedCustomHour");
-                i8.j.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(selectedCustomHour, "$selectedCustomHour");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Same conversion rules as code 0; only the target label differs.
                 String smin2 = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minute)}, 1));
                 if (hourOfDay > 12) {

@@ -12,6 +12,7 @@ import app.router.CallRouter;
 
 import com.dorridex.phonecallscreen.activities.CallActivity;
 import com.dorridex.phonecallscreen.activities.ConferenceActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConferenceButtonClickListener implements View.OnClickListener {
     public final int action;
@@ -30,58 +31,58 @@ public final class ConferenceButtonClickListener implements View.OnClickListener
         switch (this.action) {
             case 0:
                 int defaultState = CallActivity.DEFAULT_STATE;
-                i8.j.f(callActivity, "this$0");
-                i8.j.f(inCallBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(callActivity, "this$0");
+                Intrinsics.checkNotNullParameter(inCallBinding, "$this_apply");
                 AppCompatImageView ivCompactMerge = inCallBinding.edgeLightPanel.ivCompactMerge;
-                i8.j.e(ivCompactMerge, "ivCompactMerge");
+                Intrinsics.checkNotNullExpressionValue(ivCompactMerge, "ivCompactMerge");
                 callActivity.animateButtonClick(ivCompactMerge, true, true);
                 InCallService inCallService = CallRegistry.inCallService;
                 CallRouter.mergeCalls();
                 return;
             case 1:
                 int defaultState2 = CallActivity.DEFAULT_STATE;
-                i8.j.f(callActivity, "this$0");
-                i8.j.f(inCallBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(callActivity, "this$0");
+                Intrinsics.checkNotNullParameter(inCallBinding, "$this_apply");
                 AppCompatImageView ivClassicMerge = inCallBinding.edgeLightPanel.ivClassicMerge;
-                i8.j.e(ivClassicMerge, "ivClassicMerge");
+                Intrinsics.checkNotNullExpressionValue(ivClassicMerge, "ivClassicMerge");
                 callActivity.animateButtonClick(ivClassicMerge, true, true);
                 InCallService inCallService2 = CallRegistry.inCallService;
                 CallRouter.mergeCalls();
                 return;
             case 2:
                 int defaultState3 = CallActivity.DEFAULT_STATE;
-                i8.j.f(callActivity, "this$0");
-                i8.j.f(inCallBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(callActivity, "this$0");
+                Intrinsics.checkNotNullParameter(inCallBinding, "$this_apply");
                 AppCompatImageView ivSleekMerge = inCallBinding.edgeLightPanel.ivSleekMerge;
-                i8.j.e(ivSleekMerge, "ivSleekMerge");
+                Intrinsics.checkNotNullExpressionValue(ivSleekMerge, "ivSleekMerge");
                 callActivity.animateButtonClick(ivSleekMerge, true, true);
                 InCallService inCallService3 = CallRegistry.inCallService;
                 CallRouter.mergeCalls();
                 return;
             case 3:
                 int defaultState4 = CallActivity.DEFAULT_STATE;
-                i8.j.f(callActivity, "this$0");
-                i8.j.f(inCallBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(callActivity, "this$0");
+                Intrinsics.checkNotNullParameter(inCallBinding, "$this_apply");
                 AppCompatImageView ivCompactManage = inCallBinding.edgeLightPanel.ivCompactManage;
-                i8.j.e(ivCompactManage, "ivCompactManage");
+                Intrinsics.checkNotNullExpressionValue(ivCompactManage, "ivCompactManage");
                 callActivity.animateButtonClick(ivCompactManage, true, true);
                 callActivity.startActivity(new Intent(callActivity, ConferenceActivity.class));
                 return;
             case 4:
                 int defaultState5 = CallActivity.DEFAULT_STATE;
-                i8.j.f(callActivity, "this$0");
-                i8.j.f(inCallBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(callActivity, "this$0");
+                Intrinsics.checkNotNullParameter(inCallBinding, "$this_apply");
                 AppCompatImageView ivClassicManage = inCallBinding.edgeLightPanel.ivClassicManage;
-                i8.j.e(ivClassicManage, "ivClassicManage");
+                Intrinsics.checkNotNullExpressionValue(ivClassicManage, "ivClassicManage");
                 callActivity.animateButtonClick(ivClassicManage, true, true);
                 callActivity.startActivity(new Intent(callActivity, ConferenceActivity.class));
                 return;
             default:
                 int defaultState6 = CallActivity.DEFAULT_STATE;
-                i8.j.f(callActivity, "this$0");
-                i8.j.f(inCallBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(callActivity, "this$0");
+                Intrinsics.checkNotNullParameter(inCallBinding, "$this_apply");
                 AppCompatImageView ivSleekManage = inCallBinding.edgeLightPanel.ivSleekManage;
-                i8.j.e(ivSleekManage, "ivSleekManage");
+                Intrinsics.checkNotNullExpressionValue(ivSleekManage, "ivSleekManage");
                 callActivity.animateButtonClick(ivSleekManage, true, true);
                 callActivity.startActivity(new Intent(callActivity, ConferenceActivity.class));
                 return;

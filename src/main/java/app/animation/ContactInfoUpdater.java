@@ -9,6 +9,7 @@ import app.dialer.CallContact;
 import app.state.ViewUtils;
 
 import com.dorridex.phonecallscreen.activities.CallActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  Fills the call screen with the caller's name, number and avatar (mode 0)
@@ -33,8 +34,8 @@ public final class ContactInfoUpdater implements Runnable {
     public final void run() {
         switch (mode) {
             case 0: {
-                i8.j.f(activity, "this$0");
-                i8.j.f(contact, "$contact");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(contact, "$contact");
                 // The photo comes from the passed contact, but the names and number come from
                 // activity.callContact, and the two may differ.
                 String photoUri = contact.photoUri;
@@ -45,7 +46,7 @@ public final class ContactInfoUpdater implements Runnable {
                     InCallBinding inCallBinding = activity.binding;
                     // A null binding throws instead of skipping the update.
                     if (inCallBinding == null) {
-                        i8.j.k("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     CallInfoBinding callInfo = inCallBinding.callInfo;
@@ -56,17 +57,17 @@ public final class ContactInfoUpdater implements Runnable {
                     // name is empty. activity.callContact is read again before each view.
                     if (callContact.name.length() > 0) {
                         current = activity.callContact;
-                        i8.j.c(current);
+                        Intrinsics.checkNotNull(current);
                         name = current.name;
                     } else {
                         name = activity.getString(2131953070);
                     }
                     nameCompact.setText(name);
                     current = activity.callContact;
-                    i8.j.c(current);
+                    Intrinsics.checkNotNull(current);
                     if (current.name.length() > 0) {
                         current = activity.callContact;
-                        i8.j.c(current);
+                        Intrinsics.checkNotNull(current);
                         name = current.name;
                     } else {
                         name = activity.getString(2131953070);
@@ -74,37 +75,37 @@ public final class ContactInfoUpdater implements Runnable {
                     TextView nameSimple = callInfo.tvCallerNameSimple;
                     nameSimple.setText(name);
                     current = activity.callContact;
-                    i8.j.c(current);
+                    Intrinsics.checkNotNull(current);
                     if (current.name.length() > 0) {
                         current = activity.callContact;
-                        i8.j.c(current);
+                        Intrinsics.checkNotNull(current);
                         name = current.name;
                     } else {
                         name = activity.getString(2131953070);
                     }
                     callInfo.tvCallerNameModern.setText(name);
                     current = activity.callContact;
-                    i8.j.c(current);
+                    Intrinsics.checkNotNull(current);
                     if (current.name.length() > 0) {
                         current = activity.callContact;
-                        i8.j.c(current);
+                        Intrinsics.checkNotNull(current);
                         name = current.name;
                     } else {
                         name = activity.getString(2131953070);
                     }
                     callInfo.tvCallerNameClassic.setText(name);
                     current = activity.callContact;
-                    i8.j.c(current);
+                    Intrinsics.checkNotNull(current);
                     if (current.name.length() > 0) {
                         current = activity.callContact;
-                        i8.j.c(current);
+                        Intrinsics.checkNotNull(current);
                         name = current.name;
                     } else {
                         name = activity.getString(2131953070);
                     }
                     callInfo.tvCallerNameMinimal.setText(name);
                     current = activity.callContact;
-                    i8.j.c(current);
+                    Intrinsics.checkNotNull(current);
                     int numberLength = current.number.length();
                     TextView numberSimple = callInfo.tvCallerNumberSimple;
                     TextView numberCompact = callInfo.tvCallerNumberCompact;
@@ -113,34 +114,34 @@ public final class ContactInfoUpdater implements Runnable {
                     {
                         if (numberLength > 0) {
                             current = activity.callContact;
-                            i8.j.c(current);
+                            Intrinsics.checkNotNull(current);
                             String number = current.number;
                             current = activity.callContact;
-                            i8.j.c(current);
-                            if (!i8.j.a(number, current.name)) {
+                            Intrinsics.checkNotNull(current);
+                            if (!Intrinsics.areEqual(number, current.name)) {
                                 current = activity.callContact;
-                                i8.j.c(current);
+                                Intrinsics.checkNotNull(current);
                                 StringBuilder builder = new StringBuilder(current.number);
                                 current = activity.callContact;
-                                i8.j.c(current);
+                                Intrinsics.checkNotNull(current);
                                 // The space goes in at half the length, rounded down. For example,
                                 // "5551234" (7 chars) becomes "555 1234", so with an odd length
                                 // the longer half comes second.
                                 builder.insert(current.number.length() / 2, " ");
                                 String formatted = builder.toString();
-                                i8.j.e(formatted, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(formatted, "toString(...)");
                                 numberCompact.setText(formatted);
                                 numberSimple.setText(formatted);
                                 current = activity.callContact;
-                                i8.j.c(current);
+                                Intrinsics.checkNotNull(current);
                                 // A non-empty label replaces the plain text set just above, for
                                 // example "555 1234 - Mobile".
                                 if (current.numberLabel.length() > 0) {
                                     current = activity.callContact;
-                                    i8.j.c(current);
+                                    Intrinsics.checkNotNull(current);
                                     numberCompact.setText(formatted + " - " + current.numberLabel);
                                     current = activity.callContact;
-                                    i8.j.c(current);
+                                    Intrinsics.checkNotNull(current);
                                     numberSimple.setText(formatted + " - " + current.numberLabel);
                                 }
                                 // Shown again for a caller with a number after one without (a conference).
@@ -149,9 +150,9 @@ public final class ContactInfoUpdater implements Runnable {
                                 break showNumber;
                             }
                         }
-                        i8.j.e(numberCompact, "tvCallerNumberCompact");
+                        Intrinsics.checkNotNullExpressionValue(numberCompact, "tvCallerNumberCompact");
                         ViewUtils.hide(numberCompact);
-                        i8.j.e(numberSimple, "tvCallerNumberSimple");
+                        Intrinsics.checkNotNullExpressionValue(numberSimple, "tvCallerNumberSimple");
                         ViewUtils.hide(numberSimple);
                     }
                     // Avatars load only while the activity is neither destroyed nor finishing. The
@@ -159,22 +160,22 @@ public final class ContactInfoUpdater implements Runnable {
                     if (!activity.isDestroyed() && !activity.isFinishing()) {
                         H7.z_2 compactHelper = new H7.z_2(activity, 0);
                         ImageView avatarCompact = callInfo.ivAvataarCompact;
-                        i8.j.e(avatarCompact, "ivAvataarCompact");
+                        Intrinsics.checkNotNullExpressionValue(avatarCompact, "ivAvataarCompact");
                         compactHelper.i(photoUri, avatarCompact, callInfo.tvCallerNameCompact.getText().toString(), null);
                         H7.z_2 simpleHelper = new H7.z_2(activity, 0);
                         ImageView avatarSimple = callInfo.ivAvataarSimple;
-                        i8.j.e(avatarSimple, "ivAvataarSimple");
+                        Intrinsics.checkNotNullExpressionValue(avatarSimple, "ivAvataarSimple");
                         simpleHelper.i(photoUri, avatarSimple, nameSimple.getText().toString(), null);
                     }
                 }
                 return;
             }
             default: {
-                i8.j.f(activity, "this$0");
-                i8.j.f(contact, "$contact");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(contact, "$contact");
                 InCallBinding inCallBinding = activity.binding;
                 if (inCallBinding == null) {
-                    i8.j.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String str = contact.name;
@@ -182,7 +183,7 @@ public final class ContactInfoUpdater implements Runnable {
                 // inside the condition leaves str holding the number when only the name is empty.
                 if (str.length() == 0 && (str = contact.number).length() == 0) {
                     str = activity.getString(2131953070);
-                    i8.j.e(str, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
                 }
                 inCallBinding.titleText.setText(str);
                 return;

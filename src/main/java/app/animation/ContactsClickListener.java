@@ -12,6 +12,7 @@ import app.callscreen.databinding.ExpandableItemBinding;
 import app.dialer.EditTextUtils;
 import app.support.AppUtils2;
 import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the dialpad input. Index 0 calls the typed number and clears the field, index
@@ -46,10 +47,10 @@ public final class ContactsClickListener implements View.OnClickListener {
             case 0:
                 {
                     ArrayList entries = ContactsMainActivity.entries;
-                    i8.j.f(activity, "this$0");
-                    i8.j.f(binding, "$this_apply");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(binding, "$this_apply");
                     MyEditText input = (MyEditText) binding.valueText;
-                    i8.j.e(input, "dialpadInput");
+                    Intrinsics.checkNotNullExpressionValue(input, "dialpadInput");
                     // The field's value is read as the argument before clearInput empties it.
                     activity.callNumber(EditTextUtils.getValue(input));
                     activity.clearInput();
@@ -58,8 +59,8 @@ public final class ContactsClickListener implements View.OnClickListener {
             case 1:
                 {
                     ArrayList entries = ContactsMainActivity.entries;
-                    i8.j.f(binding, "$this_apply");
-                    i8.j.f(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(binding, "$this_apply");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     Intent intent = new Intent();
                     // INSERT_OR_EDIT with the single-contact item type lets the user pick an
                     // existing contact or create a new one. The "phone" extra prefills the number.
@@ -72,8 +73,8 @@ public final class ContactsClickListener implements View.OnClickListener {
             default:
                 {
                     ArrayList entries = ContactsMainActivity.entries;
-                    i8.j.f(activity, "this$0");
-                    i8.j.f(binding, "$this_apply");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(binding, "$this_apply");
                     AppUtils2.launchForNumber(activity, String.valueOf(((MyEditText) binding.valueText).getText()));
                     break;
                 }

@@ -21,6 +21,7 @@ import app.dialer.ScreenStyle;
 import app.contacts.ContactItem;
 import app.sorting.ItemComparator;
 import app.tasks.TaskRunnable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 merges phone contacts into the static ContactsMainActivity.entries and sorts them. Index
@@ -39,7 +40,7 @@ public final class ContactsLoadTask extends AsyncTask {
     public ContactsLoadTask(ContactsMainActivity activity, ContactsMainActivity contactsMainActivity) {
         super();
         index = 0;
-        i8.j.f(contactsMainActivity, "activity");
+        Intrinsics.checkNotNullParameter(contactsMainActivity, "activity");
         host = activity;
         param = contactsMainActivity;
     }
@@ -56,7 +57,7 @@ public final class ContactsLoadTask extends AsyncTask {
         Object param = this.param;
         switch (index) {
             case 0:
-                i8.j.f((Void[]) objArr, "params");
+                Intrinsics.checkNotNullParameter((Void[]) objArr, "params");
                 Context contactsMainActivity = (ContactsMainActivity) param;
                 ContentResolver contentResolver = contactsMainActivity.getContentResolver();
                 // A null resolver gives a null cursor, which is passed on to readContacts.
@@ -90,7 +91,7 @@ public final class ContactsLoadTask extends AsyncTask {
             default:
                 Object[] voidArr = objArr;
                 MainActivity mainActivity = (MainActivity) this.host;
-                i8.j.f(voidArr, "voids");
+                Intrinsics.checkNotNullParameter(voidArr, "voids");
                 try {
                     // prepare() blocks until the file is ready, which is why playback is set up in
                     // doInBackground.
@@ -98,13 +99,13 @@ public final class ContactsLoadTask extends AsyncTask {
                     mainActivity.ringtonePlayer = ringtonePlayer;
                     ringtonePlayer.setDataSource((String) param);
                     MediaPlayer mediaPlayer = mainActivity.ringtonePlayer;
-                    i8.j.c(mediaPlayer);
+                    Intrinsics.checkNotNull(mediaPlayer);
                     mediaPlayer.prepare();
                     MediaPlayer mediaPlayer2 = mainActivity.ringtonePlayer;
-                    i8.j.c(mediaPlayer2);
+                    Intrinsics.checkNotNull(mediaPlayer2);
                     mediaPlayer2.start();
                     MediaPlayer mediaPlayer3 = mainActivity.ringtonePlayer;
-                    i8.j.c(mediaPlayer3);
+                    Intrinsics.checkNotNull(mediaPlayer3);
                     mediaPlayer3.setOnCompletionListener(new MediaCompletionListener(mainActivity));
                 } catch (Exception e) {
                     playFailed = true;
@@ -127,7 +128,7 @@ public final class ContactsLoadTask extends AsyncTask {
                 MainActivity mainActivity = (MainActivity) host;
                 MainDrawerBinding binding = mainActivity.binding;
                 if (binding == null) {
-                    i8.j.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // start() returns without waiting for playback. The switch is unchecked and
@@ -135,7 +136,7 @@ public final class ContactsLoadTask extends AsyncTask {
                 binding.switch1.setChecked(false);
                 ScreenStyle themeSettings = mainActivity.getThemeSettings();
                 String str = (String) param;
-                i8.j.f(str, "<set-?>");
+                Intrinsics.checkNotNullParameter(str, "<set-?>");
                 // The title is set to the file path that was passed in, if it could be played.
                 if (!playFailed) {
                     themeSettings.title = str;

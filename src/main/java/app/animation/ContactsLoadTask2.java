@@ -20,6 +20,7 @@ import com.dorridex.phonecallscreen.activities.MainActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Background task with two jobs chosen by selector. 0 seeds default rows for a MainActivity
@@ -35,7 +36,7 @@ public final class ContactsLoadTask2 extends AsyncTask {
     public final Object doInBackground(Object[] voidArr) {
         switch (selector) {
             case 0: {
-                i8.j.f((Void[]) voidArr, "params");
+                Intrinsics.checkNotNullParameter((Void[]) voidArr, "params");
                 MainActivity activity = (MainActivity) this.target;
                 // Seed the default group and quick replies when the tables are empty
                 if (activity.getDatabase().themeGroupDao().getAll().isEmpty()) {
@@ -60,7 +61,7 @@ public final class ContactsLoadTask2 extends AsyncTask {
                 return null;
             }
             default: {
-                i8.j.f((Void[]) voidArr, "params");
+                Intrinsics.checkNotNullParameter((Void[]) voidArr, "params");
                 RecentsFragment fragment = (RecentsFragment) this.target;
                 int i2 = 0;
                 ContentResolver contentResolver;
@@ -69,7 +70,7 @@ public final class ContactsLoadTask2 extends AsyncTask {
                 Context context = fragment.i(); if (context != null) contentResolver = context.getContentResolver(); else contentResolver = null;
                 Cursor query = contentResolver != null ? contentResolver.query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, null, null, null) : null;
                 Uri uri = ContactsUris.BASE_URI;
-                i.m_2 callback = fragment.i(); i8.j.c(callback);
+                i.m_2 callback = fragment.i(); Intrinsics.checkNotNull(callback);
                 ArrayList contacts = ContactsReader.readContacts(callback, query);
                 if (!contacts.isEmpty()) {
                     int size = contacts.size();

@@ -14,6 +14,7 @@ import app.ui.VisibilityAnimationListener;
 import com.dorridex.phonecallscreen.activities.ContactsMainActivity;
 import com.simplemobiletools.commons.views.MyFloatingActionButton;
 import com.simplemobiletools.commons.views.MyRecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  Click handler for the contacts screen: opens the number input, clears it,
@@ -32,9 +33,9 @@ public final class ContactsMainClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                i8.j.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 ConstraintLayout constraintLayout = (ConstraintLayout) activity.getBinding().divider;
-                i8.j.e(constraintLayout, "layoutInputNumber");
+                Intrinsics.checkNotNullExpressionValue(constraintLayout, "layoutInputNumber");
                 // The animation starts only when the input layout is not VISIBLE (0), so a
                 // repeated click does not replay it.
                 if (constraintLayout.getVisibility() != 0) {
@@ -46,31 +47,31 @@ public final class ContactsMainClickListener implements View.OnClickListener {
                 // and listContainer is shown, whether or not the animation started.
                 ExpandableItemBinding binding = activity.getBinding();
                 MyFloatingActionButton myFloatingActionButton = (MyFloatingActionButton) binding.subtitleText;
-                i8.j.e(myFloatingActionButton, "btnDialPad");
+                Intrinsics.checkNotNullExpressionValue(myFloatingActionButton, "btnDialPad");
                 ViewUtils.hide(myFloatingActionButton);
                 LinearLayout linearLayout = binding.row2;
-                i8.j.e(linearLayout, "layoutSearch");
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "layoutSearch");
                 ViewUtils.hide(linearLayout);
                 MyRecyclerView myRecyclerView = (MyRecyclerView) binding.listContainer;
-                i8.j.e(myRecyclerView, "rvCallHistory");
+                Intrinsics.checkNotNullExpressionValue(myRecyclerView, "rvCallHistory");
                 ViewUtils.show(myRecyclerView);
                 ConstraintLayout constraintLayout2 = (ConstraintLayout) binding.contentLayout;
-                i8.j.e(constraintLayout2, "layouPhonebook");
+                Intrinsics.checkNotNullExpressionValue(constraintLayout2, "layouPhonebook");
                 ViewUtils.hide(constraintLayout2);
                 return;
             case 1:
-                i8.j.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.clearInput();
                 return;
             case 2:
-                i8.j.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Mode 2 requires a non-null clicked view, which is passed on to deleteDigit.
-                i8.j.c(view);
+                Intrinsics.checkNotNull(view);
                 activity.deleteDigit(view);
                 return;
             // Every mode other than 0, 1 and 2 acts as back.
             default:
-                i8.j.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
         }

@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import android.animation.ValueAnimator;
 
@@ -27,10 +28,10 @@ public final class DelayedPulseAnimationTask implements Runnable {
         switch (i) {
             case 0:
                 int defaultZero = MainActivity.DEFAULT_ZERO;
-                i8.j.f(imageView, "$ivAcceptAnim2");
-                i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
+                Intrinsics.checkNotNullParameter(imageView, "$ivAcceptAnim2");
+                Intrinsics.checkNotNullParameter(maxRadius, "$ANIM_MAX_RADIUS");
                 ValueAnimator animator = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
-                i8.j.c(animator);
+                Intrinsics.checkNotNull(animator);
                 animator.setDuration(1800);
                 animator.addUpdateListener(new ViewSizeAnimator(imageView, maxRadius, 1));
                 animator.setRepeatCount(ValueAnimator.INFINITE);
@@ -39,10 +40,10 @@ public final class DelayedPulseAnimationTask implements Runnable {
                 return;
             case 1:
                 int defaultZero2 = MainActivity.DEFAULT_ZERO;
-                i8.j.f(imageView, "$ivAcceptAnim3");
-                i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
+                Intrinsics.checkNotNullParameter(imageView, "$ivAcceptAnim3");
+                Intrinsics.checkNotNullParameter(maxRadius, "$ANIM_MAX_RADIUS");
                 ValueAnimator animator2 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
-                i8.j.c(animator2);
+                Intrinsics.checkNotNull(animator2);
                 animator2.setDuration(1800);
                 animator2.addUpdateListener(new ViewSizeAnimator(imageView, maxRadius, 2));
                 animator2.setRepeatCount(ValueAnimator.INFINITE);
@@ -51,10 +52,10 @@ public final class DelayedPulseAnimationTask implements Runnable {
                 return;
             case 2:
                 int defaultZero3 = MainActivity.DEFAULT_ZERO;
-                i8.j.f(imageView, "$ivEndAnim2");
-                i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
+                Intrinsics.checkNotNullParameter(imageView, "$ivEndAnim2");
+                Intrinsics.checkNotNullParameter(maxRadius, "$ANIM_MAX_RADIUS");
                 ValueAnimator animator3 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
-                i8.j.c(animator3);
+                Intrinsics.checkNotNull(animator3);
                 animator3.setDuration(1800);
                 animator3.addUpdateListener(new ViewSizeAnimator(imageView, maxRadius, 4));
                 animator3.setRepeatCount(ValueAnimator.INFINITE);
@@ -63,10 +64,10 @@ public final class DelayedPulseAnimationTask implements Runnable {
                 return;
             case 3:
                 int defaultZero4 = MainActivity.DEFAULT_ZERO;
-                i8.j.f(imageView, "$ivEndAnim3");
-                i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
+                Intrinsics.checkNotNullParameter(imageView, "$ivEndAnim3");
+                Intrinsics.checkNotNullParameter(maxRadius, "$ANIM_MAX_RADIUS");
                 ValueAnimator animator4 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
-                i8.j.c(animator4);
+                Intrinsics.checkNotNull(animator4);
                 animator4.setDuration(1800);
                 animator4.addUpdateListener(new ViewSizeAnimator(imageView, maxRadius, 5));
                 animator4.setRepeatCount(ValueAnimator.INFINITE);
@@ -75,8 +76,8 @@ public final class DelayedPulseAnimationTask implements Runnable {
                 return;
             case 4:
                 int previewDefaultZero = ThemePreviewActivity.DEFAULT_ZERO;
-                i8.j.f(imageView, "$ivEndAnim2");
-                i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
+                Intrinsics.checkNotNullParameter(imageView, "$ivEndAnim2");
+                Intrinsics.checkNotNullParameter(maxRadius, "$ANIM_MAX_RADIUS");
                 ValueAnimator animator5 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
                 animator5.setDuration(1800);
                 animator5.addUpdateListener(new ViewSizeAnimator(imageView, maxRadius, 10));
@@ -86,8 +87,8 @@ public final class DelayedPulseAnimationTask implements Runnable {
                 return;
             case 5:
                 int previewDefaultZero2 = ThemePreviewActivity.DEFAULT_ZERO;
-                i8.j.f(imageView, "$ivEndAnim3");
-                i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
+                Intrinsics.checkNotNullParameter(imageView, "$ivEndAnim3");
+                Intrinsics.checkNotNullParameter(maxRadius, "$ANIM_MAX_RADIUS");
                 ValueAnimator animator6 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
                 animator6.setDuration(1800);
                 animator6.addUpdateListener(new ViewSizeAnimator(imageView, maxRadius, 11));
@@ -97,8 +98,8 @@ public final class DelayedPulseAnimationTask implements Runnable {
                 return;
             case 6:
                 int previewDefaultZero3 = ThemePreviewActivity.DEFAULT_ZERO;
-                i8.j.f(imageView, "$ivAcceptAnim2");
-                i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
+                Intrinsics.checkNotNullParameter(imageView, "$ivAcceptAnim2");
+                Intrinsics.checkNotNullParameter(maxRadius, "$ANIM_MAX_RADIUS");
                 ValueAnimator animator7 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
                 animator7.setDuration(1800);
                 animator7.addUpdateListener(new ViewSizeAnimator(imageView, maxRadius, 7));
@@ -108,8 +109,8 @@ public final class DelayedPulseAnimationTask implements Runnable {
                 return;
             case 7:
                 int previewDefaultZero4 = ThemePreviewActivity.DEFAULT_ZERO;
-                i8.j.f(imageView, "$ivAcceptAnim3");
-                i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
+                Intrinsics.checkNotNullParameter(imageView, "$ivAcceptAnim3");
+                Intrinsics.checkNotNullParameter(maxRadius, "$ANIM_MAX_RADIUS");
                 ValueAnimator animator8 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
                 animator8.setDuration(1800);
                 animator8.addUpdateListener(new ViewSizeAnimator(imageView, maxRadius, 8));
@@ -118,10 +119,10 @@ public final class DelayedPulseAnimationTask implements Runnable {
                 animator8.start();
                 return;
             case 8:
-                i8.j.f(imageView, "$ivAcceptAnim2");
-                i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
+                Intrinsics.checkNotNullParameter(imageView, "$ivAcceptAnim2");
+                Intrinsics.checkNotNullParameter(maxRadius, "$ANIM_MAX_RADIUS");
                 ValueAnimator animator9 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
-                i8.j.c(animator9);
+                Intrinsics.checkNotNull(animator9);
                 animator9.setDuration(1800);
                 animator9.addUpdateListener(new ViewSizeAnimator(imageView, maxRadius, 13));
                 animator9.setRepeatCount(ValueAnimator.INFINITE);
@@ -129,10 +130,10 @@ public final class DelayedPulseAnimationTask implements Runnable {
                 animator9.start();
                 return;
             case 9:
-                i8.j.f(imageView, "$ivAcceptAnim3");
-                i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
+                Intrinsics.checkNotNullParameter(imageView, "$ivAcceptAnim3");
+                Intrinsics.checkNotNullParameter(maxRadius, "$ANIM_MAX_RADIUS");
                 ValueAnimator animator10 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
-                i8.j.c(animator10);
+                Intrinsics.checkNotNull(animator10);
                 animator10.setDuration(1800);
                 animator10.addUpdateListener(new ViewSizeAnimator(imageView, maxRadius, 14));
                 animator10.setRepeatCount(ValueAnimator.INFINITE);
@@ -140,10 +141,10 @@ public final class DelayedPulseAnimationTask implements Runnable {
                 animator10.start();
                 return;
             case 10:
-                i8.j.f(imageView, "$ivEndAnim2");
-                i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
+                Intrinsics.checkNotNullParameter(imageView, "$ivEndAnim2");
+                Intrinsics.checkNotNullParameter(maxRadius, "$ANIM_MAX_RADIUS");
                 ValueAnimator animator11 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
-                i8.j.c(animator11);
+                Intrinsics.checkNotNull(animator11);
                 animator11.setDuration(1800);
                 animator11.addUpdateListener(new ViewSizeAnimator(imageView, maxRadius, 16));
                 animator11.setRepeatCount(ValueAnimator.INFINITE);
@@ -151,10 +152,10 @@ public final class DelayedPulseAnimationTask implements Runnable {
                 animator11.start();
                 return;
             default:
-                i8.j.f(imageView, "$ivEndAnim3");
-                i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
+                Intrinsics.checkNotNullParameter(imageView, "$ivEndAnim3");
+                Intrinsics.checkNotNullParameter(maxRadius, "$ANIM_MAX_RADIUS");
                 ValueAnimator animator12 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
-                i8.j.c(animator12);
+                Intrinsics.checkNotNull(animator12);
                 animator12.setDuration(1800);
                 animator12.addUpdateListener(new ViewSizeAnimator(imageView, maxRadius, 17));
                 animator12.setRepeatCount(ValueAnimator.INFINITE);

@@ -4,6 +4,7 @@ import com.dorridex.phonecallscreen.activities.ContactsMainActivity;
 import com.simplemobiletools.commons.views.MyFloatingActionButton;
 
 import app.state.ViewUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  Shows the dial pad button again.
@@ -25,15 +26,15 @@ public final class DialPadShowRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                i8.j.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MyFloatingActionButton myFloatingActionButton = (MyFloatingActionButton) activity.getBinding().subtitleText;
-                i8.j.e(myFloatingActionButton, "btnDialPad");
+                Intrinsics.checkNotNullExpressionValue(myFloatingActionButton, "btnDialPad");
                 ViewUtils.show(myFloatingActionButton);
                 return;
             default:
-                i8.j.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 MyFloatingActionButton myFloatingActionButton2 = (MyFloatingActionButton) activity.getBinding().subtitleText;
-                i8.j.e(myFloatingActionButton2, "btnDialPad");
+                Intrinsics.checkNotNullExpressionValue(myFloatingActionButton2, "btnDialPad");
                 ViewUtils.show(myFloatingActionButton2);
         }
     }

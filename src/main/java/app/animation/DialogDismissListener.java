@@ -2,6 +2,7 @@ package app.animation;
 
 import android.app.Dialog;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  Dismisses the dialog when one of its buttons is clicked.
@@ -21,7 +22,7 @@ public final class DialogDismissListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             default:
-                i8.j.f(this.dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(this.dialog, "$dialog");
                 this.dialog.dismiss();
                 return;
         }

@@ -15,6 +15,7 @@ import app.dialer.EditTextUtils;
 import app.dialer.SpeedDial;
 import app.state.ViewUtils;
 import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Long-press action for a dialpad key, posted with a delay by DialpadTouchListener. Index 0 casts
@@ -46,15 +47,15 @@ public final class DialpadKeyRunnable implements Runnable {
                 {
                     ArrayList entries = ContactsMainActivity.entries;
                     ContactsMainActivity contactsMainActivity = (ContactsMainActivity) host;
-                    i8.j.f(contactsMainActivity, "this$0");
-                    i8.j.f(view, "$view");
+                    Intrinsics.checkNotNullParameter(contactsMainActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(view, "$view");
                     // Long press on 0 replaces the digit with '+'
                     if (key == '0') {
                         // The '0' was already sent on touch-down, so it is deleted before '+' is
                         // sent.
                         contactsMainActivity.deleteDigit(view);
                         MyEditText input = (MyEditText) contactsMainActivity.getBinding().valueText;
-                        i8.j.e(input, "dialpadInput");
+                        Intrinsics.checkNotNullExpressionValue(input, "dialpadInput");
                         CallUtils.sendDialKey(input, '+');
                         // Vibration defaults to on when the preference has never been set.
                         if (CallUtils.getCallHelper(contactsMainActivity).prefs.getBoolean("dialpad_vibration", true)) {
@@ -63,7 +64,7 @@ public final class DialpadKeyRunnable implements Runnable {
                     } else {
                         int decimalDigit = AppUtils.toDecimalDigit(key);
                         MyEditText input = (MyEditText) contactsMainActivity.getBinding().valueText;
-                        i8.j.e(input, "dialpadInput");
+                        Intrinsics.checkNotNullExpressionValue(input, "dialpadInput");
                         // The speed-dial lookup only happens when the input holds exactly one
                         // character, the key just typed on touch-down.
                         if (EditTextUtils.getValue(input).length() == 1) {
@@ -89,12 +90,12 @@ public final class DialpadKeyRunnable implements Runnable {
                 {
                     int stateFlags = DialpadActivity.stateFlags;
                     DialpadActivity dialpadActivity = (DialpadActivity) host;
-                    i8.j.f(dialpadActivity, "this$0");
-                    i8.j.f(view, "$view");
+                    Intrinsics.checkNotNullParameter(dialpadActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(view, "$view");
                     if (key == '0') {
                         dialpadActivity.deleteDigit(view);
                         MyEditText input = dialpadActivity.getBinding().dialpadInput;
-                        i8.j.e(input, "dialpadInput");
+                        Intrinsics.checkNotNullExpressionValue(input, "dialpadInput");
                         CallUtils.sendDialKey(input, '+');
                         if (CallUtils.getCallHelper(dialpadActivity).prefs.getBoolean("dialpad_vibration", true)) {
                             ViewUtils.performHapticFeedback(view);
@@ -102,7 +103,7 @@ public final class DialpadKeyRunnable implements Runnable {
                     } else {
                         int decimalDigit = AppUtils.toDecimalDigit(key);
                         MyEditText input = dialpadActivity.getBinding().dialpadInput;
-                        i8.j.e(input, "dialpadInput");
+                        Intrinsics.checkNotNullExpressionValue(input, "dialpadInput");
                         if (EditTextUtils.getValue(input).length() == 1) {
                             Iterator iterator = dialpadActivity.speedDials.iterator();
                             while (iterator.hasNext()) {

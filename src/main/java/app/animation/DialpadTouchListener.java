@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import app.base.BaseActivity;
 import app.calls2.CallUtils;
 import app.state.ViewUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Touch handler for one dialpad key. Index 0 drives ContactsMainActivity and other indexes drive
@@ -45,8 +46,8 @@ public final class DialpadTouchListener implements View.OnTouchListener {
                 {
                     ArrayList entries = ContactsMainActivity.entries;
                     ContactsMainActivity contactsMainActivity = (ContactsMainActivity) host;
-                    i8.j.f(contactsMainActivity, "this$0");
-                    i8.j.f(keyView, "$view");
+                    Intrinsics.checkNotNullParameter(contactsMainActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(keyView, "$view");
                     // Raw MotionEvent codes: 0 DOWN, 1 UP, 2 MOVE, 3 CANCEL. Other actions, such
                     // as extra pointers, do nothing here.
                     int action = motionEvent.getAction();
@@ -75,7 +76,7 @@ public final class DialpadTouchListener implements View.OnTouchListener {
                         }
                     } else {
                         MyEditText input = (MyEditText) contactsMainActivity.getBinding().valueText;
-                        i8.j.e(input, "dialpadInput");
+                        Intrinsics.checkNotNullExpressionValue(input, "dialpadInput");
                         CallUtils.sendDialKey(input, key);
                         if (CallUtils.getCallHelper(contactsMainActivity).prefs.getBoolean("dialpad_vibration", true)) {
                             ViewUtils.performHapticFeedback(keyView);
@@ -95,8 +96,8 @@ public final class DialpadTouchListener implements View.OnTouchListener {
                 {
                     int stateFlags = DialpadActivity.stateFlags;
                     DialpadActivity dialpadActivity = (DialpadActivity) host;
-                    i8.j.f(dialpadActivity, "this$0");
-                    i8.j.f(keyView, "$view");
+                    Intrinsics.checkNotNullParameter(dialpadActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(keyView, "$view");
                     int action = motionEvent.getAction();
                     Handler handler = dialpadActivity.mainHandler;
                     if (action != 0) {
@@ -131,7 +132,7 @@ public final class DialpadTouchListener implements View.OnTouchListener {
                         }
                     } else {
                         MyEditText input = dialpadActivity.getBinding().dialpadInput;
-                        i8.j.e(input, "dialpadInput");
+                        Intrinsics.checkNotNullExpressionValue(input, "dialpadInput");
                         CallUtils.sendDialKey(input, key);
                         if (CallUtils.getCallHelper(dialpadActivity).prefs.getBoolean("dialpad_vibration", true)) {
                             ViewUtils.performHapticFeedback(keyView);

@@ -2,6 +2,7 @@ package app.animation;
 
 import com.dorridex.phonecallscreen.activities.ThemePreviewActivity;
 import com.dorridex.phonecallscreen.edgelight.view.CircleEdgeBorderLightView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that copies the activity's current edge-light settings onto a
@@ -35,8 +36,8 @@ public final class EdgeLightApplier implements Runnable {
             case 0:
                 {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
-                    i8.j.f(edgeView, "$this_apply");
-                    i8.j.f(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(edgeView, "$this_apply");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     // getSettings() is called again for each of the three values, so style, angle
                     // and colors all come from whatever settings object it returns at that moment.
                     // The style goes straight into borderState with no setter, while angle and
@@ -50,8 +51,8 @@ public final class EdgeLightApplier implements Runnable {
             case 1:
                 {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
-                    i8.j.f(edgeView, "$this_apply");
-                    i8.j.f(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(edgeView, "$this_apply");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
                     edgeView.setAngle(activity.getSettings().style.angle);
@@ -61,8 +62,8 @@ public final class EdgeLightApplier implements Runnable {
             case 2:
                 {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
-                    i8.j.f(edgeView, "$this_apply");
-                    i8.j.f(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(edgeView, "$this_apply");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
                     edgeView.setAngle(activity.getSettings().style.angle);
@@ -72,8 +73,8 @@ public final class EdgeLightApplier implements Runnable {
             case 3:
                 {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
-                    i8.j.f(edgeView, "$this_apply");
-                    i8.j.f(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(edgeView, "$this_apply");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
                     edgeView.setAngle(activity.getSettings().style.angle);
@@ -83,8 +84,8 @@ public final class EdgeLightApplier implements Runnable {
             case 4:
                 {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
-                    i8.j.f(edgeView, "$this_apply");
-                    i8.j.f(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(edgeView, "$this_apply");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
                     edgeView.setAngle(activity.getSettings().style.angle);
@@ -94,8 +95,8 @@ public final class EdgeLightApplier implements Runnable {
             case 5:
                 {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
-                    i8.j.f(edgeView, "$this_apply");
-                    i8.j.f(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(edgeView, "$this_apply");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
                     edgeView.setAngle(activity.getSettings().style.angle);
@@ -105,8 +106,8 @@ public final class EdgeLightApplier implements Runnable {
             case 6:
                 {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
-                    i8.j.f(edgeView, "$this_apply");
-                    i8.j.f(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(edgeView, "$this_apply");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
                     edgeView.setAngle(activity.getSettings().style.angle);
@@ -116,8 +117,8 @@ public final class EdgeLightApplier implements Runnable {
             case 7:
                 {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
-                    i8.j.f(edgeView, "$this_apply");
-                    i8.j.f(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(edgeView, "$this_apply");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
                     edgeView.setAngle(activity.getSettings().style.angle);
@@ -127,8 +128,8 @@ public final class EdgeLightApplier implements Runnable {
             case 8:
                 {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
-                    i8.j.f(edgeView, "$this_apply");
-                    i8.j.f(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(edgeView, "$this_apply");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
                     edgeView.setAngle(activity.getSettings().style.angle);
@@ -138,8 +139,8 @@ public final class EdgeLightApplier implements Runnable {
             case 9:
                 {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
-                    i8.j.f(edgeView, "$this_apply");
-                    i8.j.f(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(edgeView, "$this_apply");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
                     edgeView.setAngle(activity.getSettings().style.angle);
@@ -149,8 +150,8 @@ public final class EdgeLightApplier implements Runnable {
             case 10:
                 {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
-                    i8.j.f(edgeView, "$this_apply");
-                    i8.j.f(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(edgeView, "$this_apply");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
                     edgeView.setAngle(activity.getSettings().style.angle);
@@ -160,8 +161,8 @@ public final class EdgeLightApplier implements Runnable {
             case 11:
                 {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
-                    i8.j.f(edgeView, "$this_apply");
-                    i8.j.f(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(edgeView, "$this_apply");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
                     edgeView.setAngle(activity.getSettings().style.angle);
@@ -171,8 +172,8 @@ public final class EdgeLightApplier implements Runnable {
             case 12:
                 {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
-                    i8.j.f(edgeView, "$this_apply");
-                    i8.j.f(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(edgeView, "$this_apply");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
                     edgeView.setAngle(activity.getSettings().style.angle);
@@ -182,8 +183,8 @@ public final class EdgeLightApplier implements Runnable {
             case 13:
                 {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
-                    i8.j.f(edgeView, "$this_apply");
-                    i8.j.f(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(edgeView, "$this_apply");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
                     edgeView.setAngle(activity.getSettings().style.angle);
@@ -193,8 +194,8 @@ public final class EdgeLightApplier implements Runnable {
             case 14:
                 {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
-                    i8.j.f(edgeView, "$this_apply");
-                    i8.j.f(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(edgeView, "$this_apply");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
                     edgeView.setAngle(activity.getSettings().style.angle);
@@ -204,8 +205,8 @@ public final class EdgeLightApplier implements Runnable {
             case 15:
                 {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
-                    i8.j.f(edgeView, "$this_apply");
-                    i8.j.f(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(edgeView, "$this_apply");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
                     edgeView.setAngle(activity.getSettings().style.angle);
@@ -215,8 +216,8 @@ public final class EdgeLightApplier implements Runnable {
             case 16:
                 {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
-                    i8.j.f(edgeView, "$this_apply");
-                    i8.j.f(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(edgeView, "$this_apply");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
                     edgeView.setAngle(activity.getSettings().style.angle);
@@ -226,8 +227,8 @@ public final class EdgeLightApplier implements Runnable {
             case 17:
                 {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
-                    i8.j.f(edgeView, "$this_apply");
-                    i8.j.f(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(edgeView, "$this_apply");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
                     edgeView.setAngle(activity.getSettings().style.angle);
@@ -237,8 +238,8 @@ public final class EdgeLightApplier implements Runnable {
             case 18:
                 {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
-                    i8.j.f(edgeView, "$this_apply");
-                    i8.j.f(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(edgeView, "$this_apply");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
                     edgeView.setAngle(activity.getSettings().style.angle);
@@ -248,8 +249,8 @@ public final class EdgeLightApplier implements Runnable {
             case 19:
                 {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
-                    i8.j.f(edgeView, "$this_apply");
-                    i8.j.f(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(edgeView, "$this_apply");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
                     edgeView.setAngle(activity.getSettings().style.angle);
@@ -259,8 +260,8 @@ public final class EdgeLightApplier implements Runnable {
             case 20:
                 {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
-                    i8.j.f(edgeView, "$this_apply");
-                    i8.j.f(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(edgeView, "$this_apply");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
                     edgeView.setAngle(activity.getSettings().style.angle);
@@ -271,8 +272,8 @@ public final class EdgeLightApplier implements Runnable {
             default:
                 {
                     int swipeOffset = ThemePreviewActivity.DEFAULT_SWIPE_OFFSET;
-                    i8.j.f(edgeView, "$this_apply");
-                    i8.j.f(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(edgeView, "$this_apply");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     int borderStyle = activity.getSettings().style.strokeWidth;
                     edgeView.borderState.style = borderStyle;
                     edgeView.setAngle(activity.getSettings().style.angle);

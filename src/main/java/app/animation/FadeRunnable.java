@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.animation.AlphaAnimation;
 
 import com.dorridex.phonecallscreen.activities.ThemePreviewActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  Fades a theme preview view in (mode 0) or out (mode 1); any other mode
@@ -41,9 +42,9 @@ public final class FadeRunnable implements Runnable {
             case 0:
 
                 View view = (View) targetValue;
-                i8.j.f(view, "$view");
+                Intrinsics.checkNotNullParameter(view, "$view");
                 ThemePreviewActivity themePreviewActivity = (ThemePreviewActivity) extraValue;
-                i8.j.f(themePreviewActivity, "this$0");
+                Intrinsics.checkNotNullParameter(themePreviewActivity, "this$0");
                 AlphaAnimation alphaAnimation = new AlphaAnimation(0.0f, 1.0f);
                 // Fill-after keeps the final alpha once the animation ends instead of snapping
                 // back.
@@ -59,9 +60,9 @@ public final class FadeRunnable implements Runnable {
 
             case 1:
                 View view2 = (View) targetValue;
-                i8.j.f(view2, "$view");
+                Intrinsics.checkNotNullParameter(view2, "$view");
                 ThemePreviewActivity previewActivity = (ThemePreviewActivity) extraValue;
-                i8.j.f(previewActivity, "this$0");
+                Intrinsics.checkNotNullParameter(previewActivity, "this$0");
                 AlphaAnimation alphaAnimation2 = new AlphaAnimation(1.0f, 0.0f);
                 alphaAnimation2.setDuration(time);
                 alphaAnimation2.setFillAfter(true);

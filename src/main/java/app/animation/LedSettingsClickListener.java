@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.dorridex.phonecallscreen.activities.LEDLightSettingsActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the back button (code 0) and save (any other code) on the LED settings screen.
@@ -23,13 +24,13 @@ public final class LedSettingsClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 int defaultMode = LEDLightSettingsActivity.DEFAULT_MODE;
-                i8.j.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }
             default: {
                 int defaultMode = LEDLightSettingsActivity.DEFAULT_MODE;
-                i8.j.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The theme is serialized to a string and returned under the "themeString" key
                 // with result code -1, and then the screen finishes. The caller must read that
                 // same key.

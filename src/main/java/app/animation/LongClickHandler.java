@@ -9,6 +9,7 @@ import com.dorridex.phonecallscreen.activities.DialpadActivity;
 import com.simplemobiletools.commons.views.MyEditText;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Long-click listener whose selector fixes the type target is cast to: 0 is CallActivity, 1 is
@@ -26,9 +27,9 @@ public final class LongClickHandler implements View.OnLongClickListener {
         switch (selector) {
             // Long press enters '+' on the in-call dialpad. Every branch returns true, so the long
             // click is always consumed.
-            case 0: { int i = CallActivity.DEFAULT_STATE; CallActivity activity = (CallActivity) target; i8.j.f(activity, "this$0"); activity.onDialpadKey('+'); return true; }
-            case 1: { ArrayList entries = ContactsMainActivity.entries; ContactsMainActivity activity = (ContactsMainActivity) target; i8.j.f(activity, "this$0"); ((MyEditText) activity.getBinding().dialpadInput).setText(""); return true; }
-            default: { int count = DialpadActivity.DEFAULT_STATE; DialpadActivity activity = (DialpadActivity) target; i8.j.f(activity, "this$0"); activity.getBinding().dialpadInput.setText(""); return true; }
+            case 0: { int i = CallActivity.DEFAULT_STATE; CallActivity activity = (CallActivity) target; Intrinsics.checkNotNullParameter(activity, "this$0"); activity.onDialpadKey('+'); return true; }
+            case 1: { ArrayList entries = ContactsMainActivity.entries; ContactsMainActivity activity = (ContactsMainActivity) target; Intrinsics.checkNotNullParameter(activity, "this$0"); ((MyEditText) activity.getBinding().dialpadInput).setText(""); return true; }
+            default: { int count = DialpadActivity.DEFAULT_STATE; DialpadActivity activity = (DialpadActivity) target; Intrinsics.checkNotNullParameter(activity, "this$0"); activity.getBinding().dialpadInput.setText(""); return true; }
         }
     }
 }

@@ -23,6 +23,7 @@ import app.state.ViewUtils;
 import app.state.WorkHelper;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the settings-drawer switches and radio buttons; type picks the branch: 0 LED light, 1
@@ -62,8 +63,8 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
         switch (this.type) {
             case 0: {
                 int initMarker = MainActivity.INIT_MARKER;
-                i8.j.f(mainActivity, "this$0");
-                i8.j.f(mainDrawerBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainDrawerBinding, "$this_apply");
                 // The flag is kept in two places, theme settings and call screen config; both must
                 // be updated or the two would disagree.
                 mainActivity.getThemeSettings().flash = isChecked;
@@ -72,14 +73,14 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                 // Checked hides both views and unchecked shows both, so they always share one
                 // visibility.
                 if (isChecked) {
-                    i8.j.e(view, "layoutLEDLightDisabledOverlay");
+                    Intrinsics.checkNotNullExpressionValue(view, "layoutLEDLightDisabledOverlay");
                     ViewUtils.hide(view);
-                    i8.j.e(linearLayout, "layoutLEDSettingDisabled");
+                    Intrinsics.checkNotNullExpressionValue(linearLayout, "layoutLEDSettingDisabled");
                     ViewUtils.hide(linearLayout);
                 } else {
-                    i8.j.e(view, "layoutLEDLightDisabledOverlay");
+                    Intrinsics.checkNotNullExpressionValue(view, "layoutLEDLightDisabledOverlay");
                     ViewUtils.show(view);
-                    i8.j.e(linearLayout, "layoutLEDSettingDisabled");
+                    Intrinsics.checkNotNullExpressionValue(linearLayout, "layoutLEDSettingDisabled");
                     ViewUtils.show(linearLayout);
                 }
                 mainActivity.getCallScreenConfig().flash = isChecked;
@@ -88,8 +89,8 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
             }
             case 1: {
                 int initMarker = MainActivity.INIT_MARKER;
-                i8.j.f(mainActivity, "this$0");
-                i8.j.f(mainDrawerBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainDrawerBinding, "$this_apply");
                 mainActivity.getThemeSettings().vibrate = isChecked;
                 CallScreenBinding callScreenBinding = mainDrawerBinding.toolbarBinding;
                 // 0 is View.VISIBLE and 4 is View.INVISIBLE; exactly one of panelLower and
@@ -115,8 +116,8 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
             }
             case 2: {
                 int initMarker = MainActivity.INIT_MARKER;
-                i8.j.f(mainActivity, "this$0");
-                i8.j.f(mainDrawerBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainDrawerBinding, "$this_apply");
                 // Unlike the footer branch, this one writes both stores before calling
                 // refreshPreview.
                 mainActivity.getThemeSettings().showPreview = isChecked;
@@ -133,8 +134,8 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
             }
             case 3: {
                 int initMarker = MainActivity.INIT_MARKER;
-                i8.j.f(mainDrawerBinding, "$this_apply");
-                i8.j.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainDrawerBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Only a checked state does anything; unchecking this button leaves the settings
                 // and views as they are.
                 if (isChecked) {
@@ -146,19 +147,19 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                     mainActivity.getThemeSettings().alignment = mainActivity.getCallScreenConfig().alignment;
                     mainActivity.getThemeSettings().setTextColor(mainActivity.getCallScreenConfig().textColor);
                     ConstraintLayout constraintLayout = mainDrawerBinding.contentLayout;
-                    i8.j.e(constraintLayout, "layoutBGCustomColor");
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout, "layoutBGCustomColor");
                     ViewUtils.show(constraintLayout);
                     RecyclerView recyclerView = mainDrawerBinding.recyclerView1;
-                    i8.j.e(recyclerView, "rvBGImages");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "rvBGImages");
                     ViewUtils.hide(recyclerView);
                     RecyclerView recyclerView2 = mainDrawerBinding.recyclerView2;
-                    i8.j.e(recyclerView2, "rvBGVideo");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView2, "rvBGVideo");
                     ViewUtils.hide(recyclerView2);
                     RelativeLayout relativeLayout = mainDrawerBinding.row2;
-                    i8.j.e(relativeLayout, "layoutEnableVideo");
+                    Intrinsics.checkNotNullExpressionValue(relativeLayout, "layoutEnableVideo");
                     ViewUtils.setInvisible(relativeLayout);
                     RelativeLayout relativeLayout2 = mainDrawerBinding.row1;
-                    i8.j.e(relativeLayout2, "layoutEnableImage");
+                    Intrinsics.checkNotNullExpressionValue(relativeLayout2, "layoutEnableImage");
                     ViewUtils.setInvisible(relativeLayout2);
                     return;
                 }
@@ -166,8 +167,8 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
             }
             case 4: {
                 int initMarker = MainActivity.INIT_MARKER;
-                i8.j.f(mainDrawerBinding, "$this_apply");
-                i8.j.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainDrawerBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Cases 4 to 7 share one pattern: group = type - 4 and preset list index = 3 -
                 // group, so type 4 reads entry 3 and type 7 reads entry 0.
                 if (isChecked) {
@@ -185,10 +186,10 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                         mainActivity.getThemeSettings().ledColorIndex = -1;
                     }
                     ConstraintLayout constraintLayout2 = mainDrawerBinding.row3;
-                    i8.j.e(constraintLayout2, "layoutLEDCustomColor");
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout2, "layoutLEDCustomColor");
                     ViewUtils.hide(constraintLayout2);
                     RecyclerView recyclerView3 = mainDrawerBinding.recyclerView6;
-                    i8.j.e(recyclerView3, "rvLEDColors");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView3, "rvLEDColors");
                     ViewUtils.show(recyclerView3);
                     // Set only after the check above, so the first selection keeps its stored
                     // index.
@@ -211,7 +212,7 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                             // The cast requires the listener set just above to implement
                             // OnRowClickListener, otherwise it fails with ClassCastException.
                             OnRowClickListener onRowClickListener = (OnRowClickListener) themeOptionAdapter.listener;
-                            i8.j.c(onRowClickListener);
+                            Intrinsics.checkNotNull(onRowClickListener);
                             onRowClickListener.onSelect(mainActivity.getThemeSettings().ledColorIndex);
                         }
                         mainActivity.getActivity();
@@ -219,15 +220,15 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                         recyclerView3.setAdapter(themeOptionAdapter);
                         return;
                     }
-                    i8.j.k("homeJsonDataModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("homeJsonDataModel");
                     throw null;
                 }
                 return;
             }
             case 5: {
                 int initMarker = MainActivity.INIT_MARKER;
-                i8.j.f(mainDrawerBinding, "$this_apply");
-                i8.j.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainDrawerBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 if (isChecked) {
                     mainDrawerBinding.radioButton4.setChecked(false);
                     mainDrawerBinding.radioButton2.setChecked(false);
@@ -239,10 +240,10 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                         mainActivity.getThemeSettings().ledColorIndex = -1;
                     }
                     ConstraintLayout constraintLayout3 = mainDrawerBinding.row3;
-                    i8.j.e(constraintLayout3, "layoutLEDCustomColor");
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout3, "layoutLEDCustomColor");
                     ViewUtils.hide(constraintLayout3);
                     RecyclerView recyclerView4 = mainDrawerBinding.recyclerView6;
-                    i8.j.e(recyclerView4, "rvLEDColors");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView4, "rvLEDColors");
                     ViewUtils.show(recyclerView4);
                     mainActivity.ledColorGroupChanged = true;
                     Activity hostActivity = mainActivity.getActivity();
@@ -255,7 +256,7 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                         themeOptionAdapter2.listener = new ColorItemClickListener(mainActivity, mainDrawerBinding, 0);
                         if (mainActivity.getThemeSettings().ledColorIndex != -1) {
                             OnRowClickListener onRowClickListener2 = (OnRowClickListener) themeOptionAdapter2.listener;
-                            i8.j.c(onRowClickListener2);
+                            Intrinsics.checkNotNull(onRowClickListener2);
                             onRowClickListener2.onSelect(mainActivity.getThemeSettings().ledColorIndex);
                         }
                         mainActivity.getActivity();
@@ -263,15 +264,15 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                         recyclerView4.setAdapter(themeOptionAdapter2);
                         return;
                     }
-                    i8.j.k("homeJsonDataModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("homeJsonDataModel");
                     throw null;
                 }
                 return;
             }
             case 6: {
                 int initMarker = MainActivity.INIT_MARKER;
-                i8.j.f(mainDrawerBinding, "$this_apply");
-                i8.j.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainDrawerBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 if (isChecked) {
                     mainDrawerBinding.radioButton4.setChecked(false);
                     mainDrawerBinding.radioButton3.setChecked(false);
@@ -283,10 +284,10 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                         mainActivity.getThemeSettings().ledColorIndex = -1;
                     }
                     ConstraintLayout constraintLayout4 = mainDrawerBinding.row3;
-                    i8.j.e(constraintLayout4, "layoutLEDCustomColor");
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout4, "layoutLEDCustomColor");
                     ViewUtils.hide(constraintLayout4);
                     RecyclerView recyclerView5 = mainDrawerBinding.recyclerView6;
-                    i8.j.e(recyclerView5, "rvLEDColors");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView5, "rvLEDColors");
                     ViewUtils.show(recyclerView5);
                     mainActivity.ledColorGroupChanged = true;
                     Activity hostActivity = mainActivity.getActivity();
@@ -301,7 +302,7 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                         themeOptionAdapter3.listener = new B1_2(mainActivity, 9, mainDrawerBinding);
                         if (mainActivity.getThemeSettings().ledColorIndex != -1) {
                             OnRowClickListener onRowClickListener3 = (OnRowClickListener) themeOptionAdapter3.listener;
-                            i8.j.c(onRowClickListener3);
+                            Intrinsics.checkNotNull(onRowClickListener3);
                             onRowClickListener3.onSelect(mainActivity.getThemeSettings().ledColorIndex);
                         }
                         mainActivity.getActivity();
@@ -309,15 +310,15 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                         recyclerView5.setAdapter(themeOptionAdapter3);
                         return;
                     }
-                    i8.j.k("homeJsonDataModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("homeJsonDataModel");
                     throw null;
                 }
                 return;
             }
             case 7: {
                 int initMarker = MainActivity.INIT_MARKER;
-                i8.j.f(mainDrawerBinding, "$this_apply");
-                i8.j.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainDrawerBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 if (isChecked) {
                     mainDrawerBinding.radioButton4.setChecked(false);
                     mainDrawerBinding.radioButton3.setChecked(false);
@@ -329,10 +330,10 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                         mainActivity.getThemeSettings().ledColorIndex = -1;
                     }
                     ConstraintLayout constraintLayout5 = mainDrawerBinding.row3;
-                    i8.j.e(constraintLayout5, "layoutLEDCustomColor");
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout5, "layoutLEDCustomColor");
                     ViewUtils.hide(constraintLayout5);
                     RecyclerView recyclerView6 = mainDrawerBinding.recyclerView6;
-                    i8.j.e(recyclerView6, "rvLEDColors");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView6, "rvLEDColors");
                     ViewUtils.show(recyclerView6);
                     mainActivity.ledColorGroupChanged = true;
                     Activity hostActivity = mainActivity.getActivity();
@@ -347,7 +348,7 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                         themeOptionAdapter4.listener = new WorkHelper(mainActivity, 10, mainDrawerBinding);
                         if (mainActivity.getThemeSettings().ledColorIndex != -1) {
                             OnRowClickListener onRowClickListener4 = (OnRowClickListener) themeOptionAdapter4.listener;
-                            i8.j.c(onRowClickListener4);
+                            Intrinsics.checkNotNull(onRowClickListener4);
                             onRowClickListener4.onSelect(mainActivity.getThemeSettings().ledColorIndex);
                         }
                         mainActivity.getActivity();
@@ -355,7 +356,7 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                         recyclerView6.setAdapter(themeOptionAdapter4);
                         return;
                     }
-                    i8.j.k("homeJsonDataModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("homeJsonDataModel");
                     throw null;
                 }
                 return;
@@ -364,8 +365,8 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
             // not reset ledColorIndex.
             default: {
                 int initMarker = MainActivity.INIT_MARKER;
-                i8.j.f(mainDrawerBinding, "$this_apply");
-                i8.j.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainDrawerBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 if (isChecked) {
                     mainDrawerBinding.radioButton4.setChecked(false);
                     mainDrawerBinding.radioButton3.setChecked(false);
@@ -374,10 +375,10 @@ public final class MainSwitchListener implements CompoundButton.OnCheckedChangeL
                     mainActivity.getThemeSettings().ledColorGroup = 4;
                     mainActivity.ledColorGroupChanged = true;
                     RecyclerView recyclerView7 = mainDrawerBinding.recyclerView6;
-                    i8.j.e(recyclerView7, "rvLEDColors");
+                    Intrinsics.checkNotNullExpressionValue(recyclerView7, "rvLEDColors");
                     ViewUtils.hide(recyclerView7);
                     ConstraintLayout constraintLayout6 = mainDrawerBinding.row3;
-                    i8.j.e(constraintLayout6, "layoutLEDCustomColor");
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout6, "layoutLEDCustomColor");
                     ViewUtils.show(constraintLayout6);
                     // Spreads the three theme colours over the edge light arrays: primary to
                     // colors 0, 1, 6 and linearColors 0, 3; secondary to colors 2, 3 and

@@ -9,6 +9,7 @@ import app.calls.adapter.MediaAdapter;
 import app.dialer.Ringtone;
 import app.util.AppUtils;
 import com.dorridex.phonecallscreen.activities.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the main screen toggles; type picks the branch: 0 custom ringtone, 1 background image,
@@ -30,7 +31,7 @@ public final class MainToggleListener implements CompoundButton.OnCheckedChangeL
         switch (this.type) {
             case 0: {
                 int initMarker = MainActivity.INIT_MARKER;
-                i8.j.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // The flag is stored whatever the state; only a checked switch opens the audio
                 // picker.
                 mainActivity.getThemeSettings().customRingtoneEnabled = isChecked;
@@ -40,7 +41,7 @@ public final class MainToggleListener implements CompoundButton.OnCheckedChangeL
                     MediaPlayer mediaPlayer = mainActivity.mediaPlayer;
                     if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                         MediaPlayer mediaPlayer2 = mainActivity.mediaPlayer;
-                        i8.j.c(mediaPlayer2);
+                        Intrinsics.checkNotNull(mediaPlayer2);
                         mediaPlayer2.pause();
                     }
                     // Clears the selected flag on the current list entry and redraws only that
@@ -66,11 +67,11 @@ public final class MainToggleListener implements CompoundButton.OnCheckedChangeL
                         if (strArr2 != null) {
                             AppUtils.requestPermissions(hostActivity2, strArr2, mainActivity.audioPermRequestCode);
                         } else {
-                            i8.j.k("audioPermList");
+                            Intrinsics.throwUninitializedPropertyAccessException("audioPermList");
                             throw null;
                         }
                     } else {
-                        i8.j.k("audioPermList");
+                        Intrinsics.throwUninitializedPropertyAccessException("audioPermList");
                         throw null;
                     }
                 }
@@ -78,7 +79,7 @@ public final class MainToggleListener implements CompoundButton.OnCheckedChangeL
             }
             case 1: {
                 int initMarker = MainActivity.INIT_MARKER;
-                i8.j.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Only unchecking acts: the background falls back to type 3 with a fixed colour
                 // and the image selection is cleared.
                 if (!isChecked) {
@@ -99,7 +100,7 @@ public final class MainToggleListener implements CompoundButton.OnCheckedChangeL
             }
             default: {
                 int initMarker = MainActivity.INIT_MARKER;
-                i8.j.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Same fallback as the image branch, but it clears the video adapter's selection.
                 if (!isChecked) {
                     mainActivity.getCallScreenConfig().alignment = 3;

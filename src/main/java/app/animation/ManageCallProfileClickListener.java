@@ -11,6 +11,7 @@ import com.dorridex.phonecallscreen.R;
 import com.dorridex.phonecallscreen.activities.EditManageCallProfileActivity;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the pickers and the duration chooser of the edit-profile screen. The action code picks the
@@ -34,7 +35,7 @@ public final class ManageCallProfileClickListener implements View.OnClickListene
         switch (this.action) {
             case 0: {
                 int noFlags = EditManageCallProfileActivity.NO_FLAGS;
-                i8.j.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Calendar cldr2 = Calendar.getInstance();
                 // Each click gets a new holder that starts empty. Only the picker's listener
                 // writes to it, so cancelling the picker leaves the label as it was.
@@ -48,13 +49,13 @@ public final class ManageCallProfileClickListener implements View.OnClickListene
             }
             case 1: {
                 int noFlags = EditManageCallProfileActivity.NO_FLAGS;
-                i8.j.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.onBackPressed();
                 return;
             }
             case 2: {
                 int noFlags = EditManageCallProfileActivity.NO_FLAGS;
-                i8.j.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Calendar cldr = Calendar.getInstance();
                 i8.v_2 selectedCustomHour = new i8.v_2();
                 selectedCustomHour.v = "";
@@ -65,7 +66,7 @@ public final class ManageCallProfileClickListener implements View.OnClickListene
             }
             case 3: {
                 int noFlags = EditManageCallProfileActivity.NO_FLAGS;
-                i8.j.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Calendar calendarOnGoing = Calendar.getInstance();
                 // The listener writes into this same Calendar. Picking a date replaces its year,
                 // month and day but keeps the time of day from when the dialog opened.
@@ -78,7 +79,7 @@ public final class ManageCallProfileClickListener implements View.OnClickListene
             }
             case 4: {
                 int noFlags = EditManageCallProfileActivity.NO_FLAGS;
-                i8.j.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Calendar calendarOnGoing2 = Calendar.getInstance();
                 // The label text is read once, at click time. A date chosen later is not seen by
                 // this listener.
@@ -90,7 +91,7 @@ public final class ManageCallProfileClickListener implements View.OnClickListene
             }
             default: {
                 int noFlags = EditManageCallProfileActivity.NO_FLAGS;
-                i8.j.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Dialog dialog = new Dialog(activity.getActivity());
                 // This must come before setContentView, because the platform rejects window
                 // feature requests once content is set.
@@ -115,13 +116,13 @@ public final class ManageCallProfileClickListener implements View.OnClickListene
                 // just unstyled.
                 if (dialog.getWindow() != null) {
                     Window window = dialog.getWindow();
-                    i8.j.c(window);
+                    Intrinsics.checkNotNull(window);
                     window.setLayout(-1, -2);
                     Window window2 = dialog.getWindow();
-                    i8.j.c(window2);
+                    Intrinsics.checkNotNull(window2);
                     window2.setBackgroundDrawableResource(android.R.color.transparent);
                     Window window3 = dialog.getWindow();
-                    i8.j.c(window3);
+                    Intrinsics.checkNotNull(window3);
                     window3.setDimAmount(0.9f);
                     return;
                 }

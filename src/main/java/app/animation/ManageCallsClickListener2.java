@@ -3,6 +3,7 @@ package app.animation;
 import android.view.View;
 
 import com.dorridex.phonecallscreen.activities.ManageCallsActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  Forwards a click to the activity together with the stored position.
@@ -26,7 +27,7 @@ public final class ManageCallsClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             default:
-                i8.j.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.showDeactivateDialog(position);
         }
     }

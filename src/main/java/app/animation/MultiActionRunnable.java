@@ -31,6 +31,7 @@ import com.simplemobiletools.commons.views.MyTextView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  Runnable shared by several callers: the mode selects the action and the four
@@ -59,12 +60,12 @@ public final class MultiActionRunnable implements Runnable {
         switch (mode) {
             case 0: {
                 CallHistoryActivity callHistoryActivity = (CallHistoryActivity) this.first;
-                i8.j.f(callHistoryActivity, "this$0");
+                Intrinsics.checkNotNullParameter(callHistoryActivity, "this$0");
                 // This keeps only the calls whose name equals second, in their original order.
                 ArrayList arrayList = new ArrayList();
                 int size = callHistoryActivity.calls.size();
                 for (int i = 0; i < size; i++) {
-                    if (i8.j.a(((ContactItem) callHistoryActivity.calls.get(i)).name, (String) this.second)) {
+                    if (Intrinsics.areEqual(((ContactItem) callHistoryActivity.calls.get(i)).name, (String) this.second)) {
                         arrayList.add(callHistoryActivity.calls.get(i));
                     }
                 }
@@ -75,7 +76,7 @@ public final class MultiActionRunnable implements Runnable {
                     // The header shows second alone, or the result of Q.d_2.w with second, a
                     // newline and third.
                     if (q8.m_2.T(str, (String) this.third, false)) {
-                        i8.j.c(str);
+                        Intrinsics.checkNotNull(str);
                     } else {
                         str = Q.d_2.w(str, "\n", (String) this.third);
                     }
@@ -83,14 +84,14 @@ public final class MultiActionRunnable implements Runnable {
                     ImageView imageView = (ImageView) multiTypeHolder.third;
                     // When second equals third, the fixed image resource is set. Otherwise fourth
                     // must be non-null, since it is the photo passed to the image helper.
-                    if (!i8.j.a(this.second, this.third)) {
+                    if (!Intrinsics.areEqual(this.second, this.third)) {
                         Context context = ((ConstraintLayout) multiTypeHolder.first).getContext();
-                        i8.j.e(context, "getContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                         H7.z_2 contactsHelper = new H7.z_2(context, 0);
                         String str2 = (String) this.fourth;
-                        i8.j.c(str2);
-                        i8.j.e(imageView, "ivUser");
-                        i8.j.c(this.second);
+                        Intrinsics.checkNotNull(str2);
+                        Intrinsics.checkNotNullExpressionValue(imageView, "ivUser");
+                        Intrinsics.checkNotNull(this.second);
                         contactsHelper.i(str2, imageView, (String) this.second, null);
                     } else {
                         imageView.setImageResource(2131231317);
@@ -109,11 +110,11 @@ public final class MultiActionRunnable implements Runnable {
                         dialog.dismiss();
                         return;
                     } else {
-                        i8.j.k("progressDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("progressDialog");
                         throw null;
                     }
                 } else {
-                    i8.j.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -121,51 +122,51 @@ public final class MultiActionRunnable implements Runnable {
             // MultiActionLambda. Both hand the action to adapter.d.H with 9.
             case 1: {
                 s7.f_2 adapter = (ContactsListPresenter) this.first;
-                i8.j.f(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 K7.f_2 contact = (K7.f_2) this.second;
-                i8.j.f(contact, "$contact");
+                Intrinsics.checkNotNullParameter(contact, "$contact");
                 Bitmap image = (Bitmap) this.third;
-                i8.j.f(image, "$image");
+                Intrinsics.checkNotNullParameter(image, "$image");
                 ShortcutManager manager = (ShortcutManager) this.fourth;
-                i8.j.f(manager, "$manager");
+                Intrinsics.checkNotNullParameter(manager, "$manager");
                 MultiActionLambda action = new MultiActionLambda(adapter, contact, image, manager, 4);
                 adapter.d.H(9, action);
                 return;
             }
             case 2: {
                 MultiTypeHolder holder = (MultiTypeHolder) this.first;
-                i8.j.f(holder, "$this_apply");
+                Intrinsics.checkNotNullParameter(holder, "$this_apply");
                 CallContact callContact = (CallContact) this.second;
-                i8.j.f(callContact, "$callContact");
+                Intrinsics.checkNotNullParameter(callContact, "$callContact");
                 s7.f_2 callsAdapter = (CallsAdapter) this.third;
-                i8.j.f(callsAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(callsAdapter, "this$0");
                 View itemView = (View) this.fourth;
-                i8.j.f(itemView, "$itemView");
+                Intrinsics.checkNotNullParameter(itemView, "$itemView");
                 String name = callContact.name;
                 // The shown name falls back to the string resource, but the image helper still
                 // receives the raw name, which may be empty.
                 if (name.length() == 0) {
                     name = itemView.getContext().getString(2131953070);
-                    i8.j.e(name, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                 }
                 ((MyTextView) holder.fourth).setText(name);
                 Context context = callsAdapter.d;
                 H7.z_2 contactsHelper = new H7.z_2(context, 0);
                 String photoUri = callContact.photoUri;
                 ImageView imageView = (ImageView) holder.third;
-                i8.j.e(imageView, "itemConferenceCallImage");
+                Intrinsics.checkNotNullExpressionValue(imageView, "itemConferenceCallImage");
                 contactsHelper.i(photoUri, imageView, callContact.name, context.getDrawable(2131231251));
                 return;
             }
             case 3: {
                 s7.f_2 adapter = (ContactActionAdapter) this.first;
-                i8.j.f(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 K7.f_2 contact = (K7.f_2) this.second;
-                i8.j.f(contact, "$contact");
+                Intrinsics.checkNotNullParameter(contact, "$contact");
                 Bitmap image = (Bitmap) this.third;
-                i8.j.f(image, "$image");
+                Intrinsics.checkNotNullParameter(image, "$image");
                 ShortcutManager manager = (ShortcutManager) this.fourth;
-                i8.j.f(manager, "$manager");
+                Intrinsics.checkNotNullParameter(manager, "$manager");
                 MultiActionLambda action = new MultiActionLambda(adapter, contact, image, manager, 5);
                 adapter.d.H(9, action);
                 return;

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 import com.dorridex.phonecallscreen.activities.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionDialogClickListener implements DialogInterface.OnClickListener {
     public final int action;
@@ -19,12 +20,12 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
         switch (this.action) {
             case 0:
                 int defaultZero = MainActivity.DEFAULT_ZERO;
-                i8.j.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 mainActivity.startActivity(new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS"));
                 return;
             default:
                 int defaultZero2 = MainActivity.DEFAULT_ZERO;
-                i8.j.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Open the MIUI permission editor for this app, if the device has it
                 Intent intent = new Intent("miui.intent.action.APP_PERM_EDITOR");
                 intent.setClassName("com.miui.securitycenter", "com.miui.permcenter.permissions.PermissionsEditorActivity");

@@ -7,6 +7,7 @@ import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
 import app.state.PermissionDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  Keeps links inside the WebView and hides the progress bar once a page
@@ -25,7 +26,7 @@ public final class ProgressWebViewClient extends WebViewClient {
      */
     public boolean shouldOverrideUrlLoading(WebView webView, String str) {
         if (webView != null) {
-            i8.j.c(str);
+            Intrinsics.checkNotNull(str);
             webView.loadUrl(str);
         }
         return true;

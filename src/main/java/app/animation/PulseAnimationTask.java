@@ -1,5 +1,6 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import android.animation.ValueAnimator;
 
@@ -30,12 +31,12 @@ public final class PulseAnimationTask implements Runnable {
         switch (i) {
             case 0:
                 int defaultZero = MainActivity.DEFAULT_ZERO;
-                i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
-                i8.j.f(imageView, "$ivAcceptAnim1");
-                i8.j.f(extraRadius, "$ANIM_EXTRA_RADIUS");
+                Intrinsics.checkNotNullParameter(maxRadius, "$ANIM_MAX_RADIUS");
+                Intrinsics.checkNotNullParameter(imageView, "$ivAcceptAnim1");
+                Intrinsics.checkNotNullParameter(extraRadius, "$ANIM_EXTRA_RADIUS");
                 maxRadius.element = ((float) imageView.getWidth()) + extraRadius.element;
                 ValueAnimator animator = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
-                i8.j.c(animator);
+                Intrinsics.checkNotNull(animator);
                 animator.setDuration(1800);
                 animator.addUpdateListener(new ViewSizeAnimator(imageView, maxRadius, 0));
                 animator.setRepeatCount(ValueAnimator.INFINITE);
@@ -43,12 +44,12 @@ public final class PulseAnimationTask implements Runnable {
                 return;
             case 1:
                 int defaultZero2 = MainActivity.DEFAULT_ZERO;
-                i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
-                i8.j.f(imageView, "$ivEndAnim1");
-                i8.j.f(extraRadius, "$ANIM_EXTRA_RADIUS");
+                Intrinsics.checkNotNullParameter(maxRadius, "$ANIM_MAX_RADIUS");
+                Intrinsics.checkNotNullParameter(imageView, "$ivEndAnim1");
+                Intrinsics.checkNotNullParameter(extraRadius, "$ANIM_EXTRA_RADIUS");
                 maxRadius.element = ((float) imageView.getWidth()) + extraRadius.element;
                 ValueAnimator animator2 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
-                i8.j.c(animator2);
+                Intrinsics.checkNotNull(animator2);
                 animator2.setDuration(1800);
                 animator2.addUpdateListener(new ViewSizeAnimator(imageView, maxRadius, 3));
                 animator2.setRepeatCount(ValueAnimator.INFINITE);
@@ -56,9 +57,9 @@ public final class PulseAnimationTask implements Runnable {
                 return;
             case 2:
                 int previewDefaultZero = ThemePreviewActivity.DEFAULT_ZERO;
-                i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
-                i8.j.f(imageView, "$ivAcceptAnim1");
-                i8.j.f(extraRadius, "$ANIM_EXTRA_RADIUS");
+                Intrinsics.checkNotNullParameter(maxRadius, "$ANIM_MAX_RADIUS");
+                Intrinsics.checkNotNullParameter(imageView, "$ivAcceptAnim1");
+                Intrinsics.checkNotNullParameter(extraRadius, "$ANIM_EXTRA_RADIUS");
                 maxRadius.element = ((float) imageView.getWidth()) + extraRadius.element;
                 ValueAnimator animator3 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
                 animator3.setDuration(1800);
@@ -68,9 +69,9 @@ public final class PulseAnimationTask implements Runnable {
                 return;
             case 3:
                 int previewDefaultZero2 = ThemePreviewActivity.DEFAULT_ZERO;
-                i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
-                i8.j.f(imageView, "$ivEndAnim1");
-                i8.j.f(extraRadius, "$ANIM_EXTRA_RADIUS");
+                Intrinsics.checkNotNullParameter(maxRadius, "$ANIM_MAX_RADIUS");
+                Intrinsics.checkNotNullParameter(imageView, "$ivEndAnim1");
+                Intrinsics.checkNotNullParameter(extraRadius, "$ANIM_EXTRA_RADIUS");
                 maxRadius.element = ((float) imageView.getWidth()) + extraRadius.element;
                 ValueAnimator animator4 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
                 animator4.setDuration(1800);
@@ -79,24 +80,24 @@ public final class PulseAnimationTask implements Runnable {
                 animator4.start();
                 return;
             case 4:
-                i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
-                i8.j.f(imageView, "$ivAcceptAnim1");
-                i8.j.f(extraRadius, "$ANIM_EXTRA_RADIUS");
+                Intrinsics.checkNotNullParameter(maxRadius, "$ANIM_MAX_RADIUS");
+                Intrinsics.checkNotNullParameter(imageView, "$ivAcceptAnim1");
+                Intrinsics.checkNotNullParameter(extraRadius, "$ANIM_EXTRA_RADIUS");
                 maxRadius.element = ((float) imageView.getWidth()) + extraRadius.element;
                 ValueAnimator animator5 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
-                i8.j.c(animator5);
+                Intrinsics.checkNotNull(animator5);
                 animator5.setDuration(1800);
                 animator5.addUpdateListener(new ViewSizeAnimator(imageView, maxRadius, 12));
                 animator5.setRepeatCount(ValueAnimator.INFINITE);
                 animator5.start();
                 return;
             default:
-                i8.j.f(maxRadius, "$ANIM_MAX_RADIUS");
-                i8.j.f(imageView, "$ivEndAnim1");
-                i8.j.f(extraRadius, "$ANIM_EXTRA_RADIUS");
+                Intrinsics.checkNotNullParameter(maxRadius, "$ANIM_MAX_RADIUS");
+                Intrinsics.checkNotNullParameter(imageView, "$ivEndAnim1");
+                Intrinsics.checkNotNullParameter(extraRadius, "$ANIM_EXTRA_RADIUS");
                 maxRadius.element = ((float) imageView.getWidth()) + extraRadius.element;
                 ValueAnimator animator6 = ValueAnimator.ofFloat(new float[]{(float) imageView.getWidth(), maxRadius.element});
-                i8.j.c(animator6);
+                Intrinsics.checkNotNull(animator6);
                 animator6.setDuration(1800);
                 animator6.addUpdateListener(new ViewSizeAnimator(imageView, maxRadius, 15));
                 animator6.setRepeatCount(ValueAnimator.INFINITE);

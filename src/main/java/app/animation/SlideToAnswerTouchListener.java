@@ -8,6 +8,7 @@ import app.callscreen.databinding.InCallBinding;
 import app.callbacks.DispatchRunnable;
 import app.state.ViewUtils;
 import com.dorridex.phonecallscreen.activities.CallActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slide-to-answer touch handler. The thumb is keypadImage, and the side arrows are addCallImage
@@ -62,33 +63,33 @@ public final class SlideToAnswerTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent event) {
         int state = CallActivity.DEFAULT_STATE;
         CallActivity activity = this.activity;
-        i8.j.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         InCallBinding viewBinding = this.viewBinding;
-        i8.j.f(viewBinding, "$this_apply");
+        Intrinsics.checkNotNullParameter(viewBinding, "$this_apply");
         i8.r_2 lock = this.lock;
-        i8.j.f(lock, "$lock");
+        Intrinsics.checkNotNullParameter(lock, "$lock");
         i8.s_2 initialDraggableX = this.initialDraggableX;
-        i8.j.f(initialDraggableX, "$initialDraggableX");
+        Intrinsics.checkNotNullParameter(initialDraggableX, "$initialDraggableX");
         i8.s_2 initialLeftArrowX = this.initialLeftArrowX;
-        i8.j.f(initialLeftArrowX, "$initialLeftArrowX");
+        Intrinsics.checkNotNullParameter(initialLeftArrowX, "$initialLeftArrowX");
         i8.s_2 initialLeftArrowScaleX = this.initialLeftArrowScaleX;
-        i8.j.f(initialLeftArrowScaleX, "$initialLeftArrowScaleX");
+        Intrinsics.checkNotNullParameter(initialLeftArrowScaleX, "$initialLeftArrowScaleX");
         i8.s_2 initialLeftArrowScaleY = this.initialLeftArrowScaleY;
-        i8.j.f(initialLeftArrowScaleY, "$initialLeftArrowScaleY");
+        Intrinsics.checkNotNullParameter(initialLeftArrowScaleY, "$initialLeftArrowScaleY");
         i8.s_2 leftArrowTranslation = this.leftArrowTranslation;
-        i8.j.f(leftArrowTranslation, "$leftArrowTranslation");
+        Intrinsics.checkNotNullParameter(leftArrowTranslation, "$leftArrowTranslation");
         i8.s_2 initialRightArrowX = this.initialRightArrowX;
-        i8.j.f(initialRightArrowX, "$initialRightArrowX");
+        Intrinsics.checkNotNullParameter(initialRightArrowX, "$initialRightArrowX");
         i8.s_2 initialRightArrowScaleX = this.initialRightArrowScaleX;
-        i8.j.f(initialRightArrowScaleX, "$initialRightArrowScaleX");
+        Intrinsics.checkNotNullParameter(initialRightArrowScaleX, "$initialRightArrowScaleX");
         i8.s_2 initialRightArrowScaleY = this.initialRightArrowScaleY;
-        i8.j.f(initialRightArrowScaleY, "$initialRightArrowScaleY");
+        Intrinsics.checkNotNullParameter(initialRightArrowScaleY, "$initialRightArrowScaleY");
         i8.s_2 rightArrowTranslation = this.rightArrowTranslation;
-        i8.j.f(rightArrowTranslation, "$rightArrowTranslation");
+        Intrinsics.checkNotNullParameter(rightArrowTranslation, "$rightArrowTranslation");
         i8.s_2 maxDragX = this.maxDragX;
-        i8.j.f(maxDragX, "$maxDragX");
+        Intrinsics.checkNotNullParameter(maxDragX, "$maxDragX");
         i8.s_2 minDragX = this.minDragX;
-        i8.j.f(minDragX, "$minDragX");
+        Intrinsics.checkNotNullParameter(minDragX, "$minDragX");
         int action = event.getAction();
         ImageView rightArrow = viewBinding.bluetoothImage;
         ImageView leftArrow = viewBinding.addCallImage;

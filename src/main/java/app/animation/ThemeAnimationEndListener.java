@@ -10,6 +10,7 @@ import com.dorridex.phonecallscreen.activities.ThemePreviewActivity;
 import app.callscreen.databinding.CallControlsBinding;
 import app.callscreen.databinding.CallScreenBinding;
 import app.state.ViewUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 shows the layout that just animated again after a delay. Any other index hides it at
@@ -46,11 +47,11 @@ public final class ThemeAnimationEndListener implements Animation.AnimationListe
                 // root is treated as the call controls.
                 if (view.getId() == ((CallScreenBinding) activity.getBinding().callScreen).rootLayout.getId()) {
                     ConstraintLayout rootLayout = ((CallScreenBinding) activity.getBinding().callScreen).rootLayout;
-                    i8.j.e(rootLayout, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
                     ThemePreviewActivity.showAfterDelay(activity, rootLayout);
                 } else {
                     ConstraintLayout rootLayout = ((CallControlsBinding) activity.getBinding().callControls).rootLayout;
-                    i8.j.e(rootLayout, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
                     ThemePreviewActivity.showAfterDelay(activity, rootLayout);
                 }
                 break;
@@ -61,11 +62,11 @@ public final class ThemeAnimationEndListener implements Animation.AnimationListe
                 // opposite layout.
                 if (view.getId() == ((CallScreenBinding) activity.getBinding().callScreen).rootLayout.getId()) {
                     ConstraintLayout rootLayout = ((CallControlsBinding) activity.getBinding().callControls).rootLayout;
-                    i8.j.e(rootLayout, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
                     ThemePreviewActivity.hideWithDelay(activity, rootLayout);
                 } else {
                     ConstraintLayout rootLayout = ((CallScreenBinding) activity.getBinding().callScreen).rootLayout;
-                    i8.j.e(rootLayout, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(rootLayout, "getRoot(...)");
                     ThemePreviewActivity.hideWithDelay(activity, rootLayout);
                 }
                 break;

@@ -6,6 +6,7 @@ import android.view.animation.Animation;
 import android.widget.ImageView;
 
 import com.dorridex.phonecallscreen.activities.ThemePreviewActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When the animation ends, reloads the preview into imageView. Index 3 passes 1 and every other
@@ -26,7 +27,7 @@ public final class ThemeAnimationListener implements Animation.AnimationListener
 
     @Override
     public final void onAnimationEnd(Animation animation) {
-        i8.j.f(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
         ImageView imageView = this.imageView;
         Context context = this.context;
         ThemePreviewActivity activity = this.activity;
@@ -40,11 +41,11 @@ public final class ThemeAnimationListener implements Animation.AnimationListener
 
     @Override
     public final void onAnimationRepeat(Animation animation) {
-        i8.j.f(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
     }
 
     @Override
     public final void onAnimationStart(Animation animation) {
-        i8.j.f(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
     }
 }

@@ -3,6 +3,7 @@ package app.animation;
 import android.view.View;
 
 import app.state.ViewUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selector 0 returns ViewUtils.isVisible for a View argument. Other selectors ignore the
@@ -23,13 +24,13 @@ public final class ViewActionFunction extends i8.k_2 implements h8.c_2 {
         switch (selector) {
             case 0:
                 View it = (View) t;
-                i8.j.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return ViewUtils.isVisible(it);
             case 1:
-                i8.j.f(t, "it");
+                Intrinsics.checkNotNullParameter(t, "it");
                 return V7.m_2.a;
             default:
-                i8.j.f(t, "it");
+                Intrinsics.checkNotNullParameter(t, "it");
                 return V7.m_2.a;
         }
     }

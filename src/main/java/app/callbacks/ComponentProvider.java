@@ -15,6 +15,7 @@ import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * `type` selects the behavior in every method. Each method handles only some type values, and all
@@ -112,7 +113,7 @@ public final class ComponentProvider implements H_2, Q5.e_2, y3.e_2, E3.n_2, F3.
                 K.m_2 movedAnchor = isStartHandle ? previousStart : previousEnd;
                 K.m_2 adjusted = CallRouter.e(diffElement, currentLayout, movedAnchor);
                 // The previous selection stays when the moved anchor did not change
-                if (!i8.j.a(adjusted, movedAnchor)) {
+                if (!Intrinsics.areEqual(adjusted, movedAnchor)) {
                     K.m_2 start = isStartHandle ? adjusted : previousStart;
                     K.m_2 end = isStartHandle ? previousEnd : adjusted;
                     // && binds tighter than ||, so f() == 1 alone marks the selection crossed.

@@ -24,6 +24,7 @@ import app.callscreen.databinding.ExpandableItemBinding;
 import app.state.ViewUtils;
 import fastscroll.ClickOwner;
 import app.contacts.ContactItem;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 /**
@@ -127,9 +128,9 @@ public final class SearchTextWatcher implements TextWatcher {
                     clickOwner.f();
                     break;
                 } else {
-                    // i8.j.k is expected to throw. If it returns, throw null raises a
+                    // Intrinsics.throwUninitializedPropertyAccessException is expected to throw. If it returns, throw null raises a
                     // NullPointerException, so a missing adapter never continues.
-                    i8.j.k("contactSearchAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("contactSearchAdapter");
                     throw null;
                 }
             case 3:
@@ -140,34 +141,34 @@ public final class SearchTextWatcher implements TextWatcher {
                 if (charSequence != null) {
                     isQueryEmpty = charSequence.length() == 0;
                 }
-                i8.j.c(isQueryEmpty);
+                Intrinsics.checkNotNull(isQueryEmpty);
                 // An empty query shows the call history instead of the search actions
                 if (isQueryEmpty) {
                     LinearLayout createContactLayout = expandableItemBinding.layoutCreateContact;
-                    i8.j.e(createContactLayout, "layoutCreateContact");
+                    Intrinsics.checkNotNullExpressionValue(createContactLayout, "layoutCreateContact");
                     ViewUtils.l(createContactLayout);
                     LinearLayout sendMsgLayout = expandableItemBinding.layoutSendMsg;
-                    i8.j.e(sendMsgLayout, "layoutSendMsg");
+                    Intrinsics.checkNotNullExpressionValue(sendMsgLayout, "layoutSendMsg");
                     ViewUtils.l(sendMsgLayout);
                     ConstraintLayout searchContactsLayout = (ConstraintLayout) expandableItemBinding.layoutSearchContacts;
-                    i8.j.e(searchContactsLayout, "layoutSearchContacts");
+                    Intrinsics.checkNotNullExpressionValue(searchContactsLayout, "layoutSearchContacts");
                     ViewUtils.l(searchContactsLayout);
                     MyRecyclerView callHistoryView = (MyRecyclerView) expandableItemBinding.rvCallHistory;
-                    i8.j.e(callHistoryView, "rvCallHistory");
+                    Intrinsics.checkNotNullExpressionValue(callHistoryView, "rvCallHistory");
                     ViewUtils.n(callHistoryView);
                     break;
                 } else {
                     MyRecyclerView callHistoryView = (MyRecyclerView) expandableItemBinding.rvCallHistory;
-                    i8.j.e(callHistoryView, "rvCallHistory");
+                    Intrinsics.checkNotNullExpressionValue(callHistoryView, "rvCallHistory");
                     ViewUtils.l(callHistoryView);
                     ConstraintLayout searchContactsLayout = (ConstraintLayout) expandableItemBinding.layoutSearchContacts;
-                    i8.j.e(searchContactsLayout, "layoutSearchContacts");
+                    Intrinsics.checkNotNullExpressionValue(searchContactsLayout, "layoutSearchContacts");
                     ViewUtils.n(searchContactsLayout);
                     LinearLayout createContactLayout = expandableItemBinding.layoutCreateContact;
-                    i8.j.e(createContactLayout, "layoutCreateContact");
+                    Intrinsics.checkNotNullExpressionValue(createContactLayout, "layoutCreateContact");
                     ViewUtils.n(createContactLayout);
                     LinearLayout sendMsgLayout = expandableItemBinding.layoutSendMsg;
-                    i8.j.e(sendMsgLayout, "layoutSendMsg");
+                    Intrinsics.checkNotNullExpressionValue(sendMsgLayout, "layoutSendMsg");
                     ViewUtils.n(sendMsgLayout);
                     break;
                 }
@@ -176,14 +177,14 @@ public final class SearchTextWatcher implements TextWatcher {
                 if (charSequence != null) {
                     textLength = Integer.valueOf(charSequence.length());
                 }
-                i8.j.c(textLength);
+                Intrinsics.checkNotNull(textLength);
                 // An empty query restores the full static entries list with an empty query string.
                 if (textLength.intValue() <= 0) {
                     MultiTypeAdapter adapter = ((ContactsMainActivity) obj).adapter;
                     // A null adapter silently skips the update, unlike the throwing branches of
                     // cases 2 and 5.
                     if (adapter != null) {
-                        i8.j.c(adapter);
+                        Intrinsics.checkNotNull(adapter);
                         ArrayList allEntries = ContactsMainActivity.entries;
                         adapter.updateItems("", ContactsMainActivity.entries);
                         break;
@@ -201,7 +202,7 @@ public final class SearchTextWatcher implements TextWatcher {
                     }
                     MultiTypeAdapter adapter = ((ContactsMainActivity) obj).adapter;
                     if (adapter != null) {
-                        i8.j.c(adapter);
+                        Intrinsics.checkNotNull(adapter);
                         adapter.updateItems(query, filtered);
                         break;
                     }
@@ -229,7 +230,7 @@ public final class SearchTextWatcher implements TextWatcher {
                     searchAdapter.f();
                     break;
                 } else {
-                    i8.j.k("contactSearchAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("contactSearchAdapter");
                     throw null;
                 }
             default:

@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several two-argument lambda bodies merged into one class; {@link #kind} selects the body that runs.
@@ -208,18 +209,18 @@ public final class SwitchLambda extends i8.k_2 implements h8.e_2 {
             case 7: {
                 View itemView = (View) p1;
                 ((Number) p2).intValue();
-                i8.j.f(itemView, "itemView");
+                Intrinsics.checkNotNullParameter(itemView, "itemView");
                 Q6.u_2 adapter = (Q6.u_2) firstValue;
                 adapter.getClass();
                 Y6.g_2 binding = Y6.g_2.f(itemView);
                 TextView itemContactName = (TextView) binding.A;
-                i8.j.e(itemContactName, "itemContactName");
+                Intrinsics.checkNotNullExpressionValue(itemContactName, "itemContactName");
                 ImageView itemContactImage = (ImageView) binding.z;
-                i8.j.e(itemContactImage, "itemContactImage");
+                Intrinsics.checkNotNullExpressionValue(itemContactImage, "itemContactImage");
                 ConstraintLayout itemContactFrame = (ConstraintLayout) binding.y;
-                i8.j.e(itemContactFrame, "itemContactFrame");
+                Intrinsics.checkNotNullExpressionValue(itemContactFrame, "itemContactFrame");
                 ImageView dragHandleIcon = (ImageView) binding.x;
-                i8.j.e(dragHandleIcon, "dragHandleIcon");
+                Intrinsics.checkNotNullExpressionValue(dragHandleIcon, "dragHandleIcon");
                 K7.f_2 contact = (K7.f_2) secondValue;
                 String name = contact.d();
                 CharSequence displayName = name;
@@ -245,9 +246,9 @@ public final class SwitchLambda extends i8.k_2 implements h8.e_2 {
                 // The avatar is loaded only while the activity is alive.
                 if (!adapter.d.isDestroyed()) {
                     View root = (ConstraintLayout) binding.w;
-                    i8.j.e(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     Context context = root.getContext();
-                    i8.j.e(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     new H7.z_2(context, 0).i(contact.C, itemContactImage, contact.d(), null);
                 }
                 return unit;
@@ -255,7 +256,7 @@ public final class SwitchLambda extends i8.k_2 implements h8.e_2 {
             case 8: {
                 View itemView = (View) p1;
                 ((Number) p2).intValue();
-                i8.j.f(itemView, "itemView");
+                Intrinsics.checkNotNullParameter(itemView, "itemView");
                 Q6.H_2 adapter = (Q6.H_2) firstValue;
                 // The view-holder binding depends on the layout mode: adapter.r == 1 picks Q6.C_2,
                 // and any other value picks Q6.B_2.
@@ -281,7 +282,7 @@ public final class SwitchLambda extends i8.k_2 implements h8.e_2 {
                 viewHolder.j().setOnClickListener(new F7.r_2(adapter, 3, contact));
                 if (!adapter.d.isDestroyed()) {
                     Context context = viewHolder.c().getContext();
-                    i8.j.e(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     new H7.z_2(context, 0).i(contact.C, viewHolder.l(), contact.d(), null);
                 }
                 return unit;
@@ -322,7 +323,7 @@ public final class SwitchLambda extends i8.k_2 implements h8.e_2 {
                     w0.h_2 setKeyHash = w0.j.g;
                     // The key hash is written only on insertion or when it differs from the stored
                     // value.
-                    if (composer.O || !i8.j.a(composer.F(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.F(), compositeKeyHash)) {
                         i8.h_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     i8.h_2.n(0, skippableUpdate, new Q.C0_2(composer), composer, 2058660585);
@@ -350,7 +351,7 @@ public final class SwitchLambda extends i8.k_2 implements h8.e_2 {
             case 11: {
                 View itemView = (View) p1;
                 ((Number) p2).intValue();
-                i8.j.f(itemView, "itemView");
+                Intrinsics.checkNotNullParameter(itemView, "itemView");
                 TextView textView = (MyTextView) itemView;
                 s7.a_2 adapter = (s7.a_2) firstValue;
                 adapter.getClass();
@@ -363,7 +364,7 @@ public final class SwitchLambda extends i8.k_2 implements h8.e_2 {
             case 12: {
                 View itemView = (View) p1;
                 ((Number) p2).intValue();
-                i8.j.f(itemView, "itemView");
+                Intrinsics.checkNotNullParameter(itemView, "itemView");
                 Y6.e_2 binding = Y6.e_2.f(itemView);
                 s7.b_2 adapter = (s7.b_2) firstValue;
                 adapter.getClass();
@@ -386,7 +387,7 @@ public final class SwitchLambda extends i8.k_2 implements h8.e_2 {
                     Drawable folderDrawable = adapter.s;
                     // Directories need adapter.s to be set. Otherwise the call below throws.
                     if (folderDrawable == null) {
-                        i8.j.k("folderDrawable");
+                        Intrinsics.throwUninitializedPropertyAccessException("folderDrawable");
                         throw null;
                     }
                     iconView.setImageDrawable(folderDrawable);
@@ -394,7 +395,7 @@ public final class SwitchLambda extends i8.k_2 implements h8.e_2 {
                     int childrenCount = listItem.y;
                     // childrenCount chooses the plural form and is also the format argument.
                     String quantityString = resources.getQuantityString(2131820569, childrenCount, childrenCount);
-                    i8.j.e(quantityString, "getQuantityString(...)");
+                    Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
                     detailsView.setText(quantityString);
                 } else {
                     long size = listItem.z;
@@ -416,7 +417,7 @@ public final class SwitchLambda extends i8.k_2 implements h8.e_2 {
                     detailsView.setText(sizeText);
                     HashMap drawables = adapter.t;
                     String fileName = listItem.w;
-                    i8.j.f(fileName, "<this>");
+                    Intrinsics.checkNotNullParameter(fileName, "<this>");
                     // Without a dot, the whole file name becomes the lookup key.
                     int dotIndex = q8.e_2.k0(fileName, 6, ".");
                     String extension;
@@ -424,21 +425,21 @@ public final class SwitchLambda extends i8.k_2 implements h8.e_2 {
                         extension = fileName;
                     } else {
                         extension = fileName.substring(1 + dotIndex, fileName.length());
-                        i8.j.e(extension, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(extension, "substring(...)");
                     }
                     Locale locale = Locale.getDefault();
-                    i8.j.e(locale, "getDefault(...)");
+                    Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                     // Lower-casing in the default locale makes the drawable lookup ignore case.
                     // Keys in adapter.t must be lower case to match.
                     String lowerExtension = extension.toLowerCase(locale);
-                    i8.j.e(lowerExtension, "this as java.lang.String).toLowerCase(locale)");
+                    Intrinsics.checkNotNullExpressionValue(lowerExtension, "this as java.lang.String).toLowerCase(locale)");
                     Object placeholder = drawables.get(lowerExtension);
                     // Unknown extensions fall back to adapter.r. If that is unset too, the call
                     // below throws.
                     if (placeholder == null) {
                         placeholder = adapter.r;
                         if (placeholder == null) {
-                            i8.j.k("fileDrawable");
+                            Intrinsics.throwUninitializedPropertyAccessException("fileDrawable");
                             throw null;
                         }
                     }
@@ -451,7 +452,7 @@ public final class SwitchLambda extends i8.k_2 implements h8.e_2 {
                     c3.a_2 cachedOptions = (c3.g_2) ((c3.g_2) baseOptions.p(new f3.d_2(signature))).d(M2.m_2.d);
                     cachedOptions.getClass();
                     c3.a_2 errorOptions = ((c3.g_2) cachedOptions.t(T2.o_2.d, new T2.h_2())).e(drawable);
-                    i8.j.e(errorOptions, "error(...)");
+                    Intrinsics.checkNotNullExpressionValue(errorOptions, "error(...)");
                     c3.g_2 options = (c3.g_2) errorOptions;
                     Object model;
                     if (q8.m_2.S(fileName, ".apk", true)) {
@@ -486,12 +487,12 @@ public final class SwitchLambda extends i8.k_2 implements h8.e_2 {
                                 // joined with "%3A" (an encoded ':'), and every '/' becomes "%2F".
                                 // For example, relative "/DCIM/a.jpg" becomes "%2FDCIM%2Fa.jpg".
                                 String relativePath = modelPath.substring(a.a_2.B(activity).g().length());
-                                i8.j.e(relativePath, "this as java.lang.String).substring(startIndex)");
+                                Intrinsics.checkNotNullExpressionValue(relativePath, "this as java.lang.String).substring(startIndex)");
                                 model = treeUri + "/document/" + documentId + "%3A" + q8.m_2.X(relativePath, "/", "%2F");
                             }
                         }
                         String modelString = model.toString();
-                        i8.j.f(modelString, "<this>");
+                        Intrinsics.checkNotNullParameter(modelString, "<this>");
                         // The test is on the final model's string form, so a rewritten URI or a
                         // drawable's toString decides the branch. GIFs are requested as Bitmap and
                         // skip the two-transformation step below.
@@ -603,8 +604,8 @@ public final class SwitchLambda extends i8.k_2 implements h8.e_2 {
                 Integer[] indices = new Integer[2];
                 J7.a_2 bNumber1 = (J7.a_2) p1;
                 J7.a_2 bNumber2 = (J7.a_2) p2;
-                i8.j.f(bNumber1, "bNumber1");
-                i8.j.f(bNumber2, "bNumber2");
+                Intrinsics.checkNotNullParameter(bNumber1, "bNumber1");
+                Intrinsics.checkNotNullParameter(bNumber2, "bNumber2");
                 s8.b_2 numbers = (s8.b_2) firstValue;
                 // Both numbers must be in the list. A missing one gives -1 and breaks the range
                 // below.
@@ -615,7 +616,7 @@ public final class SwitchLambda extends i8.k_2 implements h8.e_2 {
                 Set selected = (Set) selectionState.getValue();
                 Iterable indexIterable = (Iterable) indexList;
                 Comparable min = W7.l_2.p0(indexIterable);
-                i8.j.c(min);
+                Intrinsics.checkNotNull(min);
                 int fromIndex = ((Number) min).intValue();
                 // Largest of the two indices
                 Comparable max = null;
@@ -629,7 +630,7 @@ public final class SwitchLambda extends i8.k_2 implements h8.e_2 {
                         }
                     }
                 }
-                i8.j.c(max);
+                Intrinsics.checkNotNull(max);
                 // subList's end is exclusive, hence the +1. Indices 5 and 2 give subList(2, 6),
                 // which covers four entries whichever number was picked first.
                 s8.a_2 range = numbers.subList(fromIndex, ((Number) max).intValue() + 1);

@@ -62,6 +62,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import u0.B_2;
 import u0.Q_2;
 
@@ -239,7 +240,7 @@ public final class CallScreenLambda extends i8.k_2 implements h8.e_2 {
                     w0.h_2 setCompositeKeyHash = w0.j.g;
                     // i8.h_2.m runs when composer.O is set or composer.F() differs from the int
                     // captured above.
-                    if (composer.O || !i8.j.a(composer.F(), compositionLocalMap)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.F(), compositionLocalMap)) {
                         i8.h_2.m(compositionLocalMap, composer, compositionLocalMap, setCompositeKeyHash);
                     }
                     i8.h_2.n(0, materialized, new C0_2(composer), composer, 2058660585);
@@ -274,10 +275,10 @@ public final class CallScreenLambda extends i8.k_2 implements h8.e_2 {
             case 9: {
                 View view = (View) arg1;
                 ((Number) arg2).intValue();
-                i8.j.f(view, "itemView");
+                Intrinsics.checkNotNullParameter(view, "itemView");
                 MultiTypeHolder holder = MultiTypeHolder.bindThirdLayout(view);
                 Context context = view.getContext();
-                i8.j.e(context, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 CallsAdapter adapter = (CallsAdapter) value;
                 MultiCaseLambda callback = new MultiCaseLambda(holder, adapter, view, 15);
                 Call call = (Call) target;
@@ -306,7 +307,7 @@ public final class CallScreenLambda extends i8.k_2 implements h8.e_2 {
             case 10: {
                 View view = (View) arg1;
                 ((Number) arg2).intValue();
-                i8.j.f(view, "itemView");
+                Intrinsics.checkNotNullParameter(view, "itemView");
                 ExpandableItemBinding binding = ExpandableItemBinding.bind(view);
                 ContactSelectionAdapter adapter = (ContactSelectionAdapter) target;
                 int selectedPosition = adapter.selectedPosition;
@@ -322,7 +323,7 @@ public final class CallScreenLambda extends i8.k_2 implements h8.e_2 {
                         RowContentHider hideRow = new RowContentHider(binding, 0);
                         ((LinearLayout) binding.separatorBottom).postDelayed(hideRow, 380L);
                         View divider = binding.divider;
-                        i8.j.e(divider, "divider");
+                        Intrinsics.checkNotNullExpressionValue(divider, "divider");
                         ViewUtils.hide(divider);
                     }
                 }
@@ -331,10 +332,10 @@ public final class CallScreenLambda extends i8.k_2 implements h8.e_2 {
                 TextView titleView = (TextView) binding.tvTitle;
                 // An empty title hides the view instead of showing blank text.
                 if (length == 0) {
-                    i8.j.e(titleView, "tvTitle");
+                    Intrinsics.checkNotNullExpressionValue(titleView, "tvTitle");
                     ViewUtils.hide(titleView);
                 } else {
-                    i8.j.e(titleView, "tvTitle");
+                    Intrinsics.checkNotNullExpressionValue(titleView, "tvTitle");
                     ViewUtils.show(titleView);
                     titleView.setText(item.dateGroup);
                 }
@@ -367,21 +368,21 @@ public final class CallScreenLambda extends i8.k_2 implements h8.e_2 {
                 ((TextView) binding.subtitleText).setText(string);
                 TextView titleText = (TextView) binding.titleText;
                 Context timeContext = titleText.getContext();
-                i8.j.e(timeContext, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(timeContext, "getContext(...)");
                 titleText.setText(UiHelpersKt.formatTimestamp(timeContext, item.timestamp));
                 int callColor = adapter.textColor;
                 int state = item.type;
                 // Type 3 is drawn in the adapter's accent color. Every other type uses textColor.
                 titleText.setTextColor(state == 3 ? adapter.accentColor : callColor);
                 ImageView simImage = binding.itemRecentsSimImage;
-                i8.j.e(simImage, "itemRecentsSimImage");
+                Intrinsics.checkNotNullExpressionValue(simImage, "itemRecentsSimImage");
                 boolean isDark = adapter.isDarkTheme;
                 int simSlot = item.simId;
                 // hasChanged is always true here, so both SIM views are shown only when the dark
                 // theme is on and simId is not -1.
                 ViewUtils.showIf(simImage, !isDark || simSlot == -1 ? false : hasChanged);
                 TextView simId = binding.itemRecentsSimId;
-                i8.j.e(simId, "itemRecentsSimId");
+                Intrinsics.checkNotNullExpressionValue(simId, "itemRecentsSimId");
                 ViewUtils.showIf(simId, isDark && simSlot != -1);
                 // The SIM image is tinted with the text color, and the slot number is drawn in
                 // that color's contrast color.
@@ -390,41 +391,41 @@ public final class CallScreenLambda extends i8.k_2 implements h8.e_2 {
                     simId.setTextColor(UiHelpersKt.getContrastingTextColor(callColor));
                     simId.setText(String.valueOf(simSlot));
                 }
-                boolean sameNumber = i8.j.a(number, item.name);
+                boolean sameNumber = Intrinsics.areEqual(number, item.name);
                 ImageView avatar = binding.itemRecentsImage;
                 // A photo is loaded only when the number differs from item.name. Otherwise a fixed
                 // drawable resource is shown.
                 if (!sameNumber) {
                     Context avatarContext = binding.rootLayout.getContext();
-                    i8.j.e(avatarContext, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(avatarContext, "getContext(...)");
                     ImageLoader loader = new ImageLoader(avatarContext, 0);
-                    i8.j.e(avatar, "itemRecentsImage");
+                    Intrinsics.checkNotNullExpressionValue(avatar, "itemRecentsImage");
                     loader.loadContactImage(item.photoUri, avatar, number, null);
                 } else {
                     avatar.setImageResource(2131231317);
                 }
                 Drawable stateIcon;
                 // Type 2 maps to outgoingCallIcon, 3 to incomingMissedCallIcon, and any other
-                // value to incomingCallIcon. A null icon field calls i8.j.k and throws instead of
+                // value to incomingCallIcon. A null icon field calls Intrinsics.throwUninitializedPropertyAccessException and throws instead of
                 // binding.
                 if (state != 2) {
                     if (state != 3) {
                         stateIcon = adapter.incomingCallIcon;
                         if (stateIcon == null) {
-                            i8.j.k("incomingCallIcon");
+                            Intrinsics.throwUninitializedPropertyAccessException("incomingCallIcon");
                             throw null;
                         }
                     } else {
                         stateIcon = adapter.incomingMissedCallIcon;
                         if (stateIcon == null) {
-                            i8.j.k("incomingMissedCallIcon");
+                            Intrinsics.throwUninitializedPropertyAccessException("incomingMissedCallIcon");
                             throw null;
                         }
                     }
                 } else {
                     stateIcon = adapter.outgoingCallIcon;
                     if (stateIcon == null) {
-                        i8.j.k("outgoingCallIcon");
+                        Intrinsics.throwUninitializedPropertyAccessException("outgoingCallIcon");
                         throw null;
                     }
                 }
@@ -514,7 +515,7 @@ public final class CallScreenLambda extends i8.k_2 implements h8.e_2 {
                     r_2.R(composer, w0.j.f, measurePolicy);
                     r_2.R(composer, w0.j.e, currentCompositionLocalMap);
                     w0.h_2 setCompositeKeyHash = w0.j.g;
-                    if (composer.O || !i8.j.a(composer.F(), compositionLocalMap)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.F(), compositionLocalMap)) {
                         i8.h_2.m(compositionLocalMap, composer, compositionLocalMap, setCompositeKeyHash);
                     }
                     i8.h_2.n(0, materialized, new C0_2(composer), composer, 2058660585);

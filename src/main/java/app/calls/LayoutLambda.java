@@ -18,6 +18,7 @@ import app.dialer.AppTheme;
 
 import c0.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import t2.s_2;
 
 import u0.B_2;
@@ -127,7 +128,7 @@ public final class LayoutLambda extends i8.k_2 implements h8.e_2 {
                     w0.h_2 setCompositeKeyHash = w0.j.g;
                     // i8.h_2.m runs when composer.O is set or composer.F() differs from the int
                     // captured above.
-                    if (composer.O || !i8.j.a(composer.F(), compositionLocalMap)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.F(), compositionLocalMap)) {
                         i8.h_2.m(compositionLocalMap, composer, compositionLocalMap, setCompositeKeyHash);
                     }
                     i8.h_2.n(0, materialized, new C0_2(composer), composer, 2058660585);
@@ -174,7 +175,7 @@ public final class LayoutLambda extends i8.k_2 implements h8.e_2 {
                     r_2.R(composer, w0.j.f, measurePolicy);
                     r_2.R(composer, w0.j.e, currentCompositionLocalMap);
                     w0.h_2 setCompositeKeyHash = w0.j.g;
-                    if (composer.O || !i8.j.a(composer.F(), compositionLocalMap)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.F(), compositionLocalMap)) {
                         i8.h_2.m(compositionLocalMap, composer, compositionLocalMap, setCompositeKeyHash);
                     }
                     i8.h_2.n(0, materialized, new C0_2(composer), composer, 2058660585);
@@ -246,7 +247,7 @@ public final class LayoutLambda extends i8.k_2 implements h8.e_2 {
                     r_2.R(composer, w0.j.f, measurePolicy);
                     r_2.R(composer, w0.j.e, currentCompositionLocalMap);
                     w0.h_2 setCompositeKeyHash = w0.j.g;
-                    if (composer.O || !i8.j.a(composer.F(), compositionLocalMap)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.F(), compositionLocalMap)) {
                         i8.h_2.m(compositionLocalMap, composer, compositionLocalMap, setCompositeKeyHash);
                     }
                     i8.h_2.n(0, materialized, new C0_2(composer), composer, 2058660585);

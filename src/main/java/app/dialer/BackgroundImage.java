@@ -1,6 +1,7 @@
 package app.dialer;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data model whose fields bind to the keys named in each annotation. No constructor or setter
@@ -36,15 +37,15 @@ public final class BackgroundImage implements Serializable {
          return false;
       } else {
          BackgroundImage image = (BackgroundImage)other;
-         if (!i8.j.a(this.imageId, image.imageId)) {
+         if (!Intrinsics.areEqual(this.imageId, image.imageId)) {
             return false;
-         } else if (!i8.j.a(this.imageSmall, image.imageSmall)) {
+         } else if (!Intrinsics.areEqual(this.imageSmall, image.imageSmall)) {
             return false;
-         } else if (!i8.j.a(this.imageTitle, image.imageTitle)) {
+         } else if (!Intrinsics.areEqual(this.imageTitle, image.imageTitle)) {
             return false;
-         } else if (!i8.j.a(this.imageUrl, image.imageUrl)) {
+         } else if (!Intrinsics.areEqual(this.imageUrl, image.imageUrl)) {
             return false;
-         } else if (!i8.j.a(this.type, image.type)) {
+         } else if (!Intrinsics.areEqual(this.type, image.type)) {
             return false;
          } else {
             return true;

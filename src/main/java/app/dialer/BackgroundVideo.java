@@ -1,6 +1,7 @@
 package app.dialer;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data model bound to the keys in each annotation. Nothing shown assigns the fields, so any of
@@ -36,16 +37,16 @@ public final class BackgroundVideo implements Serializable {
          return false;
       } else {
          BackgroundVideo video = (BackgroundVideo)other;
-         if (!i8.j.a(this.imageId, video.imageId)) {
+         if (!Intrinsics.areEqual(this.imageId, video.imageId)) {
             return false;
-         } else if (!i8.j.a(this.imageTitle, video.imageTitle)) {
+         } else if (!Intrinsics.areEqual(this.imageTitle, video.imageTitle)) {
             return false;
-         } else if (!i8.j.a(this.imageUrl, video.imageUrl)) {
+         } else if (!Intrinsics.areEqual(this.imageUrl, video.imageUrl)) {
             return false;
-         } else if (!i8.j.a(this.type, video.type)) {
+         } else if (!Intrinsics.areEqual(this.type, video.type)) {
             return false;
          } else {
-            return i8.j.a(this.videoUrl, video.videoUrl);
+            return Intrinsics.areEqual(this.videoUrl, video.videoUrl);
          }
       }
    }

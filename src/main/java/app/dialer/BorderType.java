@@ -1,6 +1,7 @@
 package app.dialer;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Border image entry bound to the keys in each annotation, plus a mutable selection flag.
@@ -28,11 +29,11 @@ public final class BorderType implements Serializable {
          return false;
       } else {
          BorderType borderType = (BorderType)other;
-         if (!i8.j.a(this.imageId, borderType.imageId)) {
+         if (!Intrinsics.areEqual(this.imageId, borderType.imageId)) {
             return false;
-         } else if (!i8.j.a(this.imageTitle, borderType.imageTitle)) {
+         } else if (!Intrinsics.areEqual(this.imageTitle, borderType.imageTitle)) {
             return false;
-         } else if (!i8.j.a(this.imageUrl, borderType.imageUrl)) {
+         } else if (!Intrinsics.areEqual(this.imageUrl, borderType.imageUrl)) {
             return false;
          } else {
             return true;

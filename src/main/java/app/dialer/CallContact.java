@@ -1,5 +1,7 @@
 package app.dialer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable contact whose public fields all take part in equals and hashCode.
  */
@@ -26,13 +28,13 @@ public final class CallContact {
          return false;
       } else {
          CallContact contact = (CallContact)other;
-         if (!i8.j.a(this.name, contact.name)) {
+         if (!Intrinsics.areEqual(this.name, contact.name)) {
             return false;
-         } else if (!i8.j.a(this.photoUri, contact.photoUri)) {
+         } else if (!Intrinsics.areEqual(this.photoUri, contact.photoUri)) {
             return false;
-         } else if (!i8.j.a(this.number, contact.number)) {
+         } else if (!Intrinsics.areEqual(this.number, contact.number)) {
             return false;
-         } else if (!i8.j.a(this.numberLabel, contact.numberLabel)) {
+         } else if (!Intrinsics.areEqual(this.numberLabel, contact.numberLabel)) {
             return false;
          } else {
             return true;

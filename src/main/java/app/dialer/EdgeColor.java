@@ -1,6 +1,7 @@
 package app.dialer;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four edge hex codes plus image details, bound to the keys in each annotation. Nothing shown
@@ -56,19 +57,19 @@ public final class EdgeColor implements Serializable {
          return false;
       } else {
          EdgeColor color = (EdgeColor)other;
-         if (!i8.j.a(this.edgecolorHexcode1, color.edgecolorHexcode1)) {
+         if (!Intrinsics.areEqual(this.edgecolorHexcode1, color.edgecolorHexcode1)) {
             return false;
-         } else if (!i8.j.a(this.edgecolorHexcode2, color.edgecolorHexcode2)) {
+         } else if (!Intrinsics.areEqual(this.edgecolorHexcode2, color.edgecolorHexcode2)) {
             return false;
-         } else if (!i8.j.a(this.edgecolorHexcode3, color.edgecolorHexcode3)) {
+         } else if (!Intrinsics.areEqual(this.edgecolorHexcode3, color.edgecolorHexcode3)) {
             return false;
-         } else if (!i8.j.a(this.edgecolorHexcode4, color.edgecolorHexcode4)) {
+         } else if (!Intrinsics.areEqual(this.edgecolorHexcode4, color.edgecolorHexcode4)) {
             return false;
-         } else if (!i8.j.a(this.imageId, color.imageId)) {
+         } else if (!Intrinsics.areEqual(this.imageId, color.imageId)) {
             return false;
-         } else if (!i8.j.a(this.imageSelected, color.imageSelected)) {
+         } else if (!Intrinsics.areEqual(this.imageSelected, color.imageSelected)) {
             return false;
-         } else if (!i8.j.a(this.imageUrl, color.imageUrl)) {
+         } else if (!Intrinsics.areEqual(this.imageUrl, color.imageUrl)) {
             return false;
          } else {
             return true;

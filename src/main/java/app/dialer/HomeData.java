@@ -2,6 +2,7 @@ package app.dialer;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level model holding six lists bound to the keys in each annotation.
@@ -53,17 +54,17 @@ public final class HomeData implements Serializable {
          return false;
       } else {
          HomeData data = (HomeData)other;
-         if (!i8.j.a(this.backgroundsImages, data.backgroundsImages)) {
+         if (!Intrinsics.areEqual(this.backgroundsImages, data.backgroundsImages)) {
             return false;
-         } else if (!i8.j.a(this.backgroundsVideos, data.backgroundsVideos)) {
+         } else if (!Intrinsics.areEqual(this.backgroundsVideos, data.backgroundsVideos)) {
             return false;
-         } else if (!i8.j.a(this.ledLightColors, data.ledLightColors)) {
+         } else if (!Intrinsics.areEqual(this.ledLightColors, data.ledLightColors)) {
             return false;
-         } else if (!i8.j.a(this.ledLightShapes, data.ledLightShapes)) {
+         } else if (!Intrinsics.areEqual(this.ledLightShapes, data.ledLightShapes)) {
             return false;
-         } else if (!i8.j.a(this.presetThemes, data.presetThemes)) {
+         } else if (!Intrinsics.areEqual(this.presetThemes, data.presetThemes)) {
             return false;
-         } else if (!i8.j.a(this.ringtones, data.ringtones)) {
+         } else if (!Intrinsics.areEqual(this.ringtones, data.ringtones)) {
             return false;
          } else {
             return true;

@@ -2,6 +2,7 @@ package app.dialer;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Named group of edge colors. The name comes from the capitalized key.
@@ -26,9 +27,9 @@ public final class LedLightColor implements Serializable {
          return false;
       } else {
          LedLightColor color = (LedLightColor)other;
-         if (!i8.j.a(this.name, color.name)) {
+         if (!Intrinsics.areEqual(this.name, color.name)) {
             return false;
-         } else if (!i8.j.a(this.edgeColors, color.edgeColors)) {
+         } else if (!Intrinsics.areEqual(this.edgeColors, color.edgeColors)) {
             return false;
          } else {
             return true;

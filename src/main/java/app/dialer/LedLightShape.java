@@ -2,6 +2,7 @@ package app.dialer;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Named group of border types. The name comes from the capitalized key.
@@ -31,9 +32,9 @@ public final class LedLightShape implements Serializable {
          return false;
       } else {
          LedLightShape shape = (LedLightShape)other;
-         if (!i8.j.a(this.name, shape.name)) {
+         if (!Intrinsics.areEqual(this.name, shape.name)) {
             return false;
-         } else if (!i8.j.a(this.borderTypes, shape.borderTypes)) {
+         } else if (!Intrinsics.areEqual(this.borderTypes, shape.borderTypes)) {
             return false;
          } else {
             return true;

@@ -56,6 +56,7 @@ import java.util.EnumSet;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import z4.B_2;
 import z4.z_2;
 
@@ -131,7 +132,7 @@ public final class Delegate implements z_2, D6.n_2, q2.a_2, H6.m_2, L, h3.a_2, f
         if (z) {
             SelectedContactsAdapter adapter = contactsSelectionActivity.getSelectedContactsAdapter();
             Object obj = contactsSelectionActivity.contacts.get(i);
-            i8.j.e(obj, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
             ArrayList selectedContacts = adapter.selectedContacts;
             selectedContacts.add((ContactItem) obj);
             // The new size is passed to d, and the scroll is posted so it runs after the list has
@@ -143,7 +144,7 @@ public final class Delegate implements z_2, D6.n_2, q2.a_2, H6.m_2, L, h3.a_2, f
         // On deselect, only the adapter's list is touched. The flag was already cleared above.
         SelectedContactsAdapter adapter = contactsSelectionActivity.getSelectedContactsAdapter();
         Object obj2 = contactsSelectionActivity.contacts.get(i);
-        i8.j.e(obj2, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
         adapter.removeContact((ContactItem) obj2);
     }
 
@@ -339,7 +340,7 @@ public final class Delegate implements z_2, D6.n_2, q2.a_2, H6.m_2, L, h3.a_2, f
     }
 
     public Delegate(WorkDatabase workDatabase) {
-        i8.j.f(workDatabase, "workDatabase");
+        Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
         this.target = workDatabase;
     }
 
@@ -358,7 +359,7 @@ public final class Delegate implements z_2, D6.n_2, q2.a_2, H6.m_2, L, h3.a_2, f
                 break;
             case 19:
                 TimeUnit timeUnit = TimeUnit.MINUTES;
-                i8.j.f(timeUnit, "timeUnit");
+                Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
                 this.target = new P8.l_2(O8.d_2.h, timeUnit);
                 break;
             default:

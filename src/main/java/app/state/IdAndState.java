@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IdAndState {
     public String id;
     public int state;
@@ -14,7 +16,7 @@ public final class IdAndState {
         IdAndState idAndState = (IdAndState) obj;
         String str = idAndState.id;
         String str2 = this.id;
-        if (!i8.j.a(str2, str)) {
+        if (!Intrinsics.areEqual(str2, str)) {
             return false;
         }
         return this.state == idAndState.state;

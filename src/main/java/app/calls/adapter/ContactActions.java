@@ -21,6 +21,7 @@ import app.util.BlockedNumbersViewModel;
 import blocked.BlockedNumber;
 import dialogs.DialogState;
 import app.contacts.ContactItem;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.DispatchRunnable;
 import Q.S0;
 import Q.Z_2;
@@ -71,7 +72,7 @@ public final class ContactActions extends i8.k_2 implements h8.c_2 {
                     adapter.getClass();
                     DeleteContactsAction deleteContactsAction = new DeleteContactsAction(adapter, 1);
                     String string = adapter.context.getString(2131951761);
-                    i8.j.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String format = String.format(string, Arrays.copyOf(new Object[]{contactItem.displayName}, 1));
                     DispatchRunnable onConfirm = new DispatchRunnable(adapter, contactItem, deleteContactsAction, 6);
                     BaseActivity baseActivity2 = adapter.activity;
@@ -148,7 +149,7 @@ public final class ContactActions extends i8.k_2 implements h8.c_2 {
                 return V7.m_2.a;
             case 7:
                 String blockedNumber = (String) arg;
-                i8.j.f(blockedNumber, "blockedNumber");
+                Intrinsics.checkNotNullParameter(blockedNumber, "blockedNumber");
                 ManageBlockedNumbersActivity blockedNumbersActivity = (ManageBlockedNumbersActivity) this.arg1;
                 // The number is stored first. The value is then cleared and the list reloaded so
                 // it includes the new entry.
@@ -158,7 +159,7 @@ public final class ContactActions extends i8.k_2 implements h8.c_2 {
                 return V7.m_2.a;
             case 8:
                 BlockedNumber selectedNumber = (BlockedNumber) arg;
-                i8.j.f(selectedNumber, "blockedNumber");
+                Intrinsics.checkNotNullParameter(selectedNumber, "blockedNumber");
                 ((Z_2) this.arg2).setValue(selectedNumber);
                 DialogState dialogState = (DialogState) this.arg1;
                 // Hiding before showing means an already open dialog is reopened for the newly
@@ -170,7 +171,7 @@ public final class ContactActions extends i8.k_2 implements h8.c_2 {
                 return V7.m_2.a;
             case 9:
                 Set selectedKeys = (Set) arg;
-                i8.j.f(selectedKeys, "selectedKeys");
+                Intrinsics.checkNotNullParameter(selectedKeys, "selectedKeys");
                 s8.b_2 blockedNumbers = (s8.b_2) ((S0) this.arg2).getValue();
                 ManageBlockedNumbersActivity manageBlockedNumbersActivity = (ManageBlockedNumbersActivity) this.arg1;
                 manageBlockedNumbersActivity.getClass();

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import app.contacts.theme.MultiTypeHolder;
 import app.contacts.theme.ThemeGroupStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stateless singleton. Every instance compares equal, and hashCode is a constant to stay
@@ -18,8 +19,8 @@ public final class ContactGridItemFactory implements ContactItemFactory {
     public final ContactItemViews inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // The view is inflated with attachToRoot false, so viewGroup only supplies layout params
         // and the caller adds the view.
-        i8.j.f(layoutInflater, "layoutInflater");
-        i8.j.f(viewGroup, "viewGroup");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         // grid item layout
         return new ThemeGroupStore(MultiTypeHolder.bindSecondLayout(layoutInflater.inflate(2131558546, viewGroup, false)));
     }
@@ -29,7 +30,7 @@ public final class ContactGridItemFactory implements ContactItemFactory {
      */
     @Override
     public final ContactItemViews bindView(View view) {
-        i8.j.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         return new ThemeGroupStore(MultiTypeHolder.bindSecondLayout(view));
     }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import app.contacts.theme.ManageCallsHelper;
 import app.contacts.theme.MultiTypeHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stateless singleton. Every instance compares equal, and hashCode is a constant to stay
@@ -18,8 +19,8 @@ public final class ContactListItemFactory implements ContactItemFactory {
     public final ContactItemViews inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // The view is inflated with attachToRoot false, so viewGroup only supplies layout params
         // and the caller adds the view.
-        i8.j.f(layoutInflater, "layoutInflater");
-        i8.j.f(viewGroup, "viewGroup");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         // list item layout
         return new ManageCallsHelper(MultiTypeHolder.bindFirstLayout(layoutInflater.inflate(2131558545, viewGroup, false)));
     }
@@ -29,7 +30,7 @@ public final class ContactListItemFactory implements ContactItemFactory {
      */
     @Override
     public final ContactItemViews bindView(View view) {
-        i8.j.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         return new ManageCallsHelper(MultiTypeHolder.bindFirstLayout(view));
     }
 

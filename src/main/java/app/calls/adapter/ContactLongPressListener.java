@@ -6,6 +6,7 @@ import android.widget.PopupMenu;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactLongPressListener implements View.OnLongClickListener {
     public final MultiTypeAdapter owner;
@@ -20,7 +21,7 @@ public final class ContactLongPressListener implements View.OnLongClickListener 
     public final boolean onLongClick(View view) {
         MultiTypeAdapter adapter = this.owner;
         int itemPosition = this.position;
-        i8.j.f(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         PopupMenu popup = new PopupMenu(adapter.owner, view);
         // The position is the one captured when this listener was created, not looked up at click
         // time.

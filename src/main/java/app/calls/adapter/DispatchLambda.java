@@ -11,6 +11,7 @@ import app.calls2.CallUtils;
 import app.contacts.theme.ControllerHolder;
 import app.contacts.ContactItem;
 import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 import state.ListStateHolder;
 import O.D1;
 
@@ -74,7 +75,7 @@ public final class DispatchLambda extends i8.k_2 implements h8.c_2 {
 
             case 1: {
                 c.l_2 l2 = (c.l_2) input0;
-                i8.j.f(l2, "$this$addCallback");
+                Intrinsics.checkNotNullParameter(l2, "$this$addCallback");
                 CropImageActivity cropImageActivity = (CropImageActivity) owner;
                 cropImageActivity.handleBackPressed();
                 return V7.m_2.a;
@@ -89,7 +90,7 @@ public final class DispatchLambda extends i8.k_2 implements h8.c_2 {
 
             case 3: {
                 Map.Entry entry = (Map.Entry) input0;
-                i8.j.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 W7.e_2 map = (W7.e_2) owner;
                 map.getClass();
                 StringBuilder sb = new StringBuilder();
@@ -116,9 +117,9 @@ public final class DispatchLambda extends i8.k_2 implements h8.c_2 {
                 if (!observer.h) {
                     synchronized (observer.f) {
                         a0.u_2 scopeMap = observer.i;
-                        i8.j.c(scopeMap);
+                        Intrinsics.checkNotNull(scopeMap);
                         Object scope = scopeMap.b;
-                        i8.j.c(scope);
+                        Intrinsics.checkNotNull(scope);
                         int token = scopeMap.d;
                         S.a_2 valueSet = scopeMap.c;
                         // The value set is created once and stored both on the scope map and under
@@ -136,7 +137,7 @@ public final class DispatchLambda extends i8.k_2 implements h8.c_2 {
 
             case 6: {
                 i.k_2 alertDialog = (i.k_2) input0;
-                i8.j.f(alertDialog, "alertDialog");
+                Intrinsics.checkNotNullParameter(alertDialog, "alertDialog");
                 B2.i_2 dialogHolder = (B2.i_2) owner;
                 dialogHolder.x = alertDialog;
                 return V7.m_2.a;
@@ -147,7 +148,7 @@ public final class DispatchLambda extends i8.k_2 implements h8.c_2 {
                 return Boolean.TRUE;
 
             case 8: {
-                i8.j.f(input0, "it");
+                Intrinsics.checkNotNullParameter(input0, "it");
                 ContactItem item = (ContactItem) input0;
                 RecentsFragment recentsFragment = (RecentsFragment) owner;
                 i.m_2 activity = recentsFragment.i();
@@ -160,7 +161,7 @@ public final class DispatchLambda extends i8.k_2 implements h8.c_2 {
 
             case 9: {
                 Iterable contacts = (ArrayList) input0;
-                i8.j.f(contacts, "contacts");
+                Intrinsics.checkNotNullParameter(contacts, "contacts");
                 ArrayList contacts2 = new ArrayList<>();
                 // Only starred contacts (type 1) are kept. An empty input leaves both lists empty.
                 for (Object contact : contacts) {
@@ -241,7 +242,7 @@ public final class DispatchLambda extends i8.k_2 implements h8.c_2 {
 
             case 14: {
                 n8.d_2 range = (n8.d_2) input0;
-                i8.j.f(range, "it");
+                Intrinsics.checkNotNullParameter(range, "it");
                 CharSequence charSequence = (CharSequence) owner;
                 return q8.e_2.w0(charSequence, range);
             }
@@ -260,7 +261,7 @@ public final class DispatchLambda extends i8.k_2 implements h8.c_2 {
 
             case 16: {
                 ArrayList arrayList = (ArrayList) input0;
-                i8.j.f(arrayList, "list");
+                Intrinsics.checkNotNullParameter(arrayList, "list");
                 y8.Q_2 stateFlow = ((ListStateHolder) owner).state;
                 Object value;
                 Object update;
@@ -319,14 +320,14 @@ public final class DispatchLambda extends i8.k_2 implements h8.c_2 {
                         w0.D_2.a(lines, (u0.l_2) entry2.getKey(), ((Number) entry2.getValue()).intValue(), alignmentOwner.o());
                     }
                     w0.T_2 coordinator = alignmentOwner.o().E;
-                    i8.j.c(coordinator);
+                    Intrinsics.checkNotNull(coordinator);
                     // Walk up the coordinator chain until the owner's own coordinator
                     while (!coordinator.equals(lines.a.o())) {
                         for (u0.l_2 line : (Set<u0.l_2>) lines.c(coordinator).keySet()) {
                             w0.D_2.a(lines, line, lines.d(coordinator, line), coordinator);
                         }
                         coordinator = coordinator.E;
-                        i8.j.c(coordinator);
+                        Intrinsics.checkNotNull(coordinator);
                     }
                 }
                 return V7.m_2.a;
@@ -479,7 +480,7 @@ public final class DispatchLambda extends i8.k_2 implements h8.c_2 {
                                 border.K = new z.C_2();
                             }
                             z.C_2 cache = border.K;
-                            i8.j.c(cache);
+                            Intrinsics.checkNotNull(cache);
                             i0.A_2 path = cache.d;
                             if (path == null) {
                                 path = i0.C_2.g();

@@ -38,6 +38,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter whose layout and binding are fixed by viewType at construction: 0 shows contact headers,
@@ -71,14 +72,14 @@ public final class MultiTypeAdapter extends ClickOwner {
                 this.items = arrayList;
                 return;
             case 3:
-                i8.j.f(activity, "activity");
-                i8.j.f(arrayList, "contacts");
+                Intrinsics.checkNotNullParameter(activity, "activity");
+                Intrinsics.checkNotNullParameter(arrayList, "contacts");
                 this.owner = activity;
                 this.items = arrayList;
                 this.highlightText = "";
                 return;
             default:
-                i8.j.f(arrayList, "manageCallsList");
+                Intrinsics.checkNotNullParameter(arrayList, "manageCallsList");
                 this.owner = activity;
                 this.items = arrayList;
                 return;
@@ -169,23 +170,23 @@ public final class MultiTypeAdapter extends ClickOwner {
                 // never keeps a stale state.
                 if (((SavedThemeModel) this.items.get(position)).groupName.length() == 0) {
                     AppCompatImageView ivGroupPreview = (AppCompatImageView) contactRowBinding.groupPreview;
-                    i8.j.e(ivGroupPreview, "ivGroupPreview");
+                    Intrinsics.checkNotNullExpressionValue(ivGroupPreview, "ivGroupPreview");
                     ViewUtils.hide(ivGroupPreview);
                     TextView tvApply = (TextView) contactRowBinding.applyButton;
-                    i8.j.e(tvApply, "tvApply");
+                    Intrinsics.checkNotNullExpressionValue(tvApply, "tvApply");
                     ViewUtils.show(tvApply);
                     AppCompatImageView ivEditTheme = (AppCompatImageView) contactRowBinding.editTheme;
-                    i8.j.e(ivEditTheme, "ivEditTheme");
+                    Intrinsics.checkNotNullExpressionValue(ivEditTheme, "ivEditTheme");
                     ViewUtils.hide(ivEditTheme);
                 } else {
                     AppCompatImageView ivGroupPreview2 = (AppCompatImageView) contactRowBinding.groupPreview;
-                    i8.j.e(ivGroupPreview2, "ivGroupPreview");
+                    Intrinsics.checkNotNullExpressionValue(ivGroupPreview2, "ivGroupPreview");
                     ViewUtils.show(ivGroupPreview2);
                     TextView tvApply2 = (TextView) contactRowBinding.applyButton;
-                    i8.j.e(tvApply2, "tvApply");
+                    Intrinsics.checkNotNullExpressionValue(tvApply2, "tvApply");
                     ViewUtils.hide(tvApply2);
                     AppCompatImageView ivEditTheme2 = (AppCompatImageView) contactRowBinding.editTheme;
-                    i8.j.e(ivEditTheme2, "ivEditTheme");
+                    Intrinsics.checkNotNullExpressionValue(ivEditTheme2, "ivEditTheme");
                     ViewUtils.show(ivEditTheme2);
                 }
                 int sourceType = ((SavedThemeModel) this.items.get(position)).themeModel.alignment;
@@ -206,7 +207,7 @@ public final class MultiTypeAdapter extends ClickOwner {
                     previewNumbers.add(Integer.valueOf(RandomBase.implementation.nextIntInRange(5)));
                     try {
                         InputStream stream = themeActivity.getAssets().open("images/preview_" + previewNumbers.get(0) + ".jpg");
-                        i8.j.e(stream, "open(...)");
+                        Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
                         preview.setImageDrawable(Drawable.createFromStream(stream, null));
                         stream.close();
                     } catch (IOException exception) {
@@ -222,9 +223,9 @@ public final class MultiTypeAdapter extends ClickOwner {
                 ContactItem contactItem = (ContactItem) this.items.get(position);
                 ThemeGroupStore themeGroupStore = themeSelectionHolder.binding;
                 ConstraintLayout root = (ConstraintLayout) themeGroupStore.handle;
-                i8.j.e(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 Activity context = this.owner;
-                i8.j.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The background follows the dark-mode preference read at bind time, so a theme
                 // switch only shows on rows bound afterwards.
                 root.setBackground(AppUtils.getPrefs(context).isDarkMode() ? root.getResources().getDrawable(R.drawable.item_ripple_drawable_dark) : root.getResources().getDrawable(R.drawable.item_ripple_drawable_white));
@@ -245,7 +246,7 @@ public final class MultiTypeAdapter extends ClickOwner {
                 // own context.
                 if (!context.isDestroyed()) {
                     Context rowContext = ((ConstraintLayout) themeGroupStore.handle).getContext();
-                    i8.j.e(rowContext, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(rowContext, "getContext(...)");
                     new ImageLoader(rowContext, 0).load(contactItem.photoUri, (ImageView) themeGroupStore.target, contactItem.getPhoneNumbers(), null);
                     return;
                 }
@@ -262,7 +263,7 @@ public final class MultiTypeAdapter extends ClickOwner {
     public final d2.a0_2 onCreateViewHolder(ViewGroup viewGroup, int type) {
         switch (this.viewType) {
             case 0:
-                i8.j.f(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_row_header, viewGroup, false);
                 int headerMissingId = R.id.iv_user;
                 AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findRequiredView(inflate, R.id.iv_user);
@@ -279,7 +280,7 @@ public final class MultiTypeAdapter extends ClickOwner {
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(headerMissingId)));
             case 1:
-                i8.j.f(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.manage_calls_list_item, viewGroup, false);
                 int callsMissingId = R.id.ivProfileImage;
                 AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewFinder.findRequiredView(inflate2, R.id.ivProfileImage);
@@ -299,7 +300,7 @@ public final class MultiTypeAdapter extends ClickOwner {
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate2.getResources().getResourceName(callsMissingId)));
             case 2:
-                i8.j.f(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflate3 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.theme_row, viewGroup, false);
                 int themeMissingId = R.id.edit_theme;
                 AppCompatImageView appCompatImageView3 = (AppCompatImageView) ViewFinder.findRequiredView(inflate3, R.id.edit_theme);
@@ -324,7 +325,7 @@ public final class MultiTypeAdapter extends ClickOwner {
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate3.getResources().getResourceName(themeMissingId)));
             default:
-                i8.j.f(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View inflate4 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.theme_row2, viewGroup, false);
                 int contactMissingId = R.id.item_contact_image;
                 ImageView imageView2 = (ImageView) ViewFinder.findRequiredView(inflate4, R.id.item_contact_image);
@@ -348,8 +349,8 @@ public final class MultiTypeAdapter extends ClickOwner {
      * list out of the adapter.
      */
     public void updateItems(String highlightText, List newItems) {
-        i8.j.f(newItems, "newItems");
-        i8.j.f(highlightText, "highlightText");
+        Intrinsics.checkNotNullParameter(newItems, "newItems");
+        Intrinsics.checkNotNullParameter(highlightText, "highlightText");
         if (newItems.hashCode() != this.items.hashCode()) {
             this.items = new ArrayList(newItems);
             this.highlightText = highlightText;
@@ -358,7 +359,7 @@ public final class MultiTypeAdapter extends ClickOwner {
         }
         // With the same list, a changed query alone still refreshes every row. The same list with
         // the same query does nothing.
-        if (!i8.j.a((String) this.highlightText, highlightText)) {
+        if (!Intrinsics.areEqual((String) this.highlightText, highlightText)) {
             this.highlightText = highlightText;
             notifyDataSetChanged();
         }
@@ -369,7 +370,7 @@ public final class MultiTypeAdapter extends ClickOwner {
      * highlightText stays null.
      */
     public MultiTypeAdapter(DialogCallback dialogCallback, ArrayList arrayList) {
-        i8.j.f(arrayList, "contactsList");
+        Intrinsics.checkNotNullParameter(arrayList, "contactsList");
         this.viewType = 0;
         this.owner = dialogCallback;
         this.items = arrayList;

@@ -3,6 +3,7 @@ package app.calls.adapter;
 import adapters.BaseCallAdapter;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posted to the UI thread by SyncLambda. Kind 0 removes the positions and always finishes
@@ -27,18 +28,18 @@ public final class PositionUpdateTask implements Runnable {
         switch (kind) {
             case 0: {
                 BaseCallAdapter impl_this = owner;
-                i8.j.f(impl_this, "this$0");
+                Intrinsics.checkNotNullParameter(impl_this, "this$0");
                 ArrayList removed = positions;
-                i8.j.f(removed, "$positions");
+                Intrinsics.checkNotNullParameter(removed, "$positions");
                 impl_this.removePositions(removed);
                 impl_this.finishSelection();
                 return;
             }
             default: {
                 ContactSelectionAdapter impl_this = owner;
-                i8.j.f(impl_this, "this$0");
+                Intrinsics.checkNotNullParameter(impl_this, "this$0");
                 ArrayList removed = positions;
-                i8.j.f(removed, "$positions");
+                Intrinsics.checkNotNullParameter(removed, "$positions");
                 if (!impl_this.contacts.isEmpty()) {
                     impl_this.removePositions(removed);
                 } else {

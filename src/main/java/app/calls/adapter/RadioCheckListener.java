@@ -3,6 +3,7 @@ package app.calls.adapter;
 import android.widget.CompoundButton;
 
 import app.theme.PresetThemeBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RadioCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final RadioOptionAdapter owner;
@@ -19,7 +20,7 @@ public final class RadioCheckListener implements CompoundButton.OnCheckedChangeL
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         RadioOptionAdapter adapter = this.owner;
-        i8.j.f(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         if (isChecked) {
             int selected = this.position;
             adapter.selectedPosition = selected;

@@ -5,6 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 
 import app.callscreen.databinding.IconGridBinding;
 import app.contacts.theme.MultiTypeHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles primaryLabel around an animation. Mode 1 hides it when the animation ends, and mode 0
@@ -27,7 +28,7 @@ public final class VisibilityListener extends AnimatorListenerAdapter {
                 super.onAnimationEnd(animator);
                 return;
             case 1:
-                i8.j.f(animator, "animation");
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 ((IconGridBinding) this.binding.third).primaryLabel.setVisibility(4);
                 return;
         }
@@ -37,7 +38,7 @@ public final class VisibilityListener extends AnimatorListenerAdapter {
     public void onAnimationStart(Animator animator) {
         switch (this.mode) {
             case 0:
-                i8.j.f(animator, "animation");
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 MultiTypeHolder multiTypeHolder = this.binding;
                 ((IconGridBinding) multiTypeHolder.third).primaryLabel.setVisibility(0);
                 ((IconGridBinding) multiTypeHolder.third).primaryLabel.setAlpha(0.0f);

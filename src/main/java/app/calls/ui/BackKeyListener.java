@@ -2,6 +2,7 @@ package app.calls.ui;
 
 import android.view.KeyEvent;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackKeyListener implements View.OnKeyListener {
     public final KeypadDialogFragment owner;
@@ -13,7 +14,7 @@ public final class BackKeyListener implements View.OnKeyListener {
     @Override
     public final boolean onKey(View view, int keyCode, KeyEvent event) {
         KeypadDialogFragment fragment = owner;
-        i8.j.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Acting only on ACTION_UP handles one back press once instead of on both key down and key
         // up. Other keys return false and pass on.
         if (event.getAction() == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
@@ -21,7 +22,7 @@ public final class BackKeyListener implements View.OnKeyListener {
             fragment.V();
             c.j activity = fragment.callback;
             if (activity == null) {
-                i8.j.k("activity");
+                Intrinsics.throwUninitializedPropertyAccessException("activity");
                 throw null;
             }
             activity.onBackPressed();

@@ -24,6 +24,7 @@ import com.simplemobiletools.commons.views.MyTextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A fragment representing a list of Contacts.
@@ -37,7 +38,7 @@ public final class ContactsFragment extends r_2 {
 
     @Override
     public final View y(LayoutInflater inflater, ViewGroup container) {
-        i8.j.f(inflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(inflater, "layoutInflater");
         View root = inflater.inflate(R.layout.fragment_contacts_list_layout, container, false);
 
         // Kept in the same order as the ID list below, so index i of a null entry gives the
@@ -71,7 +72,7 @@ public final class ContactsFragment extends r_2 {
 
     @Override
     public final void I(View view) {
-        i8.j.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 
     @Override
@@ -109,7 +110,7 @@ public final class ContactsFragment extends r_2 {
         final MultiTypeHolder binding = this.binding;
 
         if (binding == null) {
-            i8.j.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return binding;

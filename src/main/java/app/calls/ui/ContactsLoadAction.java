@@ -27,6 +27,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the loaded contacts. It merges them with the recents in list and the phone contacts
@@ -58,7 +59,7 @@ public final class ContactsLoadAction extends k_2 implements c_2 {
                     case 0:
                     // obj must be an ArrayList of contacts.
                     ArrayList contacts = (ArrayList) obj;
-                    i8.j.f(contacts, "contacts");
+                    Intrinsics.checkNotNullParameter(contacts, "contacts");
                     Uri eventUri = ContactsUris.uri;
                     ArrayList entries = ContactsMainActivity.entries;
 
@@ -148,7 +149,7 @@ public final class ContactsLoadAction extends k_2 implements c_2 {
                         // Same steps as case 0, except that the refresh is posted with kind 2
                         // instead of 1.
                         ArrayList contactsList = (ArrayList) obj;
-                        i8.j.f(contactsList, "contacts");
+                        Intrinsics.checkNotNullParameter(contactsList, "contacts");
                         Uri uri3 = ContactsUris.uri;
                         ArrayList list5 = ContactsMainActivity.entries;
                         ArrayList listSet2 = ContactsReader.getContacts(EditGroupHolder.getAppContext(), cursor);

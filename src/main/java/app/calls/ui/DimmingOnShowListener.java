@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.view.View;
 
 import c5.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind decides which owner type is expected: 0 keypad, 1 call options, anything else bottom sheet.
@@ -23,8 +24,8 @@ public final class DimmingOnShowListener implements DialogInterface.OnShowListen
         switch (kind) {
             case 0:
                 KeypadDialogFragment keypad = (KeypadDialogFragment) owner;
-                i8.j.f(keypad, "this$0");
-                i8.j.c(dialogInterface);
+                Intrinsics.checkNotNullParameter(keypad, "this$0");
+                Intrinsics.checkNotNull(dialogInterface);
                 i_2 dialog = (i_2) dialogInterface;
                 View bottomSheet = dialog.findViewById(2131362113);
 
@@ -35,7 +36,7 @@ public final class DimmingOnShowListener implements DialogInterface.OnShowListen
                 // Color 0 is fully transparent, so only the sheet's own layout shows.
                 bottomSheet.setBackgroundColor(0);
                 if (dialog.getWindow() != null) {
-                    i8.j.c(dialog.getWindow());
+                    Intrinsics.checkNotNull(dialog.getWindow());
                     // 0.8 dims the content behind the dialog to 80% of full dimming; 0 would mean
                     // no dimming.
                     dialog.getWindow().setDimAmount(0.8f);
@@ -43,8 +44,8 @@ public final class DimmingOnShowListener implements DialogInterface.OnShowListen
                 return;
             case 1:
                 CallOptionsDialogFragment fragment = (CallOptionsDialogFragment) owner;
-                i8.j.f(fragment, "this$0");
-                i8.j.c(dialogInterface);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNull(dialogInterface);
                 i_2 dialog1 = (i_2) dialogInterface;
                 View bottomSheet1 = dialog1.findViewById(2131362113);
 
@@ -53,14 +54,14 @@ public final class DimmingOnShowListener implements DialogInterface.OnShowListen
                 }
                 bottomSheet1.setBackgroundColor(0);
                 if (dialog1.getWindow() != null) {
-                    i8.j.c(dialog1.getWindow());
+                    Intrinsics.checkNotNull(dialog1.getWindow());
                     dialog1.getWindow().setDimAmount(0.8f);
                 }
                 return;
             default:
                 ThemeOptionsDialog sheetFragment = (ThemeOptionsDialog) owner;
-                i8.j.f(sheetFragment, "this$0");
-                i8.j.c(dialogInterface);
+                Intrinsics.checkNotNullParameter(sheetFragment, "this$0");
+                Intrinsics.checkNotNull(dialogInterface);
                 i_2 dialog2 = (i_2) dialogInterface;
                 View bottomSheet2 = dialog2.findViewById(2131362113);
 
@@ -69,7 +70,7 @@ public final class DimmingOnShowListener implements DialogInterface.OnShowListen
                 }
                 bottomSheet2.setBackgroundColor(0);
                 if (dialog2.getWindow() != null) {
-                    i8.j.c(dialog2.getWindow());
+                    Intrinsics.checkNotNull(dialog2.getWindow());
                     dialog2.getWindow().setDimAmount(0.8f);
                 }
                 return;

@@ -23,6 +23,7 @@ import com.simplemobiletools.commons.views.MyRecyclerView;
 import com.simplemobiletools.commons.views.MyTextView;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecentsFragment extends r_2 {
     public MultiTypeHolder binding;
@@ -30,7 +31,7 @@ public final class RecentsFragment extends r_2 {
 
     @Override
     public final View y(LayoutInflater inflater, ViewGroup container) {
-        i8.j.f(inflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(inflater, "layoutInflater");
         View root = inflater.inflate(R.layout.fragment_recent_list_layout, container, false);
 
         // id2 always holds the ID being looked up, so the exception below names the first view
@@ -54,7 +55,7 @@ public final class RecentsFragment extends r_2 {
                             if (recentsFragmentEmpty != null) {
                                 binding = new MultiTypeHolder((ConstraintLayout) root, addFavoriteFloat, fastScroller, recentList, recentsFragmentEmpty, 10);
                                 ConstraintLayout root2 = (ConstraintLayout) this.getBinding().first;
-                                i8.j.e(root2, "getRoot(...)");
+                                Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
                                 return root2;
                             }
                         }
@@ -69,7 +70,7 @@ public final class RecentsFragment extends r_2 {
 
     @Override
     public final void I(View view) {
-        i8.j.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Needs the binding assigned by y; otherwise getBinding fails here before any listener is
         // set.
         new ContactsLoadTask2(1, this).execute(new Void[0]);
@@ -86,7 +87,7 @@ public final class RecentsFragment extends r_2 {
 
         // Never returns null; before y has run, the call fails instead.
         if (binding == null) {
-            i8.j.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return binding;

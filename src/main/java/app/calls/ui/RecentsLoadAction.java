@@ -15,6 +15,7 @@ import app.collect.k_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the recents list and starts loading contacts. Both go to ContactsLoadAction together
@@ -41,7 +42,7 @@ public final class RecentsLoadAction extends k_2 implements c_2 {
         switch (kind) {
             case 0:
                 List list = (List) obj;
-                i8.j.f(list, "recents");
+                Intrinsics.checkNotNullParameter(list, "recents");
                 ArrayList uri = ContactsMainActivity.entries;
                 Context context = EditGroupHolder.getAppContext();
                 // kind 0 always loads, and the result is handled by the case 0 path of
@@ -50,7 +51,7 @@ public final class RecentsLoadAction extends k_2 implements c_2 {
                 return unit;
             default:
                 List list2 = (List) obj;
-                i8.j.f(list2, "recents");
+                Intrinsics.checkNotNullParameter(list2, "recents");
 
                 // While ContactsMainActivity.isRunning is true, no load starts, so no refresh
                 // follows from this call.

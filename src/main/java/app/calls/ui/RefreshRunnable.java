@@ -4,6 +4,7 @@ import app.calls.adapter.ContactSelectionAdapter;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 pushes items into the adapter; kinds 1 and 2 both call refreshList.
@@ -22,13 +23,13 @@ public final class RefreshRunnable implements Runnable {
         switch (kind) {
             case 0:
                 CallHistoryFragment fragment = owner;
-                i8.j.f(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ContactSelectionAdapter adapter = fragment.adapter;
 
                 // Without an adapter, nothing happens.
                 if (adapter != null) {
                     List contacts = fragment.items;
-                    i8.j.f(contacts, "newItems");
+                    Intrinsics.checkNotNullParameter(contacts, "newItems");
 
                     // Different hash codes count as a changed list: replace the contents, clear
                     // the search and reset y1. Equal hash codes keep the current list and only
@@ -39,7 +40,7 @@ public final class RefreshRunnable implements Runnable {
                         adapter.activity.y1 = 0;
                         adapter.f();
                         adapter.o();
-                    } else if (!i8.j.a(adapter.searchText, "")) {
+                    } else if (!Intrinsics.areEqual(adapter.searchText, "")) {
                         adapter.searchText = "";
                         adapter.f();
                     }
@@ -48,12 +49,12 @@ public final class RefreshRunnable implements Runnable {
                 return;
             case 1:
                 CallHistoryFragment fragment3 = owner;
-                i8.j.f(fragment3, "this$0");
+                Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 CallHistoryFragment.refreshList(fragment3);
                 return;
             default:
                 CallHistoryFragment fragment2 = owner;
-                i8.j.f(fragment2, "this$0");
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 CallHistoryFragment.refreshList(fragment2);
                 return;
         }

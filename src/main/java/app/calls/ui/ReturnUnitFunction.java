@@ -3,6 +3,7 @@ package app.calls.ui;
 import h8.c_2;
 
 import app.collect.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared callback that ignores its argument and always returns V7.m_2.a.
@@ -16,7 +17,7 @@ public final class ReturnUnitFunction extends k_2 implements c_2 {
 
     @Override
     public final Object c(Object obj) {
-        i8.j.f(obj, "it");
+        Intrinsics.checkNotNullParameter(obj, "it");
         return V7.m_2.a;
     }
 }

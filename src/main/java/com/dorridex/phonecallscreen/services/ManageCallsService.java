@@ -8,6 +8,7 @@ import V7.j;
 
 import app.contacts.theme.ManageCallsModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LazyFactory;
 
 import android.app.Notification;
@@ -110,7 +111,7 @@ public final class ManageCallsService extends Service {
                 Intent intent2 = new Intent(context, ManageCallsReceiver.class);
                 intent2.setAction("action.profile.deactivate");
                 intent2.putExtra("model", manageCallsModel);
-                i8.j.c(manageCallsModel);
+                Intrinsics.checkNotNull(manageCallsModel);
                 // Only the reject_all_calls duration adds "forceStop" and "day" to the deactivate
                 // intent.
                 if (manageCallsModel.profileTimeDuration.equals(context.getResources().getString(R.string.reject_all_calls))) {
@@ -123,7 +124,7 @@ public final class ManageCallsService extends Service {
                 String packageName = context.getPackageName();
                 RemoteViews remoteViews = new RemoteViews(packageName, R.layout.widget_profile_active_item);
                 String string2 = context.getResources().getString(R.string.app_name_is_activated);
-                i8.j.e(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 // The model's profileName fills the placeholder in the activated text.
                 String format2 = String.format(string2, Arrays.copyOf(new Object[]{manageCallsModel.profileName}, 1));
                 remoteViews.setTextViewText(R.id.appName, format2);
@@ -158,7 +159,7 @@ public final class ManageCallsService extends Service {
                     // Any unrecognised duration leaves the time line empty.
                     text2 = "";
                 }
-                i8.j.f(text2, "text");
+                Intrinsics.checkNotNullParameter(text2, "text");
                 remoteViews.setTextViewText(R.id.appProfileTime, text2);
                 remoteViews.setOnClickPendingIntent(R.id.deactivateProfile, broadcast);
                 o_2 builder = new o_2(context, string);
@@ -177,7 +178,7 @@ public final class ManageCallsService extends Service {
                 builder.f = activity;
                 builder.b(128);
                 Notification activeNotification = builder.a();
-                i8.j.e(activeNotification, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(activeNotification, "build(...)");
                 profileNotification.notification = activeNotification;
                 // Uses the same id as startForeground, so both refer to one notification.
                 notificationManager.notify(43, activeNotification);
@@ -185,14 +186,14 @@ public final class ManageCallsService extends Service {
             if (Build.VERSION.SDK_INT < 33) {
                 Notification notification2 = ((ProfileNotification) jVar.getValue()).notification;
                 if (notification2 == null) {
-                    i8.j.k("notification");
+                    Intrinsics.throwUninitializedPropertyAccessException("notification");
                     throw null;
                 }
                 startForeground(43, notification2);
             } else {
                 Notification notification3 = ((ProfileNotification) jVar.getValue()).notification;
                 if (notification3 == null) {
-                    i8.j.k("notification");
+                    Intrinsics.throwUninitializedPropertyAccessException("notification");
                     throw null;
                 }
                 ServiceExtensions.startForegroundCompat(this, notification3);
@@ -218,10 +219,10 @@ public final class ManageCallsService extends Service {
                     t_2 requestBuilder = new t_2(ManageCallDeactivateWorker.class);
                     requestBuilder.c(currentTimeMillis, TimeUnit.MILLISECONDS);
                     ManageCallsModel manageCallsModel2 = this.model;
-                    i8.j.c(manageCallsModel2);
+                    Intrinsics.checkNotNull(manageCallsModel2);
                     // onDestroy cancels by this same tag.
                     String tag = String.valueOf(manageCallsModel2.id);
-                    i8.j.f(tag, "tag");
+                    Intrinsics.checkNotNullParameter(tag, "tag");
                     ((LinkedHashSet) requestBuilder.x).add(tag);
                     ((B2.o_2) requestBuilder.w).e = inputData;
                     u_2 workRequest = requestBuilder.a();
