@@ -8,11 +8,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.dorridex.phonecallscreen.activities.CallActivity;
 
 import app.callscreen.databinding.InCallBinding;
-import app.collect.Intrinsics;
 import app.effects.ShimmerHolder;
 import app.shimmer.ShimmerLayout;
 import app.shimmer.ShimmerState;
 import app.shimmer.ShimmerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only onAnimationEnd acts. A cancelled animator still reaches the end handling, because Animator

@@ -4,9 +4,9 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 import app.callscreen.databinding.InCallBinding;
-import app.collect.Intrinsics;
 
 import com.dorridex.phonecallscreen.activities.CallActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * CallActivity counterpart of MainVisibilityAnimator for the controls-panel overlay. Mode 0 reacts

@@ -8,9 +8,9 @@ import com.dorridex.phonecallscreen.views.imageview.RoundedImageView;
 
 import app.callscreen.databinding.MainDrawerBinding;
 import app.collect.ColorDialogHolder;
-import app.collect.Intrinsics;
 import app.colorpicker.ColorCallback;
 import app.colors.ColorItem;
+import kotlin.jvm.internal.Intrinsics;
 import popup.AlertDialog2;
 
 /**

@@ -9,13 +9,13 @@ import app.audio.AudioFocusHolder;
 import app.audio.AudioFocusManager;
 import app.audio.Player;
 import app.audio.PlayerHolder;
-import app.collect.Intrinsics;
 import app.collect.StringUtils;
 import app.dialer.Ringtone;
 import app.tasks.AudioFocusRequest;
 import app.widget.ItemHolder;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable serves several posted actions. kind picks the branch and what value means: a row

@@ -4,9 +4,9 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 import app.callscreen.databinding.MainDrawerBinding;
-import app.collect.Intrinsics;
 
 import com.dorridex.phonecallscreen.activities.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows or hides the sidebar overlay around a fade. Only mode 0 reacts to start and only mode 1

@@ -3,11 +3,11 @@ package app.animation;
 import android.content.Intent;
 import android.view.View;
 
-import app.collect.Intrinsics;
 
 import com.dorridex.phonecallscreen.R;
 import com.dorridex.phonecallscreen.activities.AddManageCallProfileActivity;
 import com.dorridex.phonecallscreen.activities.ManageCallsActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for ManageCallsActivity: 0 goes back, 1 opens the add-profile screen, and 2 or any

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import app.collect.Intrinsics;
 import app.contacts.theme.ManageCallsModel;
 
 import com.dorridex.phonecallscreen.R;
@@ -19,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile dialog buttons: mode 0 edits, mode 1 deactivates, and any other value activates the

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import app.callblock2.CallRegistry;
 import app.callscreen.databinding.CallInfoBinding;
 import app.callscreen.databinding.InCallBinding;
-import app.collect.Intrinsics;
 import app.collect.Lambda;
 import app.core.Unit;
 import app.dialer.CallContact;
@@ -17,6 +16,7 @@ import app.state.ViewUtils;
 import app.util.AppUtils;
 
 import com.dorridex.phonecallscreen.activities.CallActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback whose mode picks the job: 0 applies a chosen SIM account, any other value

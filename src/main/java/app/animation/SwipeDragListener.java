@@ -4,8 +4,8 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.FloatRef;
-import app.collect.Intrinsics;
 
 import com.dorridex.phonecallscreen.activities.CallActivity;
 

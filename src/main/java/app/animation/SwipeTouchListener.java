@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.dorridex.phonecallscreen.activities.CallActivity;
 
 import app.callscreen.databinding.InCallBinding;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.FloatRef;
-import app.collect.Intrinsics;
 import app.state.ViewUtils;
 
 /**

@@ -6,10 +6,10 @@ import com.dorridex.phonecallscreen.activities.MainActivity;
 
 import app.callscreen.databinding.MainDrawerBinding;
 import app.collect.ColorDialogHolder;
-import app.collect.Intrinsics;
 import app.colorpicker.ColorCallback;
 import app.colors.ColorItem;
 import app.dialer.ThemeState;
+import kotlin.jvm.internal.Intrinsics;
 import popup.AlertDialog2;
 
 /**

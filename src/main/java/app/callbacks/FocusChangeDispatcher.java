@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import measurement.SettingsOwner;
 import android.view.View;
 
@@ -7,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.callscreen.databinding.ExpandableItemBinding;
 
-import app.collect.Intrinsics;
 import app.state.ViewUtils;
 
 import com.simplemobiletools.commons.views.MyEditText;
@@ -50,7 +50,7 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener  
                 return;
             default:
                 ExpandableItemBinding expandableItemBinding = (ExpandableItemBinding) target;
-                Intrinsics.f(expandableItemBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(expandableItemBinding, "$this_apply");
                 ConstraintLayout titleView = (ConstraintLayout) expandableItemBinding.layoutSearchContacts;
                 ConstraintLayout contentView = expandableItemBinding.layouPhonebook;
                 // Gaining focus switches to search mode. It hides the phonebook, number input and
@@ -58,25 +58,25 @@ public final class FocusChangeDispatcher implements View.OnFocusChangeListener  
                 // layout. Losing focus restores only the search layout and phonebook, and leaves
                 // the other views as they are.
                 if (hasFocus) {
-                    Intrinsics.e(contentView, "layouPhonebook");
+                    Intrinsics.checkNotNullExpressionValue(contentView, "layouPhonebook");
                     ViewUtils.hide(contentView);
                     ((MyEditText) expandableItemBinding.dialpadInput).setText("");
                     ConstraintLayout layout = (ConstraintLayout) expandableItemBinding.layoutInputNumber;
-                    Intrinsics.e(layout, "layoutInputNumber");
+                    Intrinsics.checkNotNullExpressionValue(layout, "layoutInputNumber");
                     ViewUtils.hide(layout);
                     MyFloatingActionButton fab = (MyFloatingActionButton) expandableItemBinding.btnDialPad;
-                    Intrinsics.e(fab, "btnDialPad");
+                    Intrinsics.checkNotNullExpressionValue(fab, "btnDialPad");
                     ViewUtils.show(fab);
                     MyRecyclerView toggle = (MyRecyclerView) expandableItemBinding.rvCallHistory;
 
-                    Intrinsics.e(toggle, "rvCallHistory");
+                    Intrinsics.checkNotNullExpressionValue(toggle, "rvCallHistory");
                     ViewUtils.hide(toggle);
-                    Intrinsics.e(titleView, "layoutSearchContacts");
+                    Intrinsics.checkNotNullExpressionValue(titleView, "layoutSearchContacts");
                     ViewUtils.show(titleView);
                 } else {
-                    Intrinsics.e(titleView, "layoutSearchContacts");
+                    Intrinsics.checkNotNullExpressionValue(titleView, "layoutSearchContacts");
                     ViewUtils.hide(titleView);
-                    Intrinsics.e(contentView, "layouPhonebook");
+                    Intrinsics.checkNotNullExpressionValue(contentView, "layouPhonebook");
                     ViewUtils.show(contentView);
                 }
                 return;

@@ -1,12 +1,12 @@
 package app.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import measurement.SettingsOwner;
 import app.calls.adapter.SelectedContactsAdapter;
 import app.calls.ui.KeypadDialogFragment;
 import app.calls.ui.ContactsFragment;
 import app.calls.ui.RecentsFragment;
 import app.callscreen.databinding.MainDrawerBinding;
-import app.collect.Intrinsics;
 import app.state.PermissionDialog;
 import app.support.AppUtils2;
 import app.util.AppUtils;
@@ -138,14 +138,14 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             case 3:
                 ThemeRowBinding themeRowBinding = (ThemeRowBinding) target;
-                Intrinsics.f(themeRowBinding, "this$0");
+                Intrinsics.checkNotNullParameter(themeRowBinding, "this$0");
                 AppUtils2.launchViewIntent((Activity) themeRowBinding.activity, (String) themeRowBinding.url);
                 return;
             case 4:
                 PermissionDialog permissionDialog = (PermissionDialog) target;
-                Intrinsics.f(permissionDialog, "this$0");
+                Intrinsics.checkNotNullParameter(permissionDialog, "this$0");
                 Activity activity = (Activity) permissionDialog.activity;
-                Intrinsics.f(activity, "<this>");
+                Intrinsics.checkNotNullParameter(activity, "<this>");
                 AppUtils2.prepareForLaunch(activity);
                 // If launching the store link throws, the click falls back to a URL taken from a
                 // string resource.
@@ -154,18 +154,18 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     return;
                 } catch (Exception e) {
                     String string = activity.getString(2131952932);
-                    Intrinsics.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     AppUtils2.launchViewIntent(activity, string);
                     return;
                 }
             case 5:
                 BiometricIdTab biometricIdTab = (BiometricIdTab) target;
-                Intrinsics.f(biometricIdTab, "this$0");
+                Intrinsics.checkNotNullParameter(biometricIdTab, "this$0");
                 BiometricPromptHost promptHost = biometricIdTab.biometricPromptHost;
                 // biometricPromptHost must be set before this click. A null value ends the click
                 // with an exception.
                 if (promptHost == null) {
-                    Intrinsics.k("biometricPromptHost");
+                    Intrinsics.throwUninitializedPropertyAccessException("biometricPromptHost");
                     throw null;
                 }
                 DialogCallback hostActivity = (DialogCallback) promptHost.activity;
@@ -173,7 +173,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 if (hostActivity != null) {
                     HashListener hashListener = biometricIdTab.hashListener;
                     if (hashListener == null) {
-                        Intrinsics.k("hashListener");
+                        Intrinsics.throwUninitializedPropertyAccessException("hashListener");
                         throw null;
                     }
                     HashFunction hashCallback = new HashFunction(2, 0, HashListener.class, hashListener, "receivedHash", "receivedHash(Ljava/lang/String;I)V");
@@ -284,54 +284,54 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             case 6:
                 FingerprintTab fingerprintTab = (FingerprintTab) target;
-                Intrinsics.f(fingerprintTab, "this$0");
+                Intrinsics.checkNotNullParameter(fingerprintTab, "this$0");
                 fingerprintTab.getContext().startActivity(new Intent("android.settings.SETTINGS"));
                 return;
             case 7:
                 // Cases 7, 8, 10, 11, 12 and 14 all hand the click to the activity's
                 // onBackPressed. Case 13 finishes the splash activity instead.
                 CallHistoryActivity callHistoryActivity = (CallHistoryActivity) target;
-                Intrinsics.f(callHistoryActivity, "this$0");
+                Intrinsics.checkNotNullParameter(callHistoryActivity, "this$0");
                 callHistoryActivity.onBackPressed();
                 return;
             case 8:
                 ConferenceActivity conferenceActivity = (ConferenceActivity) target;
-                Intrinsics.f(conferenceActivity, "this$0");
+                Intrinsics.checkNotNullParameter(conferenceActivity, "this$0");
                 conferenceActivity.onBackPressed();
                 return;
             case 9:
                 MainDrawerBinding mainDrawerBinding = (MainDrawerBinding) target;
-                Intrinsics.f(mainDrawerBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(mainDrawerBinding, "$this_apply");
                 mainDrawerBinding.drawer.toggle();
                 return;
             case 10:
                 PresetThemeActivity presetThemeActivity = (PresetThemeActivity) target;
-                Intrinsics.f(presetThemeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(presetThemeActivity, "this$0");
                 presetThemeActivity.onBackPressed();
                 return;
             case 11:
                 PrivacyPolicyActivity privacyPolicyActivity = (PrivacyPolicyActivity) target;
-                Intrinsics.f(privacyPolicyActivity, "this$0");
+                Intrinsics.checkNotNullParameter(privacyPolicyActivity, "this$0");
                 privacyPolicyActivity.onBackPressed();
                 return;
             case 12:
                 SavedThemesActivity savedThemesActivity = (SavedThemesActivity) target;
-                Intrinsics.f(savedThemesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(savedThemesActivity, "this$0");
                 savedThemesActivity.onBackPressed();
                 return;
             case 13:
                 SplashActivity splashActivity = (SplashActivity) target;
-                Intrinsics.f(splashActivity, "this$0");
+                Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                 splashActivity.finish();
                 return;
             case 14:
                 ThemePreviewActivity themePreviewActivity = (ThemePreviewActivity) target;
-                Intrinsics.f(themePreviewActivity, "this$0");
+                Intrinsics.checkNotNullParameter(themePreviewActivity, "this$0");
                 themePreviewActivity.onBackPressed();
                 return;
             case 15:
                 SelectedContactsAdapter selectedContactsAdapter = (SelectedContactsAdapter) target;
-                Intrinsics.f(selectedContactsAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(selectedContactsAdapter, "this$0");
                 selectedContactsAdapter.notifyChanged();
                 return;
             case 16:
@@ -339,7 +339,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 throw null;
             case 17:
                 RecentsFragment recentsFragment = (RecentsFragment) target;
-                Intrinsics.f(recentsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(recentsFragment, "this$0");
                 // Opens the system insert-contact screen. It is skipped when the fragment has no
                 // activity.
                 Intent intent = new Intent();
@@ -353,11 +353,11 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             case 18:
                 KeypadDialogFragment keypadDialogFragment = (KeypadDialogFragment) target;
-                Intrinsics.f(keypadDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(keypadDialogFragment, "this$0");
                 keypadDialogFragment.V();
                 DialogCallback dialerHost = keypadDialogFragment.activity;
                 if (dialerHost == null) {
-                    Intrinsics.k("activity");
+                    Intrinsics.throwUninitializedPropertyAccessException("activity");
                     throw null;
                 }
                 MainActivity activity2 = (MainActivity) dialerHost;
@@ -366,10 +366,10 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 // used. Both paths use request code 1007.
                 if (CallStateHolder.isRoleManagerSupported()) {
                     RoleManager roleManager = (RoleManager) activity2.getSystemService(RoleManager.class);
-                    Intrinsics.c(roleManager);
+                    Intrinsics.checkNotNull(roleManager);
                     if (RoleHelper.isRoleAvailable(roleManager) && !RoleHelper.isRoleHeld(roleManager)) {
                         Intent createRequestRoleIntent = RoleHelper.createRequestRoleIntent(roleManager);
-                        Intrinsics.e(createRequestRoleIntent, "createRequestRoleIntent(...)");
+                        Intrinsics.checkNotNullExpressionValue(createRequestRoleIntent, "createRequestRoleIntent(...)");
                         activity2.startActivityForResult(createRequestRoleIntent, 1007);
                     }
                 } else {
@@ -385,7 +385,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             case 19:
                 ContactsFragment contactsFragment = (ContactsFragment) target;
-                Intrinsics.f(contactsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(contactsFragment, "this$0");
                 Context fragmentContext = contactsFragment.k();
                 // The favorites screen starts only when the fragment has a context. The transition
                 // override then applies only if a host activity is attached.
@@ -400,7 +400,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 return;
             default:
                 BaseCallAdapter baseCallAdapter = (BaseCallAdapter) target;
-                Intrinsics.f(baseCallAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(baseCallAdapter, "this$0");
                 // Acts as a toggle: when every item is selected the selection is cleared,
                 // otherwise all are selected. For example, 3 of 5 selected becomes 5 of 5.
                 if (baseCallAdapter.getSelectedCount() == baseCallAdapter.items.size()) {

@@ -10,7 +10,6 @@ import app.cache.Cache;
 import app.cache.Failure;
 import app.callbacks.ViewClickDispatcher;
 import app.calls2.CallUtils;
-import app.collect.Intrinsics;
 import app.collect.Lambda;
 import app.collections.CollectionUtils;
 import app.contacts.ContactItem;
@@ -70,6 +69,7 @@ import com.dorridex.phonecallscreen.activities.DialpadActivity;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object that dispatches on caseId. The type of captured is fixed per case, and a

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
 import coroutines2.PressHandler;
@@ -47,7 +48,6 @@ import app.calls.adapter.ContactsListPresenter;
 import app.channels.BufferedQueue;
 import app.channels.ClosedResult;
 import app.collect.ColorDialogHolder;
-import app.collect.Intrinsics;
 import app.collect.Lambda;
 import app.collect.StringUtils;
 import adapters.BaseCallAdapter;
@@ -238,7 +238,7 @@ public final class MultiCaseLambda extends Lambda implements CallResultCallback 
                 int index = startIndex;
                 while (index < endIndex) {
                     PlacedItem placeable = ((PlacedItem[]) measurer.placeables)[index];
-                    Intrinsics.c(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     Object parentData = ((MeasurableItem) ((List) measurer.measurables).get(index)).parentData();
                     RowColumnData rowColumnData = parentData instanceof RowColumnData ? (RowColumnData) parentData : null;
                     // A child's own RowColumnData alignment overrides the measurer's default
@@ -307,10 +307,10 @@ public final class MultiCaseLambda extends Lambda implements CallResultCallback 
             }
             case 7: {
                 AlertDialog2 dialog = (AlertDialog2) value;
-                Intrinsics.f(dialog, "alertDialog");
+                Intrinsics.checkNotNullParameter(dialog, "alertDialog");
                 B1_2 fields = (B1_2) capA;
                 TextInputEditText textInputEditText = (TextInputEditText) fields.w;
-                Intrinsics.e(textInputEditText, "exportBlockedNumbersFilename");
+                Intrinsics.checkNotNullExpressionValue(textInputEditText, "exportBlockedNumbersFilename");
                 // The filename field is focused before the button listener is set.
                 ViewFinder.focusInput(dialog, textInputEditText);
 
@@ -324,9 +324,9 @@ public final class MultiCaseLambda extends Lambda implements CallResultCallback 
                 Context context = ((FilePickerPresenter) capA).context;
                 boolean showHidden = ((FilePickerPresenter) capA).showHidden;
                 List permissions = DocumentTreeHelper.knownPaths;
-                Intrinsics.f(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 String path = (String) capB;
-                Intrinsics.f(path, "path");
+                Intrinsics.checkNotNullParameter(path, "path");
                 // The callback always gets this list exactly once: empty when the child URI can't
                 // be built, and holding the items read so far when the query throws.
                 ArrayList files = new ArrayList();
@@ -347,7 +347,7 @@ public final class MultiCaseLambda extends Lambda implements CallResultCallback 
                     String[] projection = {"document_id", "_display_name", "mime_type", "last_modified"};
                     try {
                         Cursor childQuery = context.getContentResolver().query(uri, projection, null, null);
-                        Intrinsics.c(childQuery);
+                        Intrinsics.checkNotNull(childQuery);
                         Cursor cursor = SortedCursors.wrap(rootPath, uri, childQuery);
                         try {
                             if (cursor.moveToFirst()) {
@@ -356,18 +356,18 @@ public final class MultiCaseLambda extends Lambda implements CallResultCallback 
                                     String displayName = com.bumptech.glide.d_2.I(cursor, "_display_name");
                                     String mimeType = com.bumptech.glide.d_2.I(cursor, "mime_type");
                                     long lastModified = com.bumptech.glide.d_2.C(cursor, "last_modified");
-                                    boolean isDirectory = Intrinsics.a(mimeType, "vnd.android.document/directory");
-                                    Intrinsics.c(documentId);
+                                    boolean isDirectory = Intrinsics.areEqual(mimeType, "vnd.android.document/directory");
+                                    Intrinsics.checkNotNull(documentId);
                                     // The document id is stripped of its "storageId:" prefix.
                                     // Example: with storage id "primary", "primary:Music/a.mp3"
                                     // leaves "Music/a.mp3".
                                     String substring = documentId.substring((DocumentTreeHelper.getStorageId(context, path) + ':').length());
-                                    Intrinsics.e(substring, "this as java.lang.String).substring(startIndex)");
+                                    Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
                                     // Names starting with "." are skipped unless hidden files are
                                     // shown; continue goes on to moveToNext, so the loop keeps
                                     // going.
                                     if (!showHidden) {
-                                        Intrinsics.c(displayName);
+                                        Intrinsics.checkNotNull(displayName);
                                         if (StringCompare.startsWith(displayName, ".", false)) {
                                             continue;
                                         }
@@ -375,7 +375,7 @@ public final class MultiCaseLambda extends Lambda implements CallResultCallback 
                                     // The relative part is URL-decoded as UTF-8, so "%20" becomes
                                     // a space, and is joined to the base path with '/'.
                                     String filePath = CallPhoneState.getBasePath(context, path) + '/' + URLDecoder.decode(substring, "UTF-8");
-                                    Intrinsics.f(treeUri, "treeUri");
+                                    Intrinsics.checkNotNullParameter(treeUri, "treeUri");
                                     Uri documentUri = DocumentsContract.buildDocumentUriUsingTree(treeUri, documentId);
                                     // One extra query per child reads its size; the size stays 0
                                     // when there is no cursor or no row.
@@ -401,7 +401,7 @@ public final class MultiCaseLambda extends Lambda implements CallResultCallback 
                                         // hidden-file rule.
                                         childCount = DocumentTreeHelper.countChildren(context, rootPath, treeUri, documentId, showHidden);
                                     }
-                                    Intrinsics.c(displayName);
+                                    Intrinsics.checkNotNull(displayName);
                                     files.add(new FileItem(filePath, displayName, isDirectory, childCount, size, lastModified));
                                 } while (cursor.moveToNext());
                             }
@@ -609,7 +609,7 @@ public final class MultiCaseLambda extends Lambda implements CallResultCallback 
             }
             case 14: {
                 Bitmap bitmap = (Bitmap) value;
-                Intrinsics.f(bitmap, "image");
+                Intrinsics.checkNotNullParameter(bitmap, "image");
                 BaseCallAdapter baseCallAdapter = (ContactsListPresenter) capA;
                 // The image may arrive off the main thread, so the work is moved onto the
                 // activity's UI thread.
@@ -618,7 +618,7 @@ public final class MultiCaseLambda extends Lambda implements CallResultCallback 
             }
             case 15: {
                 CallContact callContact = (CallContact) value;
-                Intrinsics.f(callContact, "callContact");
+                Intrinsics.checkNotNullParameter(callContact, "callContact");
                 MultiTypeHolder holder = (MultiTypeHolder) capA;
                 View root = (ConstraintLayout) holder.first;
                 // The work is posted to the root view's queue, so it runs on the UI thread after
@@ -628,7 +628,7 @@ public final class MultiCaseLambda extends Lambda implements CallResultCallback 
             }
             case 16: {
                 Bitmap bitmap2 = (Bitmap) value;
-                Intrinsics.f(bitmap2, "image");
+                Intrinsics.checkNotNullParameter(bitmap2, "image");
                 BaseCallAdapter baseCallAdapter2 = (ContactActionAdapter) capA;
                 baseCallAdapter2.activity.runOnUiThread(new MultiActionRunnable(baseCallAdapter2, (ContactItem) capB, bitmap2, (ShortcutManager) capC, 3));
                 return unit;
@@ -683,7 +683,7 @@ public final class MultiCaseLambda extends Lambda implements CallResultCallback 
             }
             case 21: {
                 SemanticsConfig semantics = (SemanticsConfig) value;
-                Intrinsics.f(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // The select action is added only when the first state is not set.
                 if (!StateChecks.isSet((StateValue) capA)) {
                     Semantics.addAction(semantics, "select", new SelectAction((MutableStateValue) capB, 0, (SelectableItem) capC));

@@ -3,9 +3,9 @@ package app.callblock2;
 import android.telecom.Call;
 
 import app.calls2.CallUtils;
-import app.collect.Checks;
 import app.collect.FunctionBase;
 import app.functions.CallResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared predicate over calls; a null call fails the parameter check.
@@ -16,7 +16,7 @@ public final class CallStateFilter extends FunctionBase implements CallResultCal
     @Override // CallResultCallback
     public final Object invoke(Object obj) {
         Call call = (Call) obj;
-        Checks.checkNotNullParameter(call, "it");
+        Intrinsics.checkNotNullParameter(call, "it");
         // True only when the call state equals 7.
         return Boolean.valueOf(CallUtils.getCallState(call) == 7);
     }

@@ -13,7 +13,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.calls2.CallUtils;
-import app.collect.Checks;
 import app.collect.FunctionBase;
 import app.contacts.ContactItem;
 import app.dialer.CallLogEntry;
@@ -28,6 +27,7 @@ import app.phone.CallPhoneState;
 import app.result.Done;
 import app.state.SelectionListener;
 import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds call log entries from the log, the given contacts and the phone accounts, drops blocked
@@ -53,7 +53,7 @@ public final class ContactsLoader extends FunctionBase implements CallResultCall
     public final Object invoke(Object obj) {
         // The caller's contacts list is extended in place with the calls read from cursor.
         ArrayList arrayList = (ArrayList) obj;
-        Checks.checkNotNullParameter(arrayList, "contacts");
+        Intrinsics.checkNotNullParameter(arrayList, "contacts");
         Uri uri = CallLogUris.contentUri;
         SelectionListener selectionListener = this.source;
         ArrayList readCalls = CallLogReader.readCalls((Context) selectionListener.context, this.cursor);
@@ -70,7 +70,7 @@ public final class ContactsLoader extends FunctionBase implements CallResultCall
         // later.
         for (SimAccount simAccount : (ArrayList<SimAccount>) CallUtils.getPhoneAccountOptions(context)) {
             String id = simAccount.handle.getId();
-            Checks.checkNotNullExpressionValue(id, "getId(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
             simIdByHandle.put(id, simAccount.id);
         }
         ArrayList pendingCalls = CallStateHolder.INITIAL_PENDING_CAPACITY;
@@ -118,11 +118,11 @@ public final class ContactsLoader extends FunctionBase implements CallResultCall
                         if (name.equals(number) && !z) {
                             if (displayNameByNumber.containsKey(number)) {
                                 Object obj2 = displayNameByNumber.get(number);
-                                Checks.checkNotNull(obj2);
+                                Intrinsics.checkNotNull(obj2);
                                 name = (String) obj2;
                             } else {
                                 String normalize = CallPhoneState.normalize(number);
-                                Checks.checkNotNull(normalize);
+                                Intrinsics.checkNotNull(normalize);
                                 // Matching uses the last nine characters, so both numbers need at
                                 // least nine; e.g. "15551234567" compares as "551234567". Misses
                                 // are not cached and repeat the scan on later rows.
@@ -145,9 +145,9 @@ public final class ContactsLoader extends FunctionBase implements CallResultCall
                                             String normalizedNumber = ((PhoneNumber) CollectionUtils.first(contactItem2.numbers)).getNormalizedNumber();
                                             if (normalizedNumber.length() >= 9) {
                                                 String substring = normalizedNumber.substring(normalizedNumber.length() - 9);
-                                                Checks.checkNotNullExpressionValue(substring, "substring(...)");
+                                                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                                                 String substring2 = normalize.substring(normalize.length() - 9);
-                                                Checks.checkNotNullExpressionValue(substring2, "substring(...)");
+                                                Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                                                 if (substring.equals(substring2)) {
                                                     displayNameByNumber.put(number, contactItem2.displayName());
                                                     found = next3;
@@ -202,7 +202,7 @@ public final class ContactsLoader extends FunctionBase implements CallResultCall
                                 }
                             } else {
                                 Object obj4 = photoByNumber.get(number);
-                                Checks.checkNotNull(obj4);
+                                Intrinsics.checkNotNull(obj4);
                                 photo = (String) obj4;
                             }
                         }
@@ -249,7 +249,7 @@ public final class ContactsLoader extends FunctionBase implements CallResultCall
                                             break;
                                         }
                                         obj6 = it7.next();
-                                        if (Checks.areEqual(((PhoneNumber) obj6).getValue(), number)) {
+                                        if (Intrinsics.areEqual(((PhoneNumber) obj6).getValue(), number)) {
                                             break;
                                         }
                                     }
@@ -264,7 +264,7 @@ public final class ContactsLoader extends FunctionBase implements CallResultCall
                             CallLogEntry entry = new CallLogEntry(callId, number == null ? "" : number, name, str3, date, duration, callType, arrayList4, intValue, value, label, z, "");
                             // With grouping on, consecutive rows sharing number, name and account
                             // id merge into the last entry; e.g. key "5551234Alice2".
-                            if (this.groupDuplicates && Checks.areEqual(number + name + intValue, previousKey)) {
+                            if (this.groupDuplicates && Intrinsics.areEqual(number + name + intValue, previousKey)) {
                                 CallLogEntry lastEntry = (CallLogEntry) CollectionUtils.last(result);
                                 if (lastEntry != null) {
                                     List list = lastEntry.ids;

@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 
 import com.google.gson.JsonSyntaxException;
 
-import app.collect.Checks;
 import app.dialer.SimChoice;
 import app.text.ActionFormatter;
 import app.helpers.BasePreferenceStore;
 import app.json.ThemeSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimPreferenceStore extends BasePreferenceStore {
     public SimPreferenceStore(Context context) {
@@ -21,9 +21,9 @@ public final class SimPreferenceStore extends BasePreferenceStore {
      * choice goes only to ActionFormatter.wrap.
      */
     public final void loadRememberedSim(String str) {
-        Checks.checkNotNullParameter(str, "number");
+        Intrinsics.checkNotNullParameter(str, "number");
         SharedPreferences prefs = this.prefs;
-        Checks.checkNotNullExpressionValue(prefs, "<get-prefs>(...)");
+        Intrinsics.checkNotNullExpressionValue(prefs, "<get-prefs>(...)");
         String string = prefs.getString("remember_sim_".concat(str), null);
         if (string != null) {
             try {
@@ -38,7 +38,7 @@ public final class SimPreferenceStore extends BasePreferenceStore {
      * Removes the same per-number key; apply writes asynchronously.
      */
     public final void forgetSim(String str) {
-        Checks.checkNotNullParameter(str, "number");
+        Intrinsics.checkNotNullParameter(str, "number");
         this.prefs.edit().remove("remember_sim_".concat(str)).apply();
     }
 }

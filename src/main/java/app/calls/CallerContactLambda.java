@@ -15,7 +15,6 @@ import app.base.SettingsHolder;
 import app.callbacks.ActionCallback;
 import app.callbacks.CallResultCallback;
 
-import app.collect.Intrinsics;
 import app.collect.Lambda;
 
 import app.compose.ColorPickerCallback;
@@ -31,6 +30,7 @@ import app.core.Unit;
 
 import app.dialer.CallContact;
 
+import kotlin.jvm.internal.Intrinsics;
 import popup.AlertDialog2;
 
 import app.helpers.AppPreferences;

@@ -33,7 +33,6 @@ import app.callscreen.databinding.InCallBinding;
 import app.chain.NodeChain;
 import app.channels.ValueChannel;
 import app.collect.ColorDialogHolder;
-import app.collect.Intrinsics;
 import app.collect.Lambda;
 import app.collections.CollectionUtils;
 import app.collections.CollectionUtils2;
@@ -129,6 +128,7 @@ import java.util.Collection;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single callable that packs many small actions. tag picks the branch in run(), and first and
@@ -220,11 +220,11 @@ public final class TaskDispatcher extends Lambda implements ActionCallback {
                 Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 String str = ((DataStoreConfig) this.second).name;
                 Intrinsics.checkNotNullParameter(str, "name");
-                String fileName = Intrinsics.concat(".preferences_pb", str);
+                String fileName = Intrinsics.stringPlus(".preferences_pb", str);
                 Intrinsics.checkNotNullParameter(fileName, "fileName");
                 // The file lives under the application context's files directory, whatever context
                 // was passed in.
-                return new File(context.getApplicationContext().getFilesDir(), Intrinsics.concat(fileName, "datastore/"));
+                return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus(fileName, "datastore/"));
             }
 
             // case 2: вернуть заданный прямоугольник или построить его по размеру координат узла

@@ -1,8 +1,8 @@
 package app.dialogs;
 
 import android.content.DialogInterface;
-import app.collect.Intrinsics;
 import functions.CallResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 import popup.AlertDialog2;
 import app.state.WorkHelper;
 

@@ -14,7 +14,6 @@ import com.dorridex.phonecallscreen.activities.MainActivity;
 import com.dorridex.phonecallscreen.activities.ThemePreviewActivity;
 
 import app.base.BaseActivity;
-import app.collect.Intrinsics;
 import database.AppDatabase2;
 import app.dialer.ScreenStyle;
 import dialer.ViewTextUtils;
@@ -27,6 +26,7 @@ import app.phone.CallPhoneState;
 import app.picker.DocumentTreeHelper;
 import app.picker.DocumentUriHelper;
 import helpers.CallStateHolder;
+import kotlin.jvm.internal.Intrinsics;
 import popup.AlertDialog2;
 import app.theme.PresetThemeBinding;
 import app.text.ActionFormatter;

@@ -1,11 +1,11 @@
 package app.dialogs;
 
-import app.collect.Intrinsics;
 import app.collect.Lambda;
 import core.Unit;
 import files.FileItem;
 import functions.CallResultCallback;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared one-argument callbacks chosen by caseIndex. Cases 0 and 1 only require a non-null string

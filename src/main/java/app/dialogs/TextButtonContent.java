@@ -1,9 +1,9 @@
 package app.dialogs;
 
-import app.collect.Intrinsics;
 import app.collect.Lambda;
 import core.Unit;
 import functions.ThreeArgFunction;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import coroutines2.TextKt;
 import runtime.Composer;

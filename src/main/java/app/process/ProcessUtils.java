@@ -8,12 +8,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.collect.Intrinsics;
 import app.lists.CollectionUtils;
 import app.lists.CollectionUtils2;
 import app.lists.EmptyList;
 import app.prefs.PreferenceKey;
 import app.system.ProcessNames;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProcessUtils {
 

@@ -15,7 +15,6 @@ import app.calls.ThemeLocals;
 
 import app.calls.adapter.ContactActions;
 
-import app.collect.Intrinsics;
 
 import app.dialogs.ListAction;
 import app.dialogs.SettingsClickListener;
@@ -102,6 +101,7 @@ import invalidation.InvalidationScheduler;
 
 import items.TrailingContent;
 
+import kotlin.jvm.internal.Intrinsics;
 import labels.LabeledItem;
 
 import lambdas.ComposableLambda;

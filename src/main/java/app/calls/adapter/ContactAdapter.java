@@ -14,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.util.ArrayList;
 
 import app.phone.CallPhoneState;
-import app.collect.Intrinsics;
 import app.contacts.ContactItem;
 import app.crash.ContactRowBinding;
 import app.image.ImageLoader;
@@ -23,6 +22,7 @@ import app.util.StringUtils;
 import display.TextSizeHelper;
 import fastscroll.ClickOwner;
 import fastscroll.ItemHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter over a list of ContactItem rows, drawn one of two ways by kind. The list is stored as

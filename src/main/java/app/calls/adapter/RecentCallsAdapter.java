@@ -20,10 +20,10 @@ import app.callscreen.databinding.ExpandableItemBinding;
 import app.router.CallRouter;
 import helpers.ImageLoader;
 import app.imaging.ImageUtils;
+import kotlin.jvm.internal.Intrinsics;
 import models.RecentCall;
 import recycler.ClickOwner;
 import recycler.ViewHolderBase;
-import app.collect.Intrinsics;
 import app.ui.util.UiHelpersKt;
 
 import java.util.ArrayList;

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import app.callscreen.databinding.ExpandableItemBinding;
-import app.collect.Intrinsics;
 import app.state.ViewUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that hides the row's second content block and its divider on the given binding.

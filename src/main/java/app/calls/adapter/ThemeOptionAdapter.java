@@ -16,7 +16,6 @@ import com.dorridex.phonecallscreen.views.imageview.RoundedImageView;
 import java.util.List;
 
 import app.callscreen.databinding.NotificationItemBinding;
-import app.collect.Intrinsics;
 import app.contacts.theme.MultiTypeHolder;
 import app.crash.ContactRowBinding;
 import app.dialer.BorderType;
@@ -27,6 +26,7 @@ import app.state.ViewUtils;
 import app.views.ViewFinder;
 import fastscroll.ClickOwner;
 import fastscroll.ItemHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter for several option lists, chosen by kind. getItemCount reads items for kinds 0 to 3

@@ -65,11 +65,11 @@ import graphics.ColorUtils;
 import graphics.ResourcesHolder;
 import graphics.SolidColor;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import lang.ComposerHelpers;
-import app.collect.Intrinsics;
 
 import layout.MeasurePolicy;
 import layout.ModifierToNode;

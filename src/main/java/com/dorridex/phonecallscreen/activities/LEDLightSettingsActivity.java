@@ -40,8 +40,8 @@ import com.dorridex.phonecallscreen.edgelight.view.LinearEdgeBorderLightView;
 
 import i.K_2;
 
-import app.collect.j;
 
+import kotlin.jvm.internal.Intrinsics;
 import s1.G0_2;
 import s1.H0_2;
 
@@ -63,7 +63,7 @@ public final class LEDLightSettingsActivity extends BaseActivity {
         if (edgeLightViews != null) {
             return edgeLightViews;
         }
-        j.k("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
     }
 
@@ -76,7 +76,7 @@ public final class LEDLightSettingsActivity extends BaseActivity {
         if (screenStyle != null) {
             return screenStyle;
         }
-        j.k("mTheme");
+        Intrinsics.throwUninitializedPropertyAccessException("mTheme");
         return null;
     }
 
@@ -160,13 +160,13 @@ public final class LEDLightSettingsActivity extends BaseActivity {
                                                 // but not stored.
                                                 this.binding = new EdgeLightViews((ConstraintLayout) inflate, textView, edgeBorderLightView, linearEdgeBorderLightView, appCompatImageView, seekBar, seekBar2, seekBar3, seekBar4);
                                                 ConstraintLayout root = (ConstraintLayout) getBinding().root;
-                                                j.e(root, "getRoot(...)");
+                                                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                 setContentView(root);
                                                 // The theme must arrive as JSON in the "themeString"
                                                 // extra. It is stored before any getScreenStyle call
                                                 // below.
                                                 Object fromJson = new l_2().b(ScreenStyle.class, getIntent().getStringExtra("themeString"));
-                                                j.e(fromJson, "fromJson(...)");
+                                                Intrinsics.checkNotNullExpressionValue(fromJson, "fromJson(...)");
                                                 this.theme = (ScreenStyle) fromJson;
                                                 // The listener index is not in slot order:
                                                 // eighthView gets 0, fifthView 1, seventhView 2 and
@@ -185,10 +185,10 @@ public final class LEDLightSettingsActivity extends BaseActivity {
                                                     // Modes 0 and 1 draw with EdgeBorderLightView, the others with LinearEdgeBorderLightView.
                                                     if (getScreenStyle().style.mode != 0 && getScreenStyle().style.mode != 1) {
                                                         EdgeBorderLightView edgeLightView = (EdgeBorderLightView) getBinding().secondView;
-                                                        j.e(edgeLightView, "edgeLightView");
+                                                        Intrinsics.checkNotNullExpressionValue(edgeLightView, "edgeLightView");
                                                         ViewUtils.hide(edgeLightView);
                                                         LinearEdgeBorderLightView edgeLightView2 = (LinearEdgeBorderLightView) getBinding().thirdView;
-                                                        j.e(edgeLightView2, "edgeLightView2");
+                                                        Intrinsics.checkNotNullExpressionValue(edgeLightView2, "edgeLightView2");
                                                         ViewUtils.show(edgeLightView2);
                                                         EdgeLightViews binding2 = getBinding();
                                                         // The stroke width is applied before the posted task
@@ -203,10 +203,10 @@ public final class LEDLightSettingsActivity extends BaseActivity {
                                                         linearEdgeBorderLightView2.post(new TaskRunnable(linearEdgeBorderLightView2, 17, this));
                                                     } else {
                                                         LinearEdgeBorderLightView edgeLightView3 = (LinearEdgeBorderLightView) getBinding().thirdView;
-                                                        j.e(edgeLightView3, "edgeLightView2");
+                                                        Intrinsics.checkNotNullExpressionValue(edgeLightView3, "edgeLightView2");
                                                         ViewUtils.hide(edgeLightView3);
                                                         EdgeBorderLightView edgeLightView4 = (EdgeBorderLightView) getBinding().secondView;
-                                                        j.e(edgeLightView4, "edgeLightView");
+                                                        Intrinsics.checkNotNullExpressionValue(edgeLightView4, "edgeLightView");
                                                         ViewUtils.show(edgeLightView4);
                                                         EdgeLightViews binding3 = getBinding();
                                                         int strokeWidth = getScreenStyle().style.strokeWidth;
@@ -229,10 +229,10 @@ public final class LEDLightSettingsActivity extends BaseActivity {
                                                     }
                                                 } else {
                                                     EdgeBorderLightView edgeLightView7 = (EdgeBorderLightView) getBinding().secondView;
-                                                    j.e(edgeLightView7, "edgeLightView");
+                                                    Intrinsics.checkNotNullExpressionValue(edgeLightView7, "edgeLightView");
                                                     ViewUtils.hide(edgeLightView7);
                                                     LinearEdgeBorderLightView edgeLightView8 = (LinearEdgeBorderLightView) getBinding().thirdView;
-                                                    j.e(edgeLightView8, "edgeLightView2");
+                                                    Intrinsics.checkNotNullExpressionValue(edgeLightView8, "edgeLightView2");
                                                     ViewUtils.hide(edgeLightView8);
                                                 }
                                                 ((TextView) binding.firstView).setOnClickListener(new LedSettingsClickListener(this, 1));

@@ -43,12 +43,12 @@ import fastscroll.C_2;
 
 import e2.l_2;
 
-import app.collect.j;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import q8.e_2;
 
 import s2.z_2;
@@ -90,13 +90,13 @@ public final class ManageCallsActivity extends BaseActivity {
         // all of the screen behind the dialog.
         if (dialog.getWindow() != null) {
             Window window = dialog.getWindow();
-            j.c(window);
+            Intrinsics.checkNotNull(window);
             window.setLayout(-1, -2);
             Window window2 = dialog.getWindow();
-            j.c(window2);
+            Intrinsics.checkNotNull(window2);
             window2.setBackgroundDrawableResource(android.R.color.transparent);
             Window window3 = dialog.getWindow();
-            j.c(window3);
+            Intrinsics.checkNotNull(window3);
             window3.setDimAmount(0.9f);
         }
     }
@@ -116,13 +116,13 @@ public final class ManageCallsActivity extends BaseActivity {
         dialog.show();
         if (dialog.getWindow() != null) {
             Window window = dialog.getWindow();
-            j.c(window);
+            Intrinsics.checkNotNull(window);
             window.setLayout(-1, -2);
             Window window2 = dialog.getWindow();
-            j.c(window2);
+            Intrinsics.checkNotNull(window2);
             window2.setBackgroundDrawableResource(android.R.color.transparent);
             Window window3 = dialog.getWindow();
-            j.c(window3);
+            Intrinsics.checkNotNull(window3);
             window3.setDimAmount(0.9f);
         }
     }
@@ -141,7 +141,7 @@ public final class ManageCallsActivity extends BaseActivity {
         if (edgeLightViews != null) {
             return edgeLightViews;
         }
-        j.k("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
     }
 
@@ -157,13 +157,13 @@ public final class ManageCallsActivity extends BaseActivity {
         dialog.show();
         if (dialog.getWindow() != null) {
             Window window = dialog.getWindow();
-            j.c(window);
+            Intrinsics.checkNotNull(window);
             window.setLayout(-1, -2);
             Window window2 = dialog.getWindow();
-            j.c(window2);
+            Intrinsics.checkNotNull(window2);
             window2.setBackgroundDrawableResource(android.R.color.transparent);
             Window window3 = dialog.getWindow();
-            j.c(window3);
+            Intrinsics.checkNotNull(window3);
             window3.setDimAmount(0.9f);
         }
     }
@@ -224,7 +224,7 @@ public final class ManageCallsActivity extends BaseActivity {
                                                 registerReceiver(this.receiver, intentFilter);
                                             }
                                             Context applicationContext = getApplicationContext();
-                                            j.e(applicationContext, "getApplicationContext(...)");
+                                            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                                             // Each onCreate builds a new database instance under
                                             // this name; onDestroy closes it.
                                             l_2 databaseBuilder = z_2.l(applicationContext, AppDatabase.class, "MyPhoneDialerDB");
@@ -247,7 +247,7 @@ public final class ManageCallsActivity extends BaseActivity {
                                                 recyclerView2.setAdapter(multiTypeAdapter2);
                                                 return;
                                             } else {
-                                                j.k("manageCallsAdapter");
+                                                Intrinsics.throwUninitializedPropertyAccessException("manageCallsAdapter");
                                                 throw null;
                                             }
                                         }
@@ -278,13 +278,13 @@ public final class ManageCallsActivity extends BaseActivity {
         arrayList.clear();
         AppDatabase appDatabase = this.database;
         if (appDatabase == null) {
-            j.k("mDatabase");
+            Intrinsics.throwUninitializedPropertyAccessException("mDatabase");
             appDatabase = null;
         }
         arrayList.addAll(appDatabase.getManageCallsDao().getAll());
         C_2 multiTypeAdapter = this.manageCallsAdapter;
         if (multiTypeAdapter == null) {
-            j.k("manageCallsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("manageCallsAdapter");
             multiTypeAdapter = null;
         }
         multiTypeAdapter.f();
@@ -295,7 +295,7 @@ public final class ManageCallsActivity extends BaseActivity {
             if (((ManageCallsModel) arrayList.get(index)).isProfileActive) {
                 EdgeLightViews binding = getBinding();
                 LinearLayout layoutActiveProfileDetails = (LinearLayout) binding.fourthView;
-                j.e(layoutActiveProfileDetails, "layoutActiveProfileDetails");
+                Intrinsics.checkNotNullExpressionValue(layoutActiveProfileDetails, "layoutActiveProfileDetails");
                 ViewUtils.show(layoutActiveProfileDetails);
                 ((TextView) binding.seventhView).setText(((ManageCallsModel) arrayList.get(index)).profileName);
                 // profileRejectCalls 0 means reject all calls; any other value shows the
@@ -319,10 +319,10 @@ public final class ManageCallsActivity extends BaseActivity {
             if ((intent != null ? intent.getAction() : null) != null) {
                 Intent intent2 = getIntent();
                 String action = intent2 != null ? intent2.getAction() : null;
-                j.c(action);
+                Intrinsics.checkNotNull(action);
                 // The action ends with the profile name after its last dot.
                 String substring = action.substring(e_2.k0(action, 6, ".") + 1, action.length());
-                j.e(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 int size2 = arrayList.size();
                 for (int profileIndex = 0; profileIndex < size2; profileIndex++) {
                     if (((ManageCallsModel) arrayList.get(profileIndex)).profileName.equals(substring)) {

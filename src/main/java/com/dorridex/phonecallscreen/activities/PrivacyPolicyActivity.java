@@ -19,8 +19,8 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.collect.j;
 
 /**
  * Shows a web page in a WebView. Back steps through the page history before leaving the screen.
@@ -37,13 +37,13 @@ public final class PrivacyPolicyActivity extends BaseActivity {
     public final void onBackPressed() {
         PermissionDialog permissionDialog = this.binding;
         if (permissionDialog == null) {
-            j.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         if (((WebView) permissionDialog.thirdView).canGoBack()) {
             PermissionDialog permissionDialog2 = this.binding;
             if (permissionDialog2 == null) {
-                j.k("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ((WebView) permissionDialog2.thirdView).goBack();
@@ -82,7 +82,7 @@ public final class PrivacyPolicyActivity extends BaseActivity {
 
                         PermissionDialog permissionDialog = binding;
                         if (permissionDialog == null) {
-                            j.k("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((AppCompatImageView) permissionDialog.firstView).setOnClickListener(new ViewClickDispatcher(11, this));
@@ -90,7 +90,7 @@ public final class PrivacyPolicyActivity extends BaseActivity {
                         WebView webView = (WebView) permissionDialog.thirdView;
 
                         WebSettings webSettings = webView.getSettings();
-                        j.e(webSettings, "getSettings(...)");
+                        Intrinsics.checkNotNullExpressionValue(webSettings, "getSettings(...)");
                         // The page is loaded with JavaScript and DOM storage enabled.
                         // ProgressWebViewClient gets the whole binding, progress bar included.
                         webSettings.setJavaScriptEnabled(true);

@@ -15,8 +15,8 @@ import android.net.Uri;
 import android.telecom.Call;
 import android.telecom.CallScreeningService;
 import android.telephony.PhoneNumberUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.collect.j;
 
 /**
  * Screens calls in order: the blocked list first, then the unknown-number check if enabled, then
@@ -34,14 +34,14 @@ public final class SimpleCallScreeningService extends CallScreeningService {
 
     @Override
     public final void onScreenCall(Call.Details callDetails) {
-        j.f(callDetails, "callDetails");
+        Intrinsics.checkNotNullParameter(callDetails, "callDetails");
         Uri handle = callDetails.getHandle();
         // A call with no handle, such as a withheld number, yields null here.
         String schemeSpecificPart = handle != null ? handle.getSchemeSpecificPart() : null;
         if (schemeSpecificPart != null) {
             // The number is normalised before it is matched against the blocked list.
             String normalizeNumber = PhoneNumberUtils.normalizeNumber(schemeSpecificPart);
-            j.e(normalizeNumber, "normalizePhoneNumber(...)");
+            Intrinsics.checkNotNullExpressionValue(normalizeNumber, "normalizePhoneNumber(...)");
             if (AppUtils.isNumberBlocked(this, normalizeNumber, AppUtils.getBlockedNumbers(this))) {
                 rejectCall(callDetails, true);
                 return;

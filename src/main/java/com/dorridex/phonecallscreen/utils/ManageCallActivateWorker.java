@@ -12,8 +12,8 @@ import androidx.work.WorkerParameters;
 
 import com.dorridex.phonecallscreen.receivers.ManageCallsReceiver;
 
-import app.collect.j;
 
+import kotlin.jvm.internal.Intrinsics;
 import s2.g_2;
 import s2.o_2;
 
@@ -30,9 +30,9 @@ public final class ManageCallActivateWorker extends Worker {
         int intValue;
         long longExtra;
         Context applicationContext = this.v;
-        j.e(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         g_2 inputData = this.w.b;
-        j.e(inputData, "getInputData(...)");
+        Intrinsics.checkNotNullExpressionValue(inputData, "getInputData(...)");
         Object modelJson = inputData.a.get("manageCallsModel");
         // A missing or non-String value passes null to the parser.
         String str = modelJson instanceof String ? (String) modelJson : null;

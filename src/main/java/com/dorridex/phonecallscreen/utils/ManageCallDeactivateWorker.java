@@ -12,8 +12,8 @@ import androidx.work.WorkerParameters;
 
 import com.dorridex.phonecallscreen.receivers.ManageCallsReceiver;
 
-import app.collect.j;
 
+import kotlin.jvm.internal.Intrinsics;
 import s2.g_2;
 import s2.o_2;
 
@@ -29,9 +29,9 @@ public final class ManageCallDeactivateWorker extends Worker {
     public final o_2 doWork() {
         int intValue;
         Context applicationContext = this.v;
-        j.e(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         g_2 inputData = this.w.b;
-        j.e(inputData, "getInputData(...)");
+        Intrinsics.checkNotNullExpressionValue(inputData, "getInputData(...)");
         Object modelJson = inputData.a.get("manageCallsModel");
         String str = modelJson instanceof String ? (String) modelJson : null;
         Object dayValue = inputData.a.get("day");
