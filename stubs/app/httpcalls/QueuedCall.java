@@ -16,7 +16,7 @@ public final class QueuedCall implements P8.f_2 {
     public final Call call;
     public ConfirmDialog callback;
     /** Running calls to this call's host, shared with every call to it. */
-    public final AtomicInteger callsPerHost;
+    public AtomicInteger callsPerHost;
 
     public QueuedCall(Call call, ConfirmDialog callback) {
         this.call = call;

@@ -159,8 +159,8 @@ public final class SplashActivity extends BaseProfileActivity {
             }
 
             if (existingCall != null) {
-               // Calls to the same host end up sharing one callback object.
-               asyncCall.callback = existingCall.callback;
+               // Calls to the same host share one running-calls counter; each keeps its own callback.
+               asyncCall.callsPerHost = existingCall.callsPerHost;
             }
          }
 

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -88,6 +89,18 @@ public class StartTest {
 
         assertNoInternetMessageClosesApp(splash);
         assertFalse(shadowOf(splash).getNextStartedActivity() != null);
+    }
+
+    @Test
+    public void aSecondRequestToTheSameHostAnswersItsOwnUrl() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        splash.requestJson("https://content.example/callscreen/config2.txt");
+        splash.requestJson("https://content.example/callscreen/missing.txt");
+        StartFixture.waitFor(() -> fixture.server.count("/callscreen/missing.txt") == 1
+                && ShadowLog.getLogsForTag("PhoneCallScreen").stream().anyMatch(log -> log.msg.startsWith("==== json failed")));
+
+        assertTrue(ShadowLog.getLogsForTag("PhoneCallScreen").stream()
+                .anyMatch(log -> log.msg.equals("==== json failed https://content.example/callscreen/missing.txt")));
     }
 
     private static void assertNoInternetMessageClosesApp(SplashActivity splash) {
